@@ -1,0 +1,12 @@
+package app.ads.ui
+
+import app.lambda.RegistryFetchLambda
+import app.repository.RateRepository
+
+suspend fun awaitRefreshRoutine(repository: RateRepository) {
+    // Callers join on this to know the registry work has finished.
+    l8.w_2.D(
+        repository.channel.database,
+        RegistryFetchLambda(2, repository.channel)
+    )
+}

@@ -1,0 +1,118 @@
+package app.ads.ui;
+
+import android.content.Context;
+
+import com.garlelio.deviseht.ui.market.MarketViewModel;
+import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
+
+import app.async.CoroutineScope;
+import app.bank.BankRate;
+import app.bank.ConversionNavigator;
+import app.bank.DeviceHelper;
+import app.bank.UserPreferences;
+import app.core.Unit;
+import app.functions.Function2;
+import app.repository.RateRepository;
+import app.screens.ScaffoldComposables;
+import app.shared.SharedHelpers;
+import sheet.DialogHost;
+import sheet.ScrollState;
+import app.state.ComposeLambda;
+import app.ui.lambda.Composer;
+import app.ui.lambda.MutableState;
+import app.ui.runtime.ComposerUtils;
+
+/**
+ * Restartable composable lambda with two shapes chosen by kind; two Object fields change type with
+ * the constructor used.
+ */
+public final class MarketScreenContent extends ComposeLambda implements Function2 {
+    public final int kind;
+    public final Context context;
+    public final MainViewModel viewModel;
+    /**
+     * Holds the DialogHost in kind 0 and the MarketViewModel in kind 1.
+     */
+    public final Object marketViewModel;
+    public final DeviceHelper rateActions;
+    public final UserPreferences bankActions;
+    public final ConversionNavigator itemActions;
+    public final CoroutineScope scope;
+    public final MutableState listState;
+    public final RateRepository rateRepository;
+    public final ScrollState scrollState;
+    /**
+     * Holds the BankRate in kind 0 and a MutableState in kind 1; the casts in renderContent depend
+     * on this.
+     */
+    public final Object marketViewModelRef;
+    public final int changedBits;
+    public final int defaultBits;
+
+    // kind 1: rates screen
+    public MarketScreenContent(Context context, MainViewModel viewModel, MarketViewModel marketViewModel, DeviceHelper rateActions, UserPreferences bankActions, ConversionNavigator itemActions, CoroutineScope scope, MutableState listState, RateRepository rateRepository, ScrollState scrollState, MutableState marketViewModelRef, int changedBits, int defaultBits) {
+        super(2);
+        this.kind = 1;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.marketViewModel = marketViewModel;
+        this.rateActions = rateActions;
+        this.bankActions = bankActions;
+        this.itemActions = itemActions;
+        this.scope = scope;
+        this.listState = listState;
+        this.rateRepository = rateRepository;
+        this.scrollState = scrollState;
+        this.marketViewModelRef = marketViewModelRef;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    // kind 0: scaffold
+    public MarketScreenContent(Context context, MainViewModel viewModel, DeviceHelper rateActions, UserPreferences bankActions, ConversionNavigator itemActions, DialogHost dialogHost, CoroutineScope scope, BankRate bankRate, RateRepository rateRepository, ScrollState scrollState, MutableState listState, int changedBits, int defaultBits) {
+        super(2);
+        this.kind = 0;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.rateActions = rateActions;
+        this.bankActions = bankActions;
+        this.itemActions = itemActions;
+        this.marketViewModel = dialogHost;
+        this.scope = scope;
+        this.marketViewModelRef = bankRate;
+        this.rateRepository = rateRepository;
+        this.scrollState = scrollState;
+        this.listState = listState;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The changed argument is ignored; the stored flags are forwarded with bit 1 set so the callee
+     * recomposes instead of skipping.
+     */
+    public final void renderContent(Composer composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                ScaffoldComposables.renderScaffold(this.context, this.viewModel, this.rateActions, this.bankActions, this.itemActions, (DialogHost) this.marketViewModel, this.scope, (BankRate) this.marketViewModelRef, this.rateRepository, this.scrollState, this.listState, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.defaultBits));
+                return;
+            // Covers kind 1 and any other value.
+            default:
+                SharedHelpers.renderRatesScreen(this.context, this.viewModel, (MarketViewModel) this.marketViewModel, this.rateActions, this.bankActions, this.itemActions, this.scope, this.listState, this.rateRepository, this.scrollState, (MutableState) this.marketViewModelRef, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.defaultBits));
+                return;
+        }
+    }
+}

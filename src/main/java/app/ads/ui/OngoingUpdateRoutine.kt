@@ -1,0 +1,24 @@
+package app.ads.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.navigation3.ScreenMessage
+import com.garlelio.deviseht.R
+import sheet.z_2
+
+suspend fun ongoingUpdateRoutine(
+    updatingState: MutableState<Any?>,
+    context: Context,
+    nameState: MutableState<Any?>,
+    updater: z_2
+) {
+    // The title uses the current nameState value, and updater.c runs only after the message is
+    // set.
+    updatingState.value = ScreenMessage(
+        title = context.getString(
+            R.string.ongoing_update, nameState.value
+        ),
+        description = context.getString(R.string.updating_rates_notice)
+    )
+    updater.c()
+}

@@ -1,0 +1,44 @@
+package app.ads.ui;
+
+import app.async.CoroutineScope;
+import app.bank.ConversionNavigator;
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.CoroutineLambda;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.result.ResultUtils;
+
+/**
+ * Coroutine body that calls rateActions.handler.refresh() once without suspending.
+ */
+public final class RefreshRatesAction extends CoroutineLambda implements Function2 {
+    public final ConversionNavigator rateActions;
+
+    public RefreshRatesAction(ConversionNavigator rateActions, Continuation continuation) {
+        super(2, continuation);
+        this.rateActions = rateActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call works on a fresh copy from create, and Unit is returned whatever refresh does.
+        RefreshRatesAction action = (RefreshRatesAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshRatesAction(this.rateActions, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        this.rateActions.handler.refresh();
+        return Unit.INSTANCE;
+    }
+}

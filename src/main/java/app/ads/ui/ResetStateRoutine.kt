@@ -1,0 +1,31 @@
+package app.ads.ui
+
+import androidx.compose.runtime.MutableState
+import app.bank.UserPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+suspend fun CoroutineScope.resetStateRoutine(
+    nameState: MutableState<Any?>,
+    bankName: String,
+    purchaseState: MutableState<Any?>,
+    saleState: MutableState<Any?>,
+    loadingState: MutableState<Any?>,
+    updatingState: MutableState<Any?>,
+    ratesRepository: UserPreferences
+) {
+    nameState.value = bankName
+    // The default rate type is saved before the purchase and sale states change. Loading is then
+    // set and updating cleared.
+    val job = launch {
+        saveDefaultRateType(
+            ratesRepository = ratesRepository,
+            selection = bankName
+        )
+    }
+    job.join()
+    purchaseState.value = bankName
+    saleState.value = pc.r_2.D
+    loadingState.value = true
+    updatingState.value = false
+}

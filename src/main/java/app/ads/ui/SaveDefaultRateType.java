@@ -1,0 +1,53 @@
+package app.ads.ui;
+
+import android.content.SharedPreferences;
+
+import app.async.CoroutineScope;
+import app.bank.UserPreferences;
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.CoroutineLambda;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.result.ResultUtils;
+
+/**
+ * Stores the chosen rate type in the preferences under "defaultInUseRateType"; it runs to
+ * completion without suspending.
+ */
+public final class SaveDefaultRateType extends CoroutineLambda implements Function2 {
+    public final UserPreferences rateRepository;
+    public final String rateType;
+
+    public SaveDefaultRateType(UserPreferences rateRepository, String rateType, Continuation continuation) {
+        super(2, continuation);
+        this.rateRepository = rateRepository;
+        this.rateType = rateType;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveDefaultRateType task = (SaveDefaultRateType) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SaveDefaultRateType(this.rateRepository, this.rateType, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        SharedPreferences.Editor editor = this.rateRepository.preferences.edit();
+        // A null rateType makes putString act as a removal of the key.
+        editor.putString("defaultInUseRateType", this.rateType);
+        // apply updates the in-memory preferences at once and writes to disk in the background, so
+        // no success result is available here.
+        editor.apply();
+        return Unit.INSTANCE;
+    }
+}

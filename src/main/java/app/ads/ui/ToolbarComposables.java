@@ -1,0 +1,8 @@
+package app.ads.ui;
+
+public abstract class ToolbarComposables {
+    /**
+     * Shared composable content kept in a static field, so it is built once per process.
+     */
+    public static final r0.b_2 content = d8.a_2.A(-323818220, k0.w_2.a0, false);
+}

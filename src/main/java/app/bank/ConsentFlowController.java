@@ -1,0 +1,65 @@
+package app.bank;
+
+import com.garlelio.deviseht.ui.MainActivity;
+import com.garlelio.deviseht.ui.viewmodels.UserConsentViewModel;
+
+import activity.BaseActivity;
+import checks.Checks;
+import consent.ConsentInfo;
+import consent.ConsentRegistry;
+import consent.LazyValue;
+import requests.RequestParameters;
+import tasks.TaskRunnable;
+import work.WorkQueue;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Starts the consent flow for the activity and forwards its result
+ * to the {@link UserConsentViewModel}.
+ */
+public final class ConsentFlowController {
+    
+    public final BaseActivity activity;
+    public final UserConsentViewModel consentViewModel;
+
+    public ConsentFlowController(
+            MainActivity context,
+            UserConsentViewModel consentViewModel
+    ) {
+        Checks.checkParameter(context, "context");
+        this.activity = context;
+        this.consentViewModel = consentViewModel;
+    }
+    
+    /**
+     * Marks the consent info as updating, then queues the consent request on its work queue. The
+     * result reaches the view model through a forwarder.
+     */
+    public final void startConsentFlow() {
+        RequestParameters builder = new RequestParameters();
+        builder.underAgeOfConsent = false;
+        // The request is built from a builder that does not flag the user as under the age of
+        // consent.
+        RequestParameters params = new RequestParameters(builder);
+            
+        ConsentInfo bankSource = (ConsentInfo) ((LazyValue) ConsentRegistry.of(activity).consentInfoProvider).get();
+        
+        BaseActivity context = activity;
+        
+        // Success and failure both use the same forwarder type, so either outcome updates the view
+        // model.
+        ConsentResultForwarder onSuccess = new ConsentResultForwarder(this, bankSource);
+        ConsentResultForwarder onFailure = new ConsentResultForwarder(this, bankSource);
+        // The flag is set under the consent info's lock before the task is queued. Readers holding
+        // that lock see it set before the request runs.
+        synchronized (bankSource.lock) {
+            bankSource.updating = true;
+        }
+        WorkQueue workQueue = bankSource.workQueue;
+        ((Executor) workQueue.executor).execute(
+                new TaskRunnable(workQueue, context, params, onSuccess, onFailure, 3));
+    
+    }
+
+}

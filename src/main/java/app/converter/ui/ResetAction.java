@@ -1,0 +1,58 @@
+package app.converter.ui;
+
+import animation.ModifierHelpers;
+
+import app.bank.ConversionNavigator;
+
+import core.Unit;
+
+import focus.FocusManager;
+
+import functions.Function0;
+
+import lambdas.LambdaBase;
+
+/**
+ * Both kinds run the same steps. kind only tells apart the close button and the search button that
+ * build it.
+ */
+public final class ResetAction extends LambdaBase implements Function0 {
+    public final int kind;
+    public final FocusManager theme;
+    public final ConversionNavigator converter;
+
+    public ResetAction(FocusManager theme, ConversionNavigator converter, int kind) {
+        super(0);
+        this.kind = kind;
+        this.theme = theme;
+        this.converter = converter;
+    }
+
+    public final void resetAndRefresh() {
+        FocusManager obj = this.theme;
+        switch (this.kind) {
+            case 0:
+                // Focus is cleared before onClose runs, so any focused field is released before
+                // the navigator reacts.
+                ModifierHelpers.clearFocus(obj);
+                this.converter.onClose.invoke();
+                return;
+            default:
+                ModifierHelpers.clearFocus(obj);
+                this.converter.onClose.invoke();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.resetAndRefresh();
+                return Unit.INSTANCE;
+            default:
+                this.resetAndRefresh();
+                return Unit.INSTANCE;
+        }
+    }
+}

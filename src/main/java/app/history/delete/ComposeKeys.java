@@ -1,0 +1,26 @@
+package app.history.delete;
+
+import compose.ComposeUtils;
+import app.ui.lambda.w_2;
+import r0.b_2;
+import app.ui.screens.ScreenContentLambda;
+
+/**
+ * Composable lambda instances used by the screen's composables.
+ */
+public abstract class ComposeKeys {
+
+    /**
+     * Built once at class load. ScreenContent uses titleKey, TopBarContent uses refreshKey, and
+     * HistoryListContent uses errorKey.
+     */
+    public static final b_2 titleKey = ComposeUtils.composableLambda(461280380, ScreenContentLambda.instance9, false);
+
+    public static final b_2 navKey = ComposeUtils.composableLambda(-1178598754, ScreenContentLambda.instance10, false);
+
+    public static final b_2 refreshKey = ComposeUtils.composableLambda(538118605, ScreenContentLambda.instance11, false);
+
+    public static final b_2 errorKey = ComposeUtils.composableLambda(-2081737627, w_2.X, false);
+
+    public static final b_2 footerKey = ComposeUtils.composableLambda(-1465951996, w_2.Y, false);
+}

@@ -1,0 +1,100 @@
+package app.model;
+
+/**
+ * 只含一个字符串字段 fieldPath 的消息
+ */
+public final class FieldPath extends com.google.protobuf.f0
+{
+  public FieldPath()
+  {
+  }
+  
+  public static final int FIELD_PATH_FIELD_NUMBER = 2;
+  private String fieldPath_ = "";
+  
+  public static FieldPathBuilder newBuilder()
+  {
+    return (FieldPathBuilder) DEFAULT_INSTANCE.i();
+  }
+  
+  private static final FieldPath DEFAULT_INSTANCE = new FieldPath();
+   
+  static
+  {
+    com.google.protobuf.f0.u(FieldPath.class, DEFAULT_INSTANCE);
+  }
+  
+  public static FieldPath getDefaultInstance()
+  {
+    return DEFAULT_INSTANCE;
+  }
+  
+  public static FieldPath defaultInstance()
+  {
+    return DEFAULT_INSTANCE;
+  }
+  
+  private static volatile com.google.protobuf.l1_2 PARSER;
+  
+  /**
+   * 设置给定消息的 fieldPath，两个参数都不能为 null
+   */
+  public static void setFieldPath(FieldPath message, String value)
+  {
+    message.getClass();
+    value.getClass();
+    message.fieldPath_ = value;
+  }
+  
+  /**
+   * <code>string fieldPath = 2;</code>
+   * @return The fieldPath.
+   */
+  public final String getFieldPath()
+  {
+    return fieldPath_;
+  }
+  
+  @Override
+  public final Object j(com.google.protobuf.e0_2 method)
+  {
+    switch (method.ordinal())
+    {
+      case 0:
+      return (byte) 1;
+      case 1:
+      return null;
+      case 2:
+      {
+        Object[] objects = new Object[]{
+            "fieldPath_"};
+        return new com.google.protobuf.p1_2(DEFAULT_INSTANCE, "", objects);
+      }
+      case 3:
+      return new FieldPath();
+      case 4:
+      return new FieldPathBuilder();
+      case 5:
+      return DEFAULT_INSTANCE;
+      case 6:
+      {
+        com.google.protobuf.l1_2 parser = PARSER;
+        if (parser == null)
+        {
+          synchronized (FieldPath.class)
+          {
+            parser = PARSER;
+            if (parser == null)
+            {
+              parser = new com.google.protobuf.d0_2(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+      throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,61 @@
+package app.navigation3;
+
+import b0.k1_2;
+
+import cc.d0_2;
+
+import com.garlelio.deviseht.ui.MainActivity;
+import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
+import com.garlelio.deviseht.ui.viewmodels.UserConsentViewModel;
+
+import app.bank.ConsentFlowController;
+import app.bank.ScreenHelper;
+import app.bank.UserPreferences;
+
+import app.navigation.h_2;
+import app.ui.lambda.g1_2;
+import app.ui.lambda.i3_2;
+import app.ui.lambda.i_2;
+import ui.lambdas.o_2;
+
+/**
+ * Carries the eight values that k1_2.l takes before the composer, in field order. Any change to
+ * the constructor parameters must keep each state in its matching field, since both are i3_2.
+ */
+public final class MainRoute extends zc.g_2 implements yc.g_2 {
+    public final i3_2 $isPremium;
+    public final i3_2 $isLoaded;
+    public final RemoveAdsViewModel $removeAdsViewModel;
+    public final UserConsentViewModel $userConsentViewModel;
+    public final ConsentFlowController $consentHelper;
+    public final ScreenHelper $helper;
+    public final MainActivity $this_MainRoute;
+    public final UserPreferences $appState;
+
+    public MainRoute(i3_2 state, i3_2 state2, RemoveAdsViewModel removeAdsViewModel, UserConsentViewModel userConsentViewModel, ConsentFlowController consentFlowController, ScreenHelper helper, MainActivity mainActivity, UserPreferences userPreferences) {
+        super(4);
+        this.$isPremium = state;
+        this.$isLoaded = state2;
+        this.$removeAdsViewModel = removeAdsViewModel;
+        this.$userConsentViewModel = userConsentViewModel;
+        this.$consentHelper = consentFlowController;
+        this.$helper = helper;
+        this.$this_MainRoute = mainActivity;
+        this.$appState = userPreferences;
+    }
+
+    @Override
+    public final Object g0(Object p1, Object p2, Object p3, Object p4) {
+        o_2 $this$composable = (o_2) p1;
+        h_2 it = (h_2) p2;
+        // p4 is cast to Number but never forwarded, and k1_2.l always receives the fixed 19173888
+        // in its place.
+        i_2 _contentx___x = (i_2) p3;
+        ((Number) p4).intValue();
+        i9.a_2.w($this$composable, "$this$composable");
+        i9.a_2.w(it, "it");
+        g1_2 local = d0_2.i;
+        k1_2.l(this.$isPremium, this.$isLoaded, this.$removeAdsViewModel, this.$userConsentViewModel, this.$consentHelper, this.$helper, this.$this_MainRoute, this.$appState, _contentx___x, 19173888);
+        return oc.i_2.a;
+    }
+}

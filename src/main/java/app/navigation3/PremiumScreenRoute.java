@@ -1,0 +1,50 @@
+package app.navigation3;
+
+import cc.d0_2;
+
+import com.garlelio.deviseht.ui.MainActivity;
+import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
+import com.google.android.gms.internal.measurement.m4_2;
+
+import app.bank.ScreenHelper;
+
+import app.navigation.h_2;
+import app.ui.lambda.g1_2;
+import app.ui.lambda.i3_2;
+import app.ui.lambda.i_2;
+import ui.lambdas.o_2;
+
+/**
+ * Holds the five values m4_2.d needs before the composer, so g0 can forward them unchanged. All
+ * fields are set only in the constructor.
+ */
+public final class PremiumScreenRoute extends zc.g_2 implements yc.g_2 {
+    public final ScreenHelper $helper;
+    public final MainActivity $this_PremiumScreenRoute;
+    public final RemoveAdsViewModel $removeAdsViewModel;
+    public final i3_2 $isPremium;
+    public final i3_2 $isLoaded;
+
+    public PremiumScreenRoute(ScreenHelper helper, MainActivity mainActivity, RemoveAdsViewModel removeAdsViewModel, i3_2 state, i3_2 state2) {
+        super(4);
+        this.$helper = helper;
+        this.$this_PremiumScreenRoute = mainActivity;
+        this.$removeAdsViewModel = removeAdsViewModel;
+        this.$isPremium = state;
+        this.$isLoaded = state2;
+    }
+
+    @Override
+    public final Object g0(Object p1, Object p2, Object p3, Object p4) {
+        o_2 $this$composable = (o_2) p1;
+        h_2 it = (h_2) p2;
+        // p4 is cast to Number but not forwarded, and m4_2.d always receives the fixed 584.
+        i_2 _contentx___x = (i_2) p3;
+        ((Number) p4).intValue();
+        i9.a_2.w($this$composable, "$this$composable");
+        i9.a_2.w(it, "it");
+        g1_2 local = d0_2.i;
+        m4_2.d(this.$helper, this.$this_PremiumScreenRoute, this.$removeAdsViewModel, this.$isPremium, this.$isLoaded, _contentx___x, 584);
+        return oc.i_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.registry
+
+import l8.performUpdate
+import r5.RegistryFetchLambda
+import w5.RateRepository
+
+// data delete
+suspend fun delayCoroutine(repository: RateRepository) {
+    // One holder supplies both the store and the lambda's target.
+    val registryHolder = repository.registryHolder
+    performUpdate(registryHolder.store, RegistryFetchLambda(2, registryHolder))
+}

@@ -1,0 +1,20 @@
+package app.relocation
+
+class RequesterNode(
+    private var requester: BringIntoViewRequesters
+) : BringIntoViewChildNode()
+{
+    /**
+     * Removing before adding keeps this node from being listed twice.
+     */
+    override fun onAttach() {
+        val newRequester = requester
+        (requester as BringIntoViewRequesters).requesters.remove(this)
+        newRequester.requesters.add(this)
+        requester = newRequester
+    }
+
+    override fun onDetach() {
+        (requester as BringIntoViewRequesters).requesters.remove(this)
+    }
+}

@@ -1,0 +1,21 @@
+package app.search;
+
+import core.ComposeFunctions;
+import core.Lambda;
+
+import functions.Function0;
+
+/** Empty string provider */
+public final class EmptyStringProvider extends Lambda implements Function0 {
+    public static final EmptyStringProvider INSTANCE = new EmptyStringProvider();
+
+    public EmptyStringProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call creates a separate state initialised to the empty string.
+        return ComposeFunctions.mutableStateOf("");
+    }
+}

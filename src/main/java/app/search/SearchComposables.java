@@ -1,0 +1,19 @@
+package app.search;
+
+import app.ui.lambda.ComposeLambdaBlock;
+
+import app.ui.screens.ScreenContentLambda;
+
+import composable.ComposableLambda;
+
+import lambdas.ComposableLambdas;
+
+/**
+ * Composable lambdas built once at class load and shared, so their identity stays the same across
+ * every recomposition.
+ */
+public abstract class SearchComposables {
+    public static final ComposableLambda searchBarComposable = ComposableLambdas.composableLambda(695616784, ScreenContentLambda.searchBarContent, false);
+    public static final ComposableLambda searchIconComposable = ComposableLambdas.composableLambda(-1276857815, ComposeLambdaBlock.searchIconContent, false);
+    public static final ComposableLambda emptyStateComposable = ComposableLambdas.composableLambda(-1597114518, ComposeLambdaBlock.emptyStateContent, false);
+}

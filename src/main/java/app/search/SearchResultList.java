@@ -1,0 +1,107 @@
+package app.search;
+
+import app.navigation.NavActions;
+
+import com.garlelio.deviseht.ui.MainActivity;
+import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
+
+import sheet.DialogHost;
+import sheet.ScrollState;
+
+import app.history.delete.TopBarContent;
+import widgets.ListItemLambda;
+
+import id.CoroutineScope;
+
+import java.util.List;
+
+import app.ui.lambda.MutableState;
+
+import listitems.LazyItems;
+
+import lazylist.LazyListScope;
+import lazylist.LazyListScopeImpl;
+
+import app.bank.ConversionNavigator;
+
+import base.Unit;
+
+import checks.Checks;
+
+import composable.ComposableLambda;
+
+import core.Lambda;
+
+import data.RateRepository;
+
+import functions.Function1;
+
+import lambdas.ComposableLambdas;
+
+/**
+ * Fills the search LazyColumn. A header comes first, then one item per rate, then the empty-state
+ * item, always in that order, so list positions start after the header.
+ */
+public final class SearchResultList extends Lambda implements Function1 {
+    public final MutableState $ratesState;
+    public final MainActivity $activity;
+    public final MainViewModel $model;
+    public final ConversionNavigator $viewModelHolder;
+    public final DialogHost $windowState;
+    public final CoroutineScope $navigator;
+    public final RateRepository $snackbarHost;
+    public final ScrollState $listState;
+    public final MutableState $resultsState;
+    public final int $$dirty;
+
+    public SearchResultList(MutableState ratesState, MainActivity mainActivity, MainViewModel mainViewModel, ConversionNavigator conversionNavigator, DialogHost dialogHost, CoroutineScope coroutineScope, RateRepository rateRepository, ScrollState scrollState, MutableState resultsState, int dirty) {
+        super(1);
+        this.$ratesState = ratesState;
+        this.$activity = mainActivity;
+        this.$model = mainViewModel;
+        this.$viewModelHolder = conversionNavigator;
+        this.$windowState = dialogHost;
+        this.$navigator = coroutineScope;
+        this.$snackbarHost = rateRepository;
+        this.$listState = scrollState;
+        this.$resultsState = resultsState;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((LazyListScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyListScope LazyColumn) {
+        Checks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        MutableState ratesState = this.$ratesState;
+        // The header gets ratesState itself rather than the list, so it reads the state on its
+        // own.
+        LazyItems.item(LazyColumn, ComposableLambdas.composableLambda(723267585, new TopBarContent(ratesState, 1), true));
+        // The list is read once per builder run. Count, keys, content types and item content all
+        // use this single snapshot, so their positions always agree.
+        List rates = (List) ratesState.getValue();
+        ItemKeySelector keySelector = ItemKeySelector.INSTANCE;
+        MainActivity mainActivity = this.$activity;
+        MainViewModel mainViewModel = this.$model;
+        ConversionNavigator conversionNavigator = this.$viewModelHolder;
+        DialogHost dialogHost = this.$windowState;
+        CoroutineScope coroutineScope = this.$navigator;
+        RateRepository rateRepository = this.$snackbarHost;
+        ScrollState scrollState = this.$listState;
+        MutableState resultsState = this.$resultsState;
+        int dirty = this.$$dirty;
+        NavActions navActions = NavActions.INSTANCE;
+        int size = rates.size();
+        // Item keys come from each rate's name through ItemKeySelector. Content types come from
+        // NavActions.INSTANCE.
+        ListItemLambda keyLambda = new ListItemLambda(keySelector, rates, 5);
+        ListItemLambda contentTypeLambda = new ListItemLambda(navActions, rates, 6);
+        ComposableLambda itemContent = ComposableLambdas.composableLambda(-632812321, new SearchResultItem(rates, mainActivity, mainViewModel, conversionNavigator, dialogHost, coroutineScope, rateRepository, scrollState, resultsState, dirty), true);
+        ((LazyListScopeImpl) LazyColumn).items(size, keyLambda, contentTypeLambda, itemContent);
+        // Added after the results, so an empty list leaves only the header and this item.
+        LazyItems.item(LazyColumn, SearchComposables.emptyStateComposable);
+    }
+}

@@ -1,0 +1,91 @@
+package app.search;
+
+import values.StaticValues;
+
+import com.garlelio.deviseht.ui.MainActivity;
+import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
+
+import sheet.DialogHost;
+import sheet.ScrollState;
+
+import id.CoroutineScope;
+
+import app.ui.lambda.MutableState;
+import app.ui.lambda.Composer;
+import app.ui.lambda.ComposerImpl;
+import app.ui.lambda.StaticValue;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import columns.PaddingValues;
+
+import app.bank.ConversionNavigator;
+
+import base.Unit;
+
+import checks.Checks;
+
+import core.ComposeFunctions;
+import core.Lambda;
+
+import data.RateRepository;
+
+import functions.Function3;
+
+/**
+ * Scaffold body for the search screen: a LazyColumn inset by the caller's content padding and
+ * filled by SearchResultList.
+ */
+public final class SearchScreenBody extends Lambda implements Function3 {
+    public final MutableState $ratesState;
+    public final MainActivity $activity;
+    public final MainViewModel $model;
+    public final ConversionNavigator $viewModelHolder;
+    public final DialogHost $windowState;
+    public final CoroutineScope $navigator;
+    public final RateRepository $snackbarHost;
+    public final ScrollState $listState;
+    public final MutableState $resultsState;
+    public final int $$dirty;
+
+    public SearchScreenBody(MutableState ratesState, MainActivity mainActivity, MainViewModel mainViewModel, ConversionNavigator conversionNavigator, DialogHost dialogHost, CoroutineScope coroutineScope, RateRepository rateRepository, ScrollState scrollState, MutableState resultsState, int dirty) {
+        super(3);
+        this.$ratesState = ratesState;
+        this.$activity = mainActivity;
+        this.$model = mainViewModel;
+        this.$viewModelHolder = conversionNavigator;
+        this.$windowState = dialogHost;
+        this.$navigator = coroutineScope;
+        this.$snackbarHost = rateRepository;
+        this.$listState = scrollState;
+        this.$resultsState = resultsState;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        invoke((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(PaddingValues contentPadding, Composer composer, int changed) {
+        Checks.checkNotNullParameter(contentPadding, "contentPadding");
+        // Padding flags are resolved as in SearchResultItem, where 4 marks a change and 2 marks
+        // none. An unchanged padding with a skipping composer leaves the whole list untouched, and
+        // a new padding rebuilds it.
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 91) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        StaticValue staticValue = StaticValues.DEFAULT;
+        int flags = Modifier.FLAGS;
+        // The padding is applied to the list's own modifier, so its first and last items are inset
+        // rather than the screen. Every captured object and the dirty flags are forwarded
+        // unchanged, so the list builder and each row see exactly the values this body received.
+        ComposeFunctions.lazyColumn(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.EMPTY, contentPadding), null, null, false, null, null, null, false, new SearchResultList(this.$ratesState, this.$activity, this.$model, this.$viewModelHolder, this.$windowState, this.$navigator, this.$snackbarHost, this.$listState, this.$resultsState, this.$$dirty), composer, 0, 254);
+    }
+}

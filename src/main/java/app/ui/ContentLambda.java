@@ -1,0 +1,274 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import anim.AnimatedValue;
+
+import app.bank.UserPreferences;
+import app.history.delete.ItemLambda;
+import app.navigation.NavActions;
+import app.navigation.NavigationController;
+import app.navigation.RouteEntry;
+import app.navigation2.ComposeNavigatorState;
+import app.ui.lambda.DisposableResult;
+import app.ui.lambda.DisposableScope;
+import app.ui.lambda.MutableValue;
+import app.ui.lambda.ObservedValue;
+
+import checks.Preconditions;
+
+import collections.EmptyState;
+
+import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
+import com.google.android.gms.internal.measurement.m4_2;
+
+import components.HeaderContent;
+
+import contracts.ResultContract;
+
+import drawscope.ContentDrawer;
+
+import fn.NullaryFunction;
+import fn.UnaryFunction;
+
+import fnsupport.BooleanRef;
+import fnsupport.IntRef;
+import fnsupport.LambdaBase;
+
+import geometry.Sizes;
+
+import graphics.FillBrush;
+
+import lazylist.IntervalContent;
+import lazylist.ItemContent;
+import lazylist.ListScope;
+
+import listscreen.ItemKeys;
+import listscreen.ListSections;
+
+import points.Offsets;
+
+import popup.PopupConfig;
+import popup.PopupView;
+
+import result.ResultRegistry;
+
+import text.LayoutResult;
+import text.SelectionRange;
+
+import textfield.CursorDefaults;
+import textfield.EditorState;
+import textfield.LayoutResultProxy;
+
+import textinput.EditValue;
+import textinput.OffsetMap;
+
+import ui.lambdas.BackStackEntry;
+import ui.lambdas.LazyItems;
+import ui.lambdas.NavDeepResult;
+import ui.lambdas.NavResult;
+import ui.lambdas.TransitionSpec;
+
+import unit.LayoutDir;
+
+import java.util.List;
+import java.util.Map;
+
+// Several lambda bodies merged into one class; kind selects the body.
+public final class ContentLambda extends LambdaBase implements UnaryFunction {
+    public final Object navigator;
+    public final int kind;
+    public final Object viewModel;
+    public final Object stateHolder;
+    public final Object store;
+    public final Object bundle;
+
+    /**
+     * Positional constructor: first goes to stateHolder, second to navigator, then viewModel,
+     * store and bundle. Each kind casts these five fields to its own types, so the arguments must
+     * match what that kind's branch expects.
+     */
+    public ContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        super(1);
+        this.kind = kind;
+        this.stateHolder = first;
+        this.navigator = second;
+        this.viewModel = third;
+        this.store = fourth;
+        this.bundle = fifth;
+    }
+
+    /**
+     * Kind 0 registers a result launcher under the given key and keeps it in the holder. Any other
+     * kind adds the popup to the window manager before updating its parameters, so the update
+     * reaches a view that is already attached. Both return a DisposeResult wrapping the holder or
+     * popup.
+     */
+    public final DisposableResult createEffect(DisposableScope scope) {
+        int kind = this.kind;
+        Object bundle = this.bundle;
+        Object store = this.store;
+        Object viewModel = this.viewModel;
+        Object navigator = this.navigator;
+        Object stateHolder = this.stateHolder;
+        switch (kind) {
+            case 0:
+                LauncherHolder holder = (LauncherHolder) stateHolder;
+                ResultRegistry registry = (ResultRegistry) navigator;
+                String key = (String) viewModel;
+                ResultContract contract = (ResultContract) store;
+                ObservedValue callbackState = (ObservedValue) bundle;
+                holder.launcher = registry.register(key, contract, new ResultCallback(0, callbackState));
+                return new DisposeResult(0, holder);
+            default:
+                Preconditions.checkParameter(scope, "$this$DisposableEffect");
+                PopupView popup = (PopupView) stateHolder;
+                popup.windowManager.addView(popup, popup.params);
+                popup.updateParameters((NullaryFunction) navigator, (PopupConfig) store, (String) viewModel, (LayoutDir) bundle);
+                return new DisposeResult(11, popup);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        core.UnitResult unit = core.UnitResult.INSTANCE;
+        boolean hidden = true;
+        float offset = 0.0f;
+        int kind = this.kind;
+        Object bundle = this.bundle;
+        Object store = this.store;
+        Object viewModel = this.viewModel;
+        Object navigator = this.navigator;
+        Object stateHolder = this.stateHolder;
+        switch (kind) {
+            case 0:
+                // Kinds 0 and 2 both delegate here; kind 2 takes createEffect's popup branch.
+                return createEffect((DisposableScope) input);
+            case 1:
+                ContentDrawer drawer = (ContentDrawer) input;
+                Preconditions.checkParameter(drawer, "$this$drawWithContent");
+                // Content is drawn first, so the cursor always lands on top of it. The cursor
+                // itself is drawn only when alpha is nonzero.
+                drawer.drawContent();
+                float alpha = m4_2.N(((Number) ((AnimatedValue) stateHolder).getValue()).floatValue(), 0.0f, 1.0f);
+                if (alpha != 0.0f) {
+                    hidden = false;
+                }
+                if (!hidden) {
+                    OffsetMap offsetMap = (OffsetMap) navigator;
+                    long selection = ((EditValue) viewModel).selection;
+                    int rangeMarker = SelectionRange.MARKER;
+                    // The selection start sits in the upper 32 bits.
+                    int cursorOffset = offsetMap.originalToTransformed((int) (selection >> 32));
+                    LayoutResultProxy layoutProxy = ((EditorState) store).getLayoutResult();
+                    LayoutResult layout;
+                    geometry.Bounds cursorRect;
+                    if (layoutProxy != null && (layout = layoutProxy.value) != null) {
+                        cursorRect = layout.getCursorRect(cursorOffset);
+                    } else {
+                        // With no layout yet, an empty rect at the origin gives a zero-length line
+                        // at x = halfThickness.
+                        cursorRect = new geometry.Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    float thickness = drawer.toPx(CursorDefaults.THICKNESS);
+                    float halfThickness = thickness / 2;
+                    // The stroke is centred on x, so shifting by half its width puts the line's
+                    // left edge on rect.left.
+                    float cursorX = cursorRect.left + halfThickness;
+                    // Keep the cursor line inside the drawing area.
+                    float maxX = Sizes.width(drawer.getSize()) - halfThickness;
+                    // Example: thickness 2px, width 100px, rect.left 100 gives cursorX 101, which
+                    // is clamped to 99 so the whole stroke stays visible.
+                    if (cursorX > maxX) {
+                        cursorX = maxX;
+                    }
+                    drawing.DrawOps.drawLine(drawer, (FillBrush) bundle, Offsets.offset(cursorX, cursorRect.top), Offsets.offset(cursorX, cursorRect.bottom), thickness, alpha, 432);
+                }
+                return unit;
+            case 2:
+                return createEffect((DisposableScope) input);
+            case 3:
+                RouteEntry routeEntry = (RouteEntry) input;
+                Preconditions.checkParameter(routeEntry, "entry");
+                ((BooleanRef) stateHolder).element = true;
+                List list = (List) navigator;
+                int indexOf = list.indexOf(routeEntry);
+                // Entries are handed out in consecutive runs, from the previous end up to and
+                // including this entry. Example: lastIndex 0 and the entry at index 2 give items
+                // 0..2, and lastIndex becomes 3. An entry found before lastIndex makes subList
+                // throw.
+                if (indexOf != -1) {
+                    IntRef lastIndex = (IntRef) viewModel;
+                    int start = lastIndex.element;
+                    int end = indexOf + 1;
+                    // subList is a view backed by the original list, not a copy.
+                    list = list.subList(start, end);
+                    lastIndex.element = end;
+                } else {
+                    // An entry missing from the list is added with no preceding entries.
+                    list = EmptyState.INSTANCE;
+                }
+                ((NavigationController) store).addEntry(routeEntry.destination, (Bundle) bundle, routeEntry, list);
+                return unit;
+            case 4:
+                BackStackEntry backStackEntry = (BackStackEntry) input;
+                TransitionSpec transition;
+                List visibleEntries = (List) ((ObservedValue) bundle).getValue();
+                Object target = backStackEntry.target();
+                // Only a target still in the visible list gets an animated transition. Any other
+                // target gets NONE for both sides with offset 0.
+                if (visibleEntries.contains(target)) {
+                    Map map = (Map) stateHolder;
+                    Float savedOffset = (Float) map.get(((RouteEntry) backStackEntry.target()).id);
+                    if (savedOffset != null) {
+                        offset = savedOffset;
+                    } else {
+                        // On the first visit, offset 0 is recorded for the target.
+                        map.put(((RouteEntry) backStackEntry.target()).id, 0.0f);
+                    }
+                    // Moving between different entries shifts the offset by one: down when
+                    // popping, up otherwise. Example: a saved 2 with no pop gives 3.
+                    if (!Preconditions.areEqual(((RouteEntry) backStackEntry.initial()).id, ((RouteEntry) backStackEntry.target()).id)) {
+                        offset = ((Boolean) ((ComposeNavigatorState) navigator).popping.getValue()).booleanValue() ? offset - 1.0f : offset + 1.0f;
+                    }
+                    Float boxedOffset = offset;
+                    // The result is stored under the initial entry's id, not the target's.
+                    map.put(((RouteEntry) backStackEntry.initial()).id, boxedOffset);
+                    transition = new TransitionSpec((NavResult) ((UnaryFunction) viewModel).invoke(backStackEntry), (NavDeepResult) ((UnaryFunction) store).invoke(backStackEntry), offset, 8);
+                } else {
+                    NavResult enter = NavResult.NONE;
+                    NavDeepResult exit = NavDeepResult.NONE;
+                    Preconditions.checkParameter(enter, "<this>");
+                    Preconditions.checkParameter(exit, "exit");
+                    transition = new TransitionSpec(enter, exit, 0.0f, 12);
+                }
+                return transition;
+            default:
+                ListScope listScope = (ListScope) input;
+                Preconditions.checkParameter(listScope, "$this$LazyColumn");
+                // The list is built as one header, one item per element of the current list, and
+                // then the footer.
+                LazyItems.addItem(listScope, ResultContract.lambdaInstance(397632897, new HeaderContent((MutableValue) stateHolder, (MutableValue) navigator, (MainViewModel) viewModel, (UserPreferences) store, (MutableValue) bundle, 3), true));
+                List items = (List) ((MutableValue) stateHolder).getValue();
+                ItemKeys keys = ItemKeys.INSTANCE;
+                NavActions contentTypes = NavActions.CONTENT_TYPE;
+                ((IntervalContent) listScope).items(items.size(), new ItemLambda(keys, items, 7), new ItemLambda(contentTypes, items, 8), ResultContract.lambdaInstance(-632812321, new ItemContent(4, items), true));
+                LazyItems.addItem(listScope, ListSections.FOOTER);
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor fixes kind 2. testTag goes to viewModel and properties to store, matching
+     * the casts in createEffect.
+     */
+    public ContentLambda(PopupView popup, NullaryFunction onDismiss, PopupConfig properties, String testTag, LayoutDir layoutDirection) {
+        super(1);
+        this.kind = 2;
+        this.stateHolder = popup;
+        this.navigator = onDismiss;
+        this.store = properties;
+        this.viewModel = testTag;
+        this.bundle = layoutDirection;
+    }
+}

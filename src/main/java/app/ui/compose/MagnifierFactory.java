@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import android.os.Build;
+
+/** Builds the magnifier modifier on API levels that support it. */
+public abstract class MagnifierFactory {
+    public static final semantics.SemanticsKey magnifierPositionKey = new semantics.SemanticsKey("MagnifierPositionInRoot", mergepolicy.MergePolicies.DEFAULT);
+
+    public static modifier.UiModifier createMagnifier(selection.CenterProvider sourceCenter, MagnifierConfig style, selection.SizeCallback onSizeChanged) {
+        modifier.EmptyModifier empty = modifier.EmptyModifier.INSTANCE;
+        lambdas.SharedLambdas defaultCenter = lambdas.SharedLambdas.DEFAULT_CENTER;
+        checks.Checks.checkParameter(style, "style");
+        platform.InspectorDefaults inspector = platform.InspectorDefaults.NONE;
+        int sdk = Build.VERSION.SDK_INT;
+        modifier.UiModifier result;
+        // Below API 28 the result is the empty modifier, so callers get no magnifier rather than
+        // an exception.
+        if (sdk >= 28) {
+            if (sdk < 28) {
+                throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+            }
+            // API 28 exactly uses the legacy platform magnifier; every later level uses the modern
+            // one.
+            MagnifierPlatform platformMagnifier = sdk == 28 ? MagnifierPlatformLegacy.INSTANCE : MagnifierPlatformModern.INSTANCE;
+            result = textinput.UiHelpers.attach(empty, inspector, new MagnifierModifierElement(sourceCenter, defaultCenter, Float.NaN, onSizeChanged, platformMagnifier, style));
+        } else {
+            result = empty;
+        }
+        return platform.InspectorWrapping.wrap(empty, inspector, result);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui2;
+
+import app.compose.ComposableLambda;
+import app.compose.runtime.ComposeRuntime;
+import app.ui.lambda.ComposeLambdaBlock;
+import app.ui.screens.ScreenContentLambda;
+
+/**
+ * Composable lambdas built once when the class loads and held in static final fields, so every use
+ * gets the same instance.
+ */
+public abstract class ComposableSingletons {
+
+    public static final ComposableLambda contentOne =
+            ComposeRuntime.composableLambdaInstance(1595523149, ScreenContentLambda.instance3, false);
+
+    public static final ComposableLambda contentTwo =
+            ComposeRuntime.composableLambdaInstance(-1672671125, ScreenContentLambda.instance4, false);
+
+    public static final ComposableLambda contentThree =
+            ComposeRuntime.composableLambdaInstance(1021813578, ComposeLambdaBlock.LAMBDA_11, false);
+}

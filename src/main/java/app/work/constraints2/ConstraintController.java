@@ -1,0 +1,89 @@
+package app.work.constraints2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import model.WorkSpec;
+
+import trackers.ConstraintTracker;
+
+import tracking.WorkConstraintsCallback;
+import app.work.constraints.WorkConstraintsTracker;
+
+import work.WorkLogger;
+
+/**
+ * Keeps the ids of work specs that need one constraint and reports the tracker's state for them to
+ * a WorkConstraintsTracker.
+ */
+public abstract class ConstraintController {
+    public final ArrayList matchingWorkSpecIds = new ArrayList();
+    public ConstraintCallback callback;
+    public Object state;
+
+    public final ConstraintTracker tracker;
+
+    public ConstraintController(ConstraintTracker trackerValue) {
+        this.tracker = trackerValue;
+    }
+
+    public abstract boolean matchesWorkSpec(WorkSpec workSpec);
+
+    public abstract boolean isStateMet(Object tv);
+
+    public final void track(Collection workSpecs) {
+        ArrayList arrayList = this.matchingWorkSpecIds;
+        // The id list is rebuilt on every call, so specs dropped from workSpecs stop being
+        // reported.
+        arrayList.clear();
+        for (WorkSpec it : (Collection<WorkSpec>) workSpecs) {
+            if (matchesWorkSpec(it)) {
+                arrayList.add(it.id);
+            }
+        }
+        if (this.matchingWorkSpecIds.isEmpty()) {
+            // With nothing to watch, the controller leaves the tracker.
+            this.tracker.removeListener(this);
+        } else {
+            ConstraintTracker localTracker = this.tracker;
+            synchronized (localTracker.lock) {
+                // add returns false when this controller is already registered, so the state is
+                // refreshed only on a new registration.
+                if (localTracker.listeners.add(this)) {
+                    // The first listener starts tracking with the initial state.
+                    if (localTracker.listeners.size() == 1) {
+                        localTracker.currentState = localTracker.getInitialState();
+                        WorkLogger.get().debug(ConstraintTracker.TAG, String.format("%s: initial state = %s", new Object[]{localTracker.getClass().getSimpleName(), localTracker.currentState}));
+                        localTracker.startTracking();
+                    }
+                    Object currentValue = localTracker.currentState;
+                    this.state = currentValue;
+                    notifyCallback(this.callback, currentValue);
+                }
+            }
+        }
+        // Always reports the latest known state, even right after the report made during
+        // registration.
+        notifyCallback(this.callback, this.state);
+    }
+
+    public final void notifyCallback(ConstraintCallback controller, Object trackerValue) {
+        // Nothing is sent when there are no matching ids or no callback target.
+        if (!this.matchingWorkSpecIds.isEmpty() && controller != null) {
+            // A null state, as before the first tracker value arrives, counts as not met.
+            if (trackerValue == null || isStateMet(trackerValue)) {
+                ArrayList workSpecIdsToTrack = this.matchingWorkSpecIds;
+                WorkConstraintsTracker tracker = (WorkConstraintsTracker) controller;
+                synchronized (tracker.lock) {
+                    WorkConstraintsCallback callback = tracker.callback;
+                    if (callback != null) {
+                        callback.onAllConstraintsNotMet(workSpecIdsToTrack);
+                    }
+                }
+                return;
+            }
+            ArrayList failedIds = this.matchingWorkSpecIds;
+            ((WorkConstraintsTracker) controller).checkConstraints(failedIds);
+        }
+    }
+}

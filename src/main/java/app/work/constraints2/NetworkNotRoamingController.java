@@ -1,0 +1,46 @@
+package app.work.constraints2;
+
+import android.content.Context;
+import android.os.Build;
+
+import model.WorkSpec;
+
+import taskexecutor.TaskExecutor;
+
+import trackers.NetworkStateTracker;
+import trackers.Trackers;
+
+import tracking.NetworkState;
+
+import work.NetworkType;
+import work.WorkLogger;
+
+/**
+ * Handles work that requires a non-roaming network. isStateMet returns true when the constraint is
+ * not met.
+ */
+public final class NetworkNotRoamingController extends ConstraintController {
+    public static final String TAG = WorkLogger.tagWithPrefix("NetworkNotRoamingCtrlr");
+
+    public NetworkNotRoamingController(Context ctx, TaskExecutor bus) {
+        super(((NetworkStateTracker) Trackers.getInstance(ctx, bus).networkStateTracker));
+    }
+
+    @Override
+    public final boolean matchesWorkSpec(WorkSpec workSpec) {
+        return workSpec.constraints.requiredNetworkType == NetworkType.NOT_ROAMING;
+    }
+
+    @Override
+    public final boolean isStateMet(Object tv) {
+        NetworkState a = (NetworkState) tv;
+        // Before API 24 roaming is ignored, so any connection satisfies the constraint.
+        if (Build.VERSION.SDK_INT < 24) {
+            WorkLogger logger = WorkLogger.get();
+            Throwable[] arr = new Throwable[0];
+            logger.debug(TAG, "Not-roaming network constraint is not supported before API 24, only checking for connected state.", arr);
+            return !a.isConnected;
+        }
+        return !a.isConnected || !a.isNotRoaming;
+    }
+}

@@ -1,0 +1,140 @@
+package com.garlelio.deviseht.ui.converter;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.bank.BankRate;
+import app.bank.BankRateHelpers;
+
+import com.garlelio.deviseht.R;
+import com.google.android.gms.internal.measurement.m4_2;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import app.converter.ui.ConvertCurrencyCoroutine;
+import app.converter.ui.RatesStateHolder;
+import conversion.ResourceInitializer;
+
+import hd.h_2;
+
+import i9.a_2;
+
+import id.f0;
+
+import app.ui.lambda.e1_2;
+
+import ld.m0_2;
+
+import oc.g_2;
+
+import app.model.u_2;
+
+public final class ConverterViewModel extends ViewModel {
+    public final FirebaseFirestore db;
+    public final int limit = 3;
+    public final g_2 resourceLazy;
+    /**
+     * Both fields refer to the same state object, so updates through mutableState are visible
+     * through state.
+     */
+    public final m0_2 mutableState;
+    public final m0_2 state;
+
+    public ConverterViewModel(FirebaseFirestore db, Application application) {
+        a_2.w(db, "db");
+        this.db = db;
+        this.resourceLazy = new g_2(new ResourceInitializer(application, 0));
+        m0_2 initialState = u_2.d(RatesStateHolder.INSTANCE);
+        this.mutableState = initialState;
+        this.state = initialState;
+    }
+
+    /**
+     * Takes the bank at chosenBankPosition and uses its purchase rate when chosenRateTypePosition
+     * is 0, otherwise its sale rate. It computes the result, records the conversion in the
+     * background and then updates the UI states.
+     */
+    public final void convert(
+            Context context,
+            e1_2 selectedBankName,
+            e1_2 conversionRateTypeName,
+            e1_2 listOfBanksFromCache,
+            e1_2 chosenBankPosition,
+            e1_2 chosenRateTypePosition,
+            e1_2 conversionTypeValue,
+            String lastUpdatedDate,
+            e1_2 amountToConvertState,
+            e1_2 conversionResultState,
+            e1_2 successfulConversionOnce,
+            e1_2 onDoneTriggered
+    ) {
+        String purchaseRate;
+
+        a_2.w(context, "context");
+        a_2.w(selectedBankName, "selectedBankName");
+        a_2.w(conversionRateTypeName, "conversionRateTypeName");
+        a_2.w(listOfBanksFromCache, "listOfBanksFromCache");
+        a_2.w(chosenBankPosition, "chosenBankPosition");
+        a_2.w(chosenRateTypePosition, "chosenRateTypePosition");
+        a_2.w(conversionTypeValue, "conversionTypeValue");
+        a_2.w(lastUpdatedDate, "lastUpdatedDate");
+        a_2.w(amountToConvertState, "amountToConvertState");
+        a_2.w(conversionResultState, "conversionResultState");
+        a_2.w(successfulConversionOnce, "successfulConversionOnce");
+        a_2.w(onDoneTriggered, "onDoneTriggered");
+        // If no bank sits at chosenBankPosition, this stays empty and Float.parseFloat below
+        // throws NumberFormatException.
+        String rateValue = "";
+        int index = 0;
+        for (Object item : (Iterable) listOfBanksFromCache.getValue()) {
+            int nextIndex = index + 1;
+
+            // index goes negative only after int overflow, so this guard stops the loop rather
+            // than match a wrapped position.
+            if (index < 0) {
+                m4_2.S0();
+                throw null;
+            }
+            BankRate bankRate = (BankRate) item;
+            if (index == ((Number) chosenBankPosition.getValue()).intValue()) {
+                selectedBankName.setValue(bankRate.name);
+                if (((Number) chosenRateTypePosition.getValue()).intValue() == 0) {
+                    purchaseRate = bankRate.purchaseRate;
+                } else {
+                    purchaseRate = bankRate.saleRate;
+                }
+                rateValue = purchaseRate;
+            }
+            index = nextIndex;
+        }
+        String string;
+        if (((Number) chosenRateTypePosition.getValue()).intValue() == 0) {
+            string = context.getString(R.string.purchase_rate_description_text);
+            a_2.v(string, "context.getString(R.stri…se_rate_description_text)");
+        } else {
+            string = context.getString(R.string.sale_rate_description_text);
+            a_2.v(string, "context.getString(R.stri…le_rate_description_text)");
+        }
+        conversionRateTypeName.setValue(string);
+        float unit = (float) 1;
+        // A blank or non-numeric amount throws NumberFormatException here, before any state is
+        // changed.
+        float amount = Float.parseFloat((String) amountToConvertState.getValue());
+        // Converting from HTG divides by the rate, otherwise the amount is multiplied by it
+        float result = (a_2.f(h_2.n2((String) BankRateHelpers.parseConversionType((String) conversionTypeValue.getValue()).D).toString(), "HTG")
+                ? (amount * unit) / Float.parseFloat(rateValue)
+                : (Float.parseFloat(rateValue) * amount) / unit);
+        String bankName = (String) selectedBankName.getValue();
+        String conversionType = (String) conversionTypeValue.getValue();
+        String rateTypeName = (String) conversionRateTypeName.getValue();
+        String resultText = String.valueOf(result);
+        // The record is launched without waiting, and resultText matches the value shown in
+        // conversionResultState.
+        n9.h_2.b0(s5.a_2.z(this), f0.b, 0, new ConvertCurrencyCoroutine(this, bankName, conversionType, (String) amountToConvertState.getValue(), resultText, rateTypeName, lastUpdatedDate, null), 2);
+        // onDoneTriggered is reset before the result is published.
+        onDoneTriggered.setValue(Boolean.FALSE);
+        conversionResultState.setValue(String.valueOf(result));
+        successfulConversionOnce.setValue(Boolean.TRUE);
+    }
+}

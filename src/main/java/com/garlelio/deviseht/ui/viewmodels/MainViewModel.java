@@ -1,0 +1,50 @@
+package com.garlelio.deviseht.ui.viewmodels;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+import app.bank.DeviceHelper;
+
+import com.garlelio.deviseht.R;
+
+import i9.a_2;
+
+import ld.m0_2;
+
+import models.RateSourceInitializer;
+
+import oc.g_2;
+
+import pc.r_2;
+
+import app.model.u_2;
+
+public final class MainViewModel extends ViewModel {
+    public final Application application;
+    public final DeviceHelper contextUtils;
+    public final String[] inUseRateTypes;
+    public final g_2 purchaseRatesSource$delegate;
+    public final g_2 saleRatesSource$delegate;
+    public final g_2 buyRatesSource$delegate;
+    public final g_2 sellRatesSource$delegate;
+    public final m0_2 bankState;
+
+    public MainViewModel(Application app, DeviceHelper contextUtils) {
+        super();
+        a_2.w(contextUtils, "contextUtils");
+        this.application = app;
+        this.contextUtils = contextUtils;
+        // The rate-type names come from resources, so they follow the device locale.
+        String[] stringArray = app.getResources().getStringArray(R.array.in_use_rate_type_array);
+        a_2.v(stringArray, "app.resources.getStringA…y.in_use_rate_type_array)");
+        this.inUseRateTypes = stringArray;
+        // The initializer indices pick which source each delegate builds and do not follow field
+        // order, so keep these pairings when editing.
+        this.purchaseRatesSource$delegate = new g_2(new RateSourceInitializer(this, 2));
+        this.saleRatesSource$delegate = new g_2(new RateSourceInitializer(this, 1));
+        this.buyRatesSource$delegate = new g_2(new RateSourceInitializer(this, 3));
+        this.sellRatesSource$delegate = new g_2(new RateSourceInitializer(this, 0));
+        this.bankState = u_2.d(r_2.D);
+    }
+}

@@ -1,0 +1,75 @@
+package font;
+
+/**
+ * Instances are compared by value, with all five fields taking part.
+ */
+public final class TypefaceRequest {
+    public final f_2 fontFamily;
+    public final m_2 fontWeight;
+    public final int fontStyle;
+    public final int fontSynthesis;
+    public final Object resourceLoaderCacheKey;
+
+    /**
+     * Only fontWeight must be non-null; fontFamily and resourceLoaderCacheKey may be null.
+     */
+    public TypefaceRequest(f_2 fontFamily, m_2 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+        i9.a_2.w(fontWeight, "fontWeight");
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.resourceLoaderCacheKey = resourceLoaderCacheKey;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TypefaceRequest)) {
+            return false;
+        }
+        TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
+        f_2 family = this.fontFamily;
+        f_2 otherFamily = typefaceRequest.fontFamily;
+        if (!i9.a_2.f(family, otherFamily) || !i9.a_2.f(this.fontWeight, typefaceRequest.fontWeight)) {
+            return false;
+        }
+        if (this.fontStyle == typefaceRequest.fontStyle) {
+            if (this.fontSynthesis == typefaceRequest.fontSynthesis) {
+                return i9.a_2.f(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        f_2 family = this.fontFamily;
+        // The hash uses fontWeight.D, so weights that are equal must share the same D to keep
+        // hashCode consistent with equals.
+        int iHashCode = (((((((family == null ? 0 : family.hashCode()) * 31) + this.fontWeight.D) * 31) + this.fontStyle) * 31) + this.fontSynthesis) * 31;
+        Object obj = this.resourceLoaderCacheKey;
+        return iHashCode + (obj != null ? obj.hashCode() : 0);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TypefaceRequest(fontFamily=");
+        sb.append(this.fontFamily);
+        sb.append(", fontWeight=");
+        sb.append(this.fontWeight);
+        sb.append(", fontStyle=");
+        int i = this.fontStyle;
+        // Only styles 0 and 1 have names; any other value prints as Invalid.
+        sb.append((Object) (i == 0 ? "Normal" : i == 1 ? "Italic" : "Invalid"));
+        sb.append(", fontSynthesis=");
+        sb.append((Object) l_2.a(this.fontSynthesis));
+        sb.append(", resourceLoaderCacheKey=");
+        sb.append(this.resourceLoaderCacheKey);
+        sb.append(')');
+        return sb.toString();
+    }
+}

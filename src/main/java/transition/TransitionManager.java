@@ -1,0 +1,94 @@
+package transition;
+
+import android.view.ViewGroup;
+
+import com.garlelio.deviseht.R;
+
+import helper.SceneHelper;
+import j3.i0_2;
+import j3.w0_2;
+import q.f_2;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+/**
+ * Entry point for delayed transitions. A scene root is handled at most once while it stays in
+ * pendingSceneRoots.
+ */
+public abstract class TransitionManager {
+	public static final DefaultTransition defaultTransition = new DefaultTransition();
+	/**
+	 * Per-thread map of running transitions. It is held weakly, so it can be collected and is
+	 * rebuilt on demand.
+	 */
+	public static final ThreadLocal<WeakReference<f_2>> runningTransitions = new ThreadLocal<WeakReference<f_2>>();
+	public static final ArrayList<ViewGroup> pendingSceneRoots = new ArrayList<ViewGroup>();
+
+	/**
+	 * Does nothing if the root is already pending. A null transition means defaultTransition is
+	 * used, and either way a clone is what gets set up.
+	 */
+	public static void beginDelayedTransition(final ViewGroup sceneRoot, Transition transition) {
+		if (!pendingSceneRoots.contains(sceneRoot)) {
+			// Read only for its class-initialization side effect.
+			WeakHashMap viewMap = w0_2.a;
+			if (i0_2.c(sceneRoot)) {
+				pendingSceneRoots.add(sceneRoot);
+
+				Transition transitionClone;
+				if (transition == null) {
+					transitionClone = defaultTransition.clone();
+				} else {
+					transitionClone = transition.clone();
+				}
+
+				final Transition finalTransition = transitionClone;
+
+				ArrayList<Transition> runningTransitions = (ArrayList<Transition>) getRunningTransitions().getOrDefault(sceneRoot, null);
+				// Transitions already running on this root are paused before setupStartEnd is
+				// called for the new one.
+				if (runningTransitions != null && runningTransitions.size() > 0) {
+					for (Transition runningTransition : runningTransitions) {
+						runningTransition.pause(sceneRoot);
+					}
+				}
+
+				if (finalTransition != null) {
+					finalTransition.setupStartEnd(sceneRoot, true);
+				}
+
+				// The current scene is exited and its tag cleared before any listener is attached.
+				SceneHelper.exitScene(sceneRoot.getTag(R.id.transition_current_scene));
+				sceneRoot.setTag(R.id.transition_current_scene, null);
+
+				if (finalTransition != null) {
+					PreDrawListener listener = new PreDrawListener(sceneRoot, finalTransition);
+					sceneRoot.addOnAttachStateChangeListener(listener);
+					sceneRoot.getViewTreeObserver().addOnPreDrawListener(listener);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Returns this thread's map. A new one is created and stored when none exists or the weak
+	 * reference was cleared.
+	 */
+	public static f_2 getRunningTransitions() {
+		WeakReference<f_2> weakRunningTransitions = runningTransitions.get();
+		f_2 runningTransitions = null;
+
+		if (weakRunningTransitions != null) {
+			runningTransitions = weakRunningTransitions.get();
+		}
+
+		if (runningTransitions == null) {
+			runningTransitions = new f_2();
+			weakRunningTransitions = new WeakReference<f_2>(runningTransitions);
+			TransitionManager.runningTransitions.set(weakRunningTransitions);
+		}
+		return runningTransitions;
+	}
+}
