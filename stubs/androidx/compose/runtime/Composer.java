@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Jetpack Compose's runtime (not served in a usable form here, see ../README.md):
+ * the composer that every composer name of the app's files extends.
+ */
+package androidx.compose.runtime;
+
+import androidx.compose.ui.node.UiNode;
+import kotlin.jvm.functions.Function2;
+
+public interface Composer {
+
+    /** Adds the node as a child of the node being composed and composes content inside it. */
+    UiNode emitNode(UiNode node, Function2<Object, Object, Object> content);
+}
