@@ -36,6 +36,18 @@ public class UiNode {
                 (Function2<Object, Object, Object>) content);
     }
 
+    /** The click handler of the first clickable element of a modifier chain, or null. */
+    public static Function0<?> clickOf(Object modifier) {
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            for (androidx.compose.ui.Modifier element : ((androidx.compose.ui.Modifier) modifier).elements()) {
+                if (element instanceof ClickHandler && ((ClickHandler) element).enabled()) {
+                    return ((ClickHandler) element).onClick();
+                }
+            }
+        }
+        return null;
+    }
+
     /** One indented line a node: kind, text in quotes, and "clickable" where a click handler is set. */
     public String dump() {
         StringBuilder out = new StringBuilder();
