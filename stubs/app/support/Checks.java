@@ -1,0 +1,14 @@
+/* Invented name of kotlin.jvm.internal.Intrinsics used by the app's files (requireNonNull = checkNotNull);
+   forwards to it. */
+package app.support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void requireNonNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}
