@@ -1,0 +1,10 @@
+/* Invented name of kotlin.coroutines.jvm.internal.ContinuationImpl (the state machine of a suspend
+   function) used by the app's files; extends the real class and is every app name of Continuation. */
+package app.coroutines;
+
+public abstract class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlinalias.AppContinuation {
+    protected SuspendContinuation(app.continuation.Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,11 @@
+/* Invented name of kotlin.ResultKt used by the app's files; forwards to it. */
+package results;
+
+public final class Results {
+    private Results() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
