@@ -1,0 +1,60 @@
+/* Obfuscated R8-merged class of the app's files (the package name is R8's, not the library's). Written
+   here: kotlin-stdlib's CollectionsKt (t0 = listOf(element), u0 = listOf(vararg), h0 = lastIndex,
+   S0 = throwIndexOverflow) and RangesKt (N = coerceIn, U0 = until), forwarding to kotlin-stdlib, and
+   androidx.savedstate's ViewTreeSavedStateRegistryOwner (f0 = get, N0 = set), forwarding to it.
+   Its Compose members (g = LaunchedEffect, c = DisposableEffect, V = createCompositionCoroutineScope,
+   v, W, f) and the app screens merged into it (a, n, d, e) are other areas'. */
+package com.google.android.gms.internal.measurement;
+
+import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
+public final class m4_2 {
+    private m4_2() {
+    }
+
+    /** listOf(element) */
+    public static List<Object> t0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List<Object> u0(Object[] elements) {
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    /** lastIndex */
+    public static int h0(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow */
+    public static void S0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** coerceIn */
+    public static float N(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until: start up to end, end excluded (empty when end <= start). */
+    public static ed.d_2 U0(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new ed.d_2(1, 0) : new ed.d_2(start, end - 1);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get */
+    public static SavedStateRegistryOwner f0(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set */
+    public static void N0(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+}
