@@ -1,0 +1,7 @@
+/* Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a final class) under the name the app's files use: a box for a
+   variable captured and written by a lambda, read as field D. */
+package zc;
+
+public final class r_2 {
+    public Object D;
+}
