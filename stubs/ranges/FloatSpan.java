@@ -1,0 +1,30 @@
+/* Stand-in for kotlin.ranges.ClosedFloatRange (final and private to kotlin-stdlib) under the invented name
+   the app's files use: the floats from low to high, both included; lessOrEqual is its comparison. */
+package ranges;
+
+public final class FloatSpan {
+    public final float low;
+    public final float high;
+
+    public FloatSpan(float low, float high) {
+        this.low = low;
+        this.high = high;
+    }
+
+    public float getStart() {
+        return low;
+    }
+
+    public float getEnd() {
+        return high;
+    }
+
+    public static boolean lessOrEqual(float first, float second) {
+        return first <= second;
+    }
+
+    @Override
+    public String toString() {
+        return low + ".." + high;
+    }
+}

@@ -1,0 +1,14 @@
+/* Invented name of kotlin-stdlib's CollectionsKt.collectionSizeOrDefault(iterable, 10) used by the app's
+   files; forwards to it. */
+package sequences;
+
+import kotlin.collections.CollectionsKt;
+
+public final class IterableSizes {
+    private IterableSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+}
