@@ -1,0 +1,22 @@
+/* Invented name of an R8-merged class of the app's files. Written here: kotlinx.coroutines'
+   CoroutineScope(context) (coroutineScope, as the ContextScope stand-in internal.ContextScope; like the
+   real one it adds a Job when the context has none) and CoroutineContext.plus (plus). Its Compose member
+   mutableStateOf is another area's. */
+package jvm;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    public static internal.ContextScope coroutineScope(CoroutineContext context) {
+        CoroutineContext scopeContext = context.get(Job.Key) != null ? context : context.plus(new id.e1_2(null));
+        return new internal.ContextScope(scopeContext);
+    }
+
+    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}
