@@ -1,0 +1,20 @@
+/* Invented name of kotlin-stdlib's Sequence.asIterable() wrapper used by the app's files: iterates the
+   sequence. */
+package sequences;
+
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+
+public final class SequenceIterable implements Iterable<Object> {
+    private final Sequence<?> sequence;
+
+    public SequenceIterable(Sequence<?> sequence) {
+        this.sequence = sequence;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Iterator<Object> iterator() {
+        return (Iterator<Object>) sequence.iterator();
+    }
+}
