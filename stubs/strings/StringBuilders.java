@@ -1,0 +1,14 @@
+/* R8-outlined helper of the app's files (the tail of a data class toString): appends the last value and
+   the closing text, and returns the built string. format.StringBuilders and a1.q_2.r forward here. */
+package strings;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String finish(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
