@@ -57,7 +57,7 @@ public final class Checks {
     }
 
     /** Intrinsics.stringPlus with its arguments swapped: the result is head + tail. */
-    public static String combine(String tail, Object head) {
-        return Intrinsics.stringPlus((String) head, tail);
+    public static String combine(String tail, String head) {
+        return Intrinsics.stringPlus(head, tail);
     }
 }
