@@ -1,17 +1,19 @@
-/* Obfuscated name of Guava's com.google.common.collect.ImmutableSet used by the app's files (Guava's class
-   cannot be extended outside its package): an unmodifiable set over a real Guava ImmutableSet.
-   collect.ImmutableArraySet is the set of this type that the app's files build. */
+/* Obfuscated name of Guava's com.google.common.collect.ImmutableSet used by the app's files (Guava is not on
+   the build's class path): an unmodifiable set keeping its elements' first insertion order, as ImmutableSet
+   does. collect.ImmutableArraySet is the set of this type that the app's files build. */
 package ca;
 
-import com.google.common.collect.ImmutableSet;
 import java.util.AbstractSet;
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public abstract class t_2 extends AbstractSet<Object> {
-    private final ImmutableSet<Object> elements;
+    private final Set<Object> elements;
 
-    protected t_2(ImmutableSet<Object> elements) {
-        this.elements = elements;
+    protected t_2(LinkedHashSet<Object> elements) {
+        this.elements = Collections.unmodifiableSet(elements);
     }
 
     @Override

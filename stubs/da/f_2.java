@@ -1,8 +1,7 @@
-/* Obfuscated name of Guava's com.google.common.io.ByteStreams used by the app's files (b = toByteArray);
-   forwards to it. */
+/* Obfuscated name of Guava's com.google.common.io.ByteStreams used by the app's files (b = toByteArray: all
+   the bytes left in the stream). Guava is not on the build's class path; InputStream.readAllBytes does it. */
 package da;
 
-import com.google.common.io.ByteStreams;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -11,6 +10,6 @@ public final class f_2 {
     }
 
     public static byte[] b(InputStream input) throws IOException {
-        return ByteStreams.toByteArray(input);
+        return input.readAllBytes();
     }
 }
