@@ -1,0 +1,17 @@
+/* Invented name of preferencesDataStore's default produceMigrations lambda ({ emptyList() }; the real one is
+ * private): DEFAULT_MIGRATIONS gives no migrations. */
+package defaults;
+
+import java.util.Collections;
+
+public final class DefaultLambdas implements functions.Function1 {
+    public static final DefaultLambdas DEFAULT_MIGRATIONS = new DefaultLambdas();
+
+    private DefaultLambdas() {
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,17 @@
+package data;
+
+import android.content.SharedPreferences;
+
+import app.bank.UserPreferences;
+
+/**
+ * The converter's view of app.bank.UserPreferences (a final class, so this wraps one): prefs are its shared
+ * preferences.
+ */
+public final class PrefsStore {
+    public final SharedPreferences prefs;
+
+    public PrefsStore(UserPreferences userPreferences) {
+        this.prefs = userPreferences.preferences;
+    }
+}

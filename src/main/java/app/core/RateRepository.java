@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The app's rates repository under the name some screens use (implemented by app.repository.RateRepository).
+ */
+public interface RateRepository {
+}
