@@ -124,35 +124,53 @@ public final class RegistryHolder {
         }
     }
 
+    /** The rates of one source stored from the document of the given date, newest first (run it off the main thread). */
+    public List<BankRateDetails> loadRecentBankRates(String date, String rateType) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "select * from recent_bank_rates_table where rateFromDate = ? and rateType = ? order by id desc", 2);
+        bindArgument(query, 1, date);
+        bindArgument(query, 2, rateType);
+        database.assertNotSuspendingTransaction();
+        try {
+            return readRows(query);
+        } finally {
+            query.release();
+        }
+    }
+
+    private List<BankRateDetails> readRows(RoomSQLiteQuery query) {
+        Cursor cursor = DBUtil.query(database, query, false, null);
+        try {
+            int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int name = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int purchaseRate = CursorUtil.getColumnIndexOrThrow(cursor, "purchaseRate");
+            int saleRate = CursorUtil.getColumnIndexOrThrow(cursor, "saleRate");
+            int type = CursorUtil.getColumnIndexOrThrow(cursor, "rateType");
+            int rateFromDate = CursorUtil.getColumnIndexOrThrow(cursor, "rateFromDate");
+            List<BankRateDetails> rows = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                rows.add(new BankRateDetails(
+                        cursor.isNull(id) ? null : cursor.getInt(id),
+                        text(cursor, name),
+                        text(cursor, purchaseRate),
+                        text(cursor, saleRate),
+                        text(cursor, type),
+                        text(cursor, rateFromDate)));
+            }
+            return rows;
+        } finally {
+            cursor.close();
+        }
+    }
+
     /** The stored rates of one source, newest first; emits again whenever the table changes. */
     public Flow<List<BankRateDetails>> getBankRates(String rateType) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from recent_bank_rates_table where rateType = ? order by id desc", 1);
-        query.bindString(1, rateType);
+        bindArgument(query, 1, rateType);
         Callable<List<BankRateDetails>> read = new Callable<List<BankRateDetails>>() {
             @Override
             public List<BankRateDetails> call() {
-                Cursor cursor = DBUtil.query(database, query, false, null);
-                try {
-                    int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-                    int name = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-                    int purchaseRate = CursorUtil.getColumnIndexOrThrow(cursor, "purchaseRate");
-                    int saleRate = CursorUtil.getColumnIndexOrThrow(cursor, "saleRate");
-                    int type = CursorUtil.getColumnIndexOrThrow(cursor, "rateType");
-                    int rateFromDate = CursorUtil.getColumnIndexOrThrow(cursor, "rateFromDate");
-                    List<BankRateDetails> rows = new ArrayList<>(cursor.getCount());
-                    while (cursor.moveToNext()) {
-                        rows.add(new BankRateDetails(
-                                cursor.isNull(id) ? null : cursor.getInt(id),
-                                text(cursor, name),
-                                text(cursor, purchaseRate),
-                                text(cursor, saleRate),
-                                text(cursor, type),
-                                text(cursor, rateFromDate)));
-                    }
-                    return rows;
-                } finally {
-                    cursor.close();
-                }
+                return readRows(query);
             }
 
             @Override
@@ -161,6 +179,14 @@ public final class RegistryHolder {
             }
         };
         return CoroutinesRoom.createFlow(database, false, new String[] {"recent_bank_rates_table"}, read);
+    }
+
+    private static void bindArgument(RoomSQLiteQuery query, int index, String value) {
+        if (value == null) {
+            query.bindNull(index);
+        } else {
+            query.bindString(index, value);
+        }
     }
 
     private static String text(Cursor cursor, int index) {
