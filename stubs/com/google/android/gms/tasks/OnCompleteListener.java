@@ -1,0 +1,7 @@
+/* Stand-in for Play services' OnCompleteListener (see stubs/README.md): called with the task once it
+ * completes. Other names: t8.c_2 (k) and tasks.CompleteListener (onComplete(PendingTask)). */
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener<TResult> {
+    void onComplete(Task<TResult> task);
+}

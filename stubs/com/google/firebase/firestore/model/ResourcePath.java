@@ -1,0 +1,18 @@
+/* Stand-in for Cloud Firestore's ResourcePath (see stubs/README.md): the segments of a document path;
+ * e() is the last segment (getLastSegment, the document id). */
+package com.google.firebase.firestore.model;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ResourcePath {
+    private final List<String> segments;
+
+    ResourcePath(String[] segments) {
+        this.segments = Arrays.asList(segments.clone());
+    }
+
+    public String e() {
+        return segments.get(segments.size() - 1);
+    }
+}
