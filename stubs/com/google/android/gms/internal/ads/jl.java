@@ -1,0 +1,8 @@
+/* Stand-in for Mobile Ads' internal adapter creator (see stubs/README.md), under the R8 name the
+ * app's files use; the stand-in has no mediation adapters to create. */
+package com.google.android.gms.internal.ads;
+
+public final class jl {
+    public jl() {
+    }
+}
