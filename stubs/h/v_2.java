@@ -9,7 +9,7 @@ import java.util.List;
 public final class v_2 {
     private List<?> productList = new ArrayList<>();
 
-    public v_2(u_2 unused) {
+    public v_2(Object unused) {
     }
 
     public v_2 A(List productList) {

@@ -1,0 +1,6 @@
+/* R8 name of Mobile Ads' internal ad click listener: t = onAdClicked. */
+package h7;
+
+public interface a_2 {
+    void t();
+}
