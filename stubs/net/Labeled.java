@@ -1,0 +1,6 @@
+/* Invented name of a gRPC-side marker interface the app's merged classes implement; they give their
+ * label through toString. */
+package net;
+
+public interface Labeled {
+}
