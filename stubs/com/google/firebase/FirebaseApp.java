@@ -54,6 +54,13 @@ public class FirebaseApp {
         return componentRuntime;
     }
 
+    /** Whether data collection is on by default: the app's stored choice, else on. */
+    public boolean isDataCollectionDefaultEnabled() {
+        checkNotDeleted();
+        return applicationContext.getSharedPreferences("com.google.firebase.common.prefs", Context.MODE_PRIVATE)
+                .getBoolean("firebase_data_collection_default_enabled", true);
+    }
+
     public void checkNotDeleted() {
         if (deleted) {
             throw new IllegalStateException("FirebaseApp was deleted");

@@ -1,0 +1,11 @@
+/* Stand-in for Firebase Cloud Messaging's FirebaseMessaging (see stubs/README.md): field a = the app it
+ * belongs to. There is no messaging service here; nothing else is kept. */
+package com.google.firebase.messaging;
+
+public class FirebaseMessaging {
+    public final ga.h_2 a;
+
+    public FirebaseMessaging(ga.h_2 app) {
+        this.a = app;
+    }
+}
