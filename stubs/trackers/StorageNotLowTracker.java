@@ -1,0 +1,14 @@
+/* Name of WorkManager's androidx.work.impl.constraints.trackers.StorageNotLowTracker (the storage not low state, true when it holds) used by
+   the first commit's constraint controllers; forwards to the real tracker (see ConstraintTracker). */
+package trackers;
+
+public final class StorageNotLowTracker extends ConstraintTracker<Boolean> {
+    public StorageNotLowTracker(androidx.work.impl.constraints.trackers.ConstraintTracker<Boolean> tracker) {
+        super(tracker);
+    }
+
+    @Override
+    protected Boolean fromTracker(Object state) {
+        return (Boolean) state;
+    }
+}
