@@ -1,0 +1,9 @@
+/* Stand-in for androidx.transition.Transition.TransitionListener, told when a first-commit transition starts and
+   ends. In pending/ because it names the pending Transition. */
+package transition;
+
+public interface TransitionListener {
+    void onTransitionStart(Transition transition);
+
+    void onTransitionEnd(Transition transition);
+}

@@ -1,0 +1,14 @@
+/* Stand-in for androidx.transition.TransitionListenerAdapter (extended by the first commit's SetChildListener):
+   a TransitionListener that ignores every call until overridden. Missing from NAMES.tsv; in pending/ because it
+   names the pending Transition. */
+package transition;
+
+public class TransitionListenerAdapter implements TransitionListener {
+    @Override
+    public void onTransitionStart(Transition transition) {
+    }
+
+    @Override
+    public void onTransitionEnd(Transition transition) {
+    }
+}

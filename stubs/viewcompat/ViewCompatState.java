@@ -1,0 +1,12 @@
+/* Name of androidx.core.view.ViewCompat's static view map (private in the real class); the first commit only reads
+   it (for ViewCompat's class initialization), so this holds a map of its own. */
+package viewcompat;
+
+import java.util.WeakHashMap;
+
+public final class ViewCompatState {
+    public static final WeakHashMap VIEW_MAP = new WeakHashMap();
+
+    private ViewCompatState() {
+    }
+}
