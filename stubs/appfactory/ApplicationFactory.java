@@ -1,0 +1,16 @@
+/* Stand-in for Hilt's ApplicationContextModule_ProvideApplicationFactory (provideApplication) used by the app's DI
+   providers; forwards to appmodule.AppContextModule. */
+package appfactory;
+
+import android.app.Application;
+
+import appmodule.AppContextModule;
+
+public final class ApplicationFactory {
+    private ApplicationFactory() {
+    }
+
+    public static Application provideApplication(AppContextModule module) {
+        return module.provideApplication();
+    }
+}

@@ -1,0 +1,43 @@
+/* Obfuscated name of androidx.activity.ComponentActivity used by the app (f = getDefaultViewModelProviderFactory,
+   which Hilt's activity base overrides, g = getDefaultViewModelCreationExtras, j = getViewModelStore); extends it
+   (through activity.BaseActivity). Its lifecycle is given as androidx.lifecycle.s_2 and it is an
+   androidx.lifecycle.z_2, so the app's casts of both hold. */
+package b;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.h1_2;
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.z_2;
+
+import activity.BaseActivity;
+
+public class o_2 extends BaseActivity implements z_2 {
+    private s_2 lifecycle;
+
+    public h1_2 f() {
+        return h1_2.of(super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f();
+    }
+
+    public d4.b_2 g() {
+        return new d4.b_2(getDefaultViewModelCreationExtras());
+    }
+
+    public ViewModelStore j() {
+        return getViewModelStore();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        if (lifecycle == null) {
+            lifecycle = new s_2(super.getLifecycle());
+        }
+        return lifecycle;
+    }
+}

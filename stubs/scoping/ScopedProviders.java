@@ -1,0 +1,17 @@
+/* Name of Dagger's dagger.internal.DoubleCheck used by the app's DI component (cached = DoubleCheck.provider: the
+   first instance is kept and returned on every later get); forwards to it. */
+package scoping;
+
+import dagger.internal.DoubleCheck;
+
+import provision.InstanceProvider;
+
+public final class ScopedProviders {
+    private ScopedProviders() {
+    }
+
+    public static InstanceProvider cached(InstanceProvider provider) {
+        dagger.internal.Provider<Object> scoped = DoubleCheck.provider((dagger.internal.Provider<Object>) provider);
+        return scoped::get;
+    }
+}
