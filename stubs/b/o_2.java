@@ -1,7 +1,7 @@
 /* Obfuscated name of androidx.activity.ComponentActivity used by the app (f = getDefaultViewModelProviderFactory,
    which Hilt's activity base overrides, g = getDefaultViewModelCreationExtras, j = getViewModelStore); extends it
    (through activity.BaseActivity). Its lifecycle is given as androidx.lifecycle.s_2 and it is an
-   androidx.lifecycle.z_2, so the app's casts of both hold. */
+   androidx.lifecycle.z_2 and a savedstate.SavedStateOwner, so the app's casts hold. */
 package b;
 
 import androidx.lifecycle.Lifecycle;
@@ -12,8 +12,9 @@ import androidx.lifecycle.s_2;
 import androidx.lifecycle.z_2;
 
 import activity.BaseActivity;
+import savedstate.SavedStateOwner;
 
-public class o_2 extends BaseActivity implements z_2 {
+public class o_2 extends BaseActivity implements z_2, SavedStateOwner {
     private s_2 lifecycle;
 
     public h1_2 f() {

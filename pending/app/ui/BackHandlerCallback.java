@@ -1,0 +1,21 @@
+/* The OnBackPressedCallback of activity-compose's BackHandler as the app's FlagInvoker updates it: it writes
+   `enabled` and then calls enabledChangedCallback (OnBackPressedCallback.setEnabled inlined), which passes the flag
+   on to the real callback. In pending/ (names fn.NullaryFunction, written by the Kotlin helper). */
+package app.ui;
+
+import androidx.activity.OnBackPressedCallback;
+
+import fn.NullaryFunction;
+
+public abstract class BackHandlerCallback extends OnBackPressedCallback {
+    public boolean enabled;
+    public NullaryFunction enabledChangedCallback = () -> {
+        setEnabled(enabled);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    protected BackHandlerCallback(boolean enabled) {
+        super(enabled);
+        this.enabled = enabled;
+    }
+}

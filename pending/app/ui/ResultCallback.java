@@ -1,0 +1,25 @@
+/* The ActivityResultCallback that activity-compose's rememberLauncherForActivityResult registers (an R8-merged
+   lambda; the app uses kind 0): the result goes to the current onResult function held in a compose State. In
+   pending/ (names app.ui.lambda.ObservedValue, the compose State of another helper). */
+package app.ui;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import app.ui.lambda.ObservedValue;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultCallback implements ActivityResultCallback<Object> {
+    private final int kind;
+    private final ObservedValue callbackState;
+
+    public ResultCallback(int kind, ObservedValue callbackState) {
+        this.kind = kind;
+        this.callbackState = callbackState;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onActivityResult(Object result) {
+        ((Function1<Object, ?>) callbackState.getValue()).invoke(result);
+    }
+}

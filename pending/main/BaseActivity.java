@@ -1,0 +1,8 @@
+/* Hilt's generated base of MainActivity (Hilt_MainActivity): the app's activity base
+   app.navigation3.ActivityComponentBase. In pending/ because that one waits. */
+package main;
+
+import app.navigation3.ActivityComponentBase;
+
+public abstract class BaseActivity extends ActivityComponentBase {
+}
