@@ -1,0 +1,43 @@
+/* R8-merged statics: androidx.lifecycle.ViewModelKt.getViewModelScope (z), Preconditions.checkNotEmpty (k), and the
+   app's network check before the consent or purchase flow (x: whether the device has a connected network that
+   reaches the internet). Two more members of this merged class belong to Compose (F = constraintlayout's
+   rememberConstraintLayoutMeasurePolicy, g = the cached Help icon) and are not written here. */
+package s5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.text.TextUtils;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static CoroutineScope z(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static String k(String string) {
+        if (TextUtils.isEmpty(string)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
+
+    public static boolean x(Activity activity) {
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = connectivity.getActiveNetwork();
+        if (network == null) {
+            return false;
+        }
+        NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(network);
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+}
