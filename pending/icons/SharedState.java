@@ -1,0 +1,13 @@
+/* Plain stand-in: holder of a Compose value (holder) that the app's AnimatedVisibilityContent reads and drops at the
+   start of its content lambda (a read left over from inlining). In pending/ (its type app.ui.lambda.StateHolder is
+   written by the Compose runtime helper). */
+package icons;
+
+import app.ui.lambda.StateHolder;
+
+public final class SharedState {
+    public static StateHolder holder;
+
+    private SharedState() {
+    }
+}
