@@ -1,6 +1,7 @@
 /* Obfuscated name of androidx.activity.ComponentActivity used by the app (f = getDefaultViewModelProviderFactory,
    which Hilt's activity base overrides, g = getDefaultViewModelCreationExtras, j = getViewModelStore); extends it
-   (through activity.BaseActivity). Its lifecycle is given as androidx.lifecycle.s_2 and it is an
+   (through activity.BaseActivity). Its lifecycle is an androidx.lifecycle.s_2 (made on first use, as
+   ComponentActivity requires, and driven by the framework like the registry it replaces) and it is an
    androidx.lifecycle.z_2 and a savedstate.SavedStateOwner, so the app's casts hold. */
 package b;
 
@@ -37,7 +38,7 @@ public class o_2 extends BaseActivity implements z_2, SavedStateOwner {
     @Override
     public Lifecycle getLifecycle() {
         if (lifecycle == null) {
-            lifecycle = new s_2(super.getLifecycle());
+            lifecycle = new s_2(this);
         }
         return lifecycle;
     }

@@ -1,30 +1,14 @@
-/* Obfuscated name of androidx.lifecycle.Lifecycle (a = addObserver): the app's activities give their lifecycle under
-   this name (b.o_2.getLifecycle); forwards to the lifecycle it was made from. */
+/* Obfuscated name of androidx.lifecycle.Lifecycle (a = addObserver) under which the app's activities give their
+   lifecycle: b.o_2.getLifecycle returns one, so it is the activity's lifecycle registry itself (extends
+   LifecycleRegistry; the framework's lifecycle dispatch drives it). */
 package androidx.lifecycle;
 
-public final class s_2 extends Lifecycle {
-    private final Lifecycle lifecycle;
-
-    public s_2(Lifecycle lifecycle) {
-        this.lifecycle = lifecycle;
+public final class s_2 extends LifecycleRegistry {
+    public s_2(LifecycleOwner owner) {
+        super(owner);
     }
 
     public void a(LifecycleObserver observer) {
         addObserver(observer);
-    }
-
-    @Override
-    public void addObserver(LifecycleObserver observer) {
-        lifecycle.addObserver(observer);
-    }
-
-    @Override
-    public void removeObserver(LifecycleObserver observer) {
-        lifecycle.removeObserver(observer);
-    }
-
-    @Override
-    public State getCurrentState() {
-        return lifecycle.getCurrentState();
     }
 }
