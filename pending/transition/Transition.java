@@ -257,13 +257,14 @@ public abstract class Transition implements Cloneable {
         return toStringIndented("");
     }
 
-    /* A copy with the same settings and targets, and no listeners, values or animators of its own. */
+    /* A copy with the same settings, targets and listeners (so a clone that runs still tells them), and no values or
+       animators of its own. */
     @Override
     public Transition clone() {
         try {
             Transition clone = (Transition) super.clone();
             clone.targets = new ArrayList<>(targets);
-            clone.listeners = new ArrayList<>();
+            clone.listeners = new ArrayList<>(listeners);
             clone.startValues = new ArrayList<>();
             clone.endValues = new ArrayList<>();
             clone.animators = new ArrayList<>();

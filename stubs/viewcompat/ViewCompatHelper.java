@@ -1,16 +1,15 @@
 /* Name of androidx.core.view.ViewCompat used by app/ui/compose/DispatchLambda (setAccessibilityImportance =
-   setImportantForAccessibility); forwards to it. */
+   setImportantForAccessibility): View.setImportantForAccessibility, which is what it calls (ViewCompat itself is not
+   loaded: its class init needs androidx.core's R, which this build does not generate). */
 package viewcompat;
 
 import android.view.View;
-
-import androidx.core.view.ViewCompat;
 
 public final class ViewCompatHelper {
     private ViewCompatHelper() {
     }
 
     public static void setAccessibilityImportance(View view, int mode) {
-        ViewCompat.setImportantForAccessibility(view, mode);
+        view.setImportantForAccessibility(mode);
     }
 }
