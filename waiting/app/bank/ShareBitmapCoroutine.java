@@ -84,7 +84,7 @@ public final class ShareBitmapCoroutine extends SuspendBlock implements BinaryFu
                 stream.close();
             }
             // The file is exposed as a content uri through FileProvider.
-            uri = FileProvider.c(context, imageFile);
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", imageFile);
         } catch (IOException e) {
             // On an IOException the uri stays null.
             e.printStackTrace();

@@ -86,7 +86,7 @@ public final class MainActivity extends BaseActivity {
         LifecycleCoroutineScopeImpl lifecycleScope;
         // Loops until a scope is either read from the lifecycle or stored there by this call.
         while (true) {
-            AtomicReference scopeRef = lifecycle.internalScopeRef;
+            AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             lifecycleScope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (lifecycleScope != null) {
                 break;
