@@ -1,0 +1,58 @@
+/*
+ * Stand-in part of Jetpack Compose (see stubs/README.md): the applier over UiNode trees, under every
+ * applier name of the app's files. Nodes that are not UiNodes are tracked but not put in the tree.
+ */
+package androidx.compose.runtime;
+
+import androidx.compose.ui.node.UiNode;
+import java.util.ArrayDeque;
+
+public final class UiNodeApplier implements k0.c_2, app.ui.lambda.Applier, app.ui.lambda.NodeApplier,
+        app.ui.lambda.c_2, runtime.Applier, runtime.NodeApplier {
+    private final UiNode root;
+    private final ArrayDeque<Object> stack = new ArrayDeque<>();
+
+    public UiNodeApplier(UiNode root) {
+        this.root = root;
+        stack.push(root);
+    }
+
+    @Override
+    public Object getCurrent() {
+        return stack.peek();
+    }
+
+    @Override
+    public void down(Object node) {
+        stack.push(node);
+    }
+
+    @Override
+    public void up() {
+        if (stack.size() > 1) {
+            stack.pop();
+        }
+    }
+
+    @Override
+    public void insertTopDown(int index, Object node) {
+        Object parent = stack.peek();
+        if (parent instanceof UiNode && node instanceof UiNode) {
+            java.util.List<UiNode> children = ((UiNode) parent).children;
+            children.add(Math.max(0, Math.min(index, children.size())), (UiNode) node);
+        }
+    }
+
+    /** Adds the node after the current node's children. */
+    void append(Object node) {
+        Object parent = stack.peek();
+        insertTopDown(parent instanceof UiNode ? ((UiNode) parent).children.size() : 0, node);
+    }
+
+    /** Starts a fresh pass: the root loses its children and becomes current. */
+    void reset() {
+        root.children.clear();
+        stack.clear();
+        stack.push(root);
+    }
+}

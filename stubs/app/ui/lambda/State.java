@@ -1,0 +1,5 @@
+/* Obfuscated/other name of Jetpack Compose's State used by the app's files; the stand-in is androidx.compose.runtime.State. */
+package app.ui.lambda;
+
+public interface State <T> extends androidx.compose.runtime.State<T> {
+}

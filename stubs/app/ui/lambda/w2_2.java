@@ -1,0 +1,12 @@
+/* Obfuscated name of Jetpack Compose's SnapshotMutableIntStateImpl (d = setIntValue); over androidx.compose.runtime.SnapshotMutableIntStateImpl. */
+package app.ui.lambda;
+
+public class w2_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements app.ui.lambda.d1_2, k0.d1_2 {
+    public w2_2(int value) {
+        super(value);
+    }
+
+    public final void d(int value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,10 @@
+/* Other name of Jetpack Compose's RecomposeScopeImplKt.updateChangedFlags used by the app's files; forwards to androidx.compose.runtime.RecomposeScopeImplKt. */
+package flags;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+    public static int update(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,5 @@
+/* Other name of Jetpack Compose's Applier used by the app's files; the one applier is androidx.compose.runtime.UiNodeApplier. */
+package k0;
+
+public interface c_2 extends androidx.compose.runtime.Applier {
+}

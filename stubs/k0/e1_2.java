@@ -1,0 +1,5 @@
+/* Other name of Jetpack Compose's MutableState used by the app's files; the stand-in is androidx.compose.runtime.MutableState. */
+package k0;
+
+public interface e1_2 <T> extends androidx.compose.runtime.MutableState<T> {
+}

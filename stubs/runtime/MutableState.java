@@ -1,0 +1,5 @@
+/* Other name of Jetpack Compose's MutableState used by the app's files; the stand-in is androidx.compose.runtime.MutableState. */
+package runtime;
+
+public interface MutableState <T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,8 @@
+/* Other name of Jetpack Compose's SkippableUpdater used by the app's files; over androidx.compose.runtime.SkippableUpdater. */
+package runtime;
+
+public class SkippableUpdater extends androidx.compose.runtime.SkippableUpdater {
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}
