@@ -1,0 +1,39 @@
+/*
+ * Stand-in for Jetpack Navigation's NavBackStackEntry (see stubs/README.md): one visit of a destination
+ * on the back stack, with its arguments, a unique id and a saved-state handle for results. The app's
+ * other entry names extend it, down to g4.h_2, which every entry is.
+ */
+package androidx.navigation;
+
+import android.os.Bundle;
+import java.util.UUID;
+
+public class NavBackStackEntry {
+    public final String id;
+    public final NavDestination destination;
+    private final Bundle arguments;
+    private final androidx.lifecycle.x0_2 savedStateHandle = new androidx.lifecycle.x0_2();
+
+    public NavBackStackEntry(NavDestination destination, Bundle arguments, String id) {
+        this.destination = destination;
+        this.arguments = arguments;
+        this.id = id != null ? id : UUID.randomUUID().toString();
+    }
+
+    public final NavDestination getDestination() {
+        return destination;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    public final androidx.lifecycle.x0_2 getSavedStateHandle() {
+        return savedStateHandle;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + id + ") " + destination;
+    }
+}

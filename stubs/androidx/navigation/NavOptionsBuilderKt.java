@@ -1,0 +1,16 @@
+/* Stand-in for Jetpack Navigation's navOptions { } (see stubs/README.md). */
+package androidx.navigation;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NavOptionsBuilderKt {
+    private NavOptionsBuilderKt() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static NavOptions navOptions(Function1 optionsBuilder) {
+        app.navigation.NavigationOptionsBuilder builder = new app.navigation.NavigationOptionsBuilder();
+        optionsBuilder.invoke(builder);
+        return builder.build();
+    }
+}

@@ -1,0 +1,5 @@
+/* Other name of Jetpack Navigation's NavBackStackEntry used as a type by the app's files; every entry (g4.h_2, over androidx.navigation.NavBackStackEntry) implements it. */
+package app.navigation;
+
+public interface h_2  {
+}

@@ -1,0 +1,15 @@
+/* Obfuscated name of Jetpack Navigation's NavBackStackEntry (the class every entry is; E = destination, c() = arguments): over androidx.navigation.NavBackStackEntry. */
+package g4;
+
+public class h_2 extends app.navigation.RouteEntry implements app.navigation.h_2, navcore.BackStackEntry {
+    public final g4.v_2 E;
+
+    public h_2(androidx.navigation.NavDestination destination, android.os.Bundle arguments, String id) {
+        super(destination, arguments, id);
+        E = (g4.v_2) destination;
+    }
+
+    public final android.os.Bundle c() {
+        return getArguments();
+    }
+}
