@@ -19,6 +19,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, k0.e1_2<T>,
     @Override
     public T getValue() {
         Recomposer.recordRead(this);
+        androidx.compose.runtime.snapshots.Snapshot.notifyRead(this);
         return value;
     }
 

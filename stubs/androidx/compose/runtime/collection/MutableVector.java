@@ -1,0 +1,26 @@
+/* Stand-in for Jetpack Compose's MutableVector (see stubs/README.md): a growable array whose content and size callers read directly. */
+package androidx.compose.runtime.collection;
+
+import java.util.Arrays;
+
+public class MutableVector {
+    public Object[] content;
+    public int size;
+
+    public MutableVector(Object[] content) {
+        this.content = content;
+    }
+
+    public final boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+            contentChanged();
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    /** Called when content is replaced by a larger array, so the other names' fields follow. */
+    protected void contentChanged() {
+    }
+}

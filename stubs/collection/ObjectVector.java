@@ -1,0 +1,8 @@
+/* Other name of Jetpack Compose's MutableVector used by the app's files: over androidx.compose.runtime.collection.MutableVector. */
+package collection;
+
+public class ObjectVector extends androidx.compose.runtime.collection.MutableVector {
+    public ObjectVector(Object[] content) {
+        super(content);
+    }
+}

@@ -1,0 +1,36 @@
+/* R8-merged statics used by the app's files; written here: Jetpack Compose's SnapshotStateKt (p0 = mutableStateOf, R = derivedStateOf, z0 = rememberUpdatedState, F = collectAsState), kotlinx.coroutines' CoroutineScope.cancel (x) and ViewTreeLifecycleOwner get/set (Z, C0), forwarding to them. Its other members (g: LazyColumn, b: Button, m: an app composable, b0: an icon, T: a flow collect, v) belong to other areas. */
+package zc;
+
+public final class f_2  {
+    private f_2() {
+    }
+
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> p0(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+
+    public static <T> androidx.compose.runtime.StateNames<T> R(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> z0(T value, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer);
+    }
+
+    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> F(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial,
+            kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed);
+    }
+
+    public static void x(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static androidx.lifecycle.LifecycleOwner Z(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void C0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+}
