@@ -1,5 +1,6 @@
-/* Obfuscated/other name of Jetpack Compose's State used by the app's files; the stand-in is androidx.compose.runtime.State. */
+/* Other name of Jetpack Compose's State used by the app's files; androidx.compose.runtime.State extends it, so every state is one. */
 package runtime;
 
-public interface State <T> extends androidx.compose.runtime.State<T> {
+public interface State <T> {
+    T getValue();
 }

@@ -1,5 +1,6 @@
-/* Other name of Jetpack Compose's MutableState used by the app's files; the stand-in is androidx.compose.runtime.MutableState. */
+/* Other name of Jetpack Compose's MutableState used by the app's files; androidx.compose.runtime.MutableState extends it, so every mutable state is one. */
 package state;
 
-public interface MutableValue <T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue <T> extends androidx.compose.runtime.State<T> {
+    void setValue(T value);
 }

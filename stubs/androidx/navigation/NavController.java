@@ -105,9 +105,9 @@ public class NavController {
         return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
-    public final NavDestination getCurrentDestination() {
+    public final g4.v_2 getCurrentDestination() {
         NavBackStackEntry entry = getCurrentBackStackEntry();
-        return entry == null ? null : entry.destination;
+        return entry == null ? null : (g4.v_2) entry.destination;
     }
 
     public final StateFlow<NavBackStackEntry> getCurrentBackStackEntryFlow() {

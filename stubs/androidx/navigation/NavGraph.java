@@ -1,5 +1,5 @@
 /*
- * Stand-in for Jetpack Navigation's NavGraph (see stubs/README.md): destinations by id and route, and
+ * Stand-in for Jetpack Navigation's NavGraph (see stubs/README.md): destinations (each a g4.v_2) by id and route, and
  * the start destination. The app's other graph names extend it, down to app.navigation.NavigationGraph.
  */
 package androidx.navigation;
@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class NavGraph extends g4.v_2 {
-    public final Map<Integer, NavDestination> nodes = new LinkedHashMap<>();
+    public final Map<Integer, g4.v_2> nodes = new LinkedHashMap<>();
     public int startDestinationId;
     public String startDestinationRoute;
 
@@ -18,7 +18,7 @@ public class NavGraph extends g4.v_2 {
 
     public final void addDestination(NavDestination destination) {
         destination.parent = (app.navigation.NavGraph) this;
-        nodes.put(destination.id, destination);
+        nodes.put(destination.id, (g4.v_2) destination);
     }
 
     public final void setStartDestination(String route) {
@@ -27,16 +27,16 @@ public class NavGraph extends g4.v_2 {
     }
 
     /** The destination of this id here, or in the graphs above when searchParents is set. */
-    public final NavDestination findNode(int id, boolean searchParents) {
-        NavDestination found = nodes.get(id);
+    public final g4.v_2 findNode(int id, boolean searchParents) {
+        g4.v_2 found = nodes.get(id);
         if (found == null && searchParents && parent != null) {
             return parent.findNode(id, true);
         }
         return found;
     }
 
-    public final NavDestination findNode(String route) {
-        for (NavDestination node : nodes.values()) {
+    public final g4.v_2 findNode(String route) {
+        for (g4.v_2 node : nodes.values()) {
             if (route.equals(node.route)) {
                 return node;
             }

@@ -1,5 +1,6 @@
-/* Obfuscated name of Jetpack Compose's MutableState (a State i3_2 that can be written); the stand-in is androidx.compose.runtime.MutableState. */
+/* Other name of Jetpack Compose's MutableState used by the app's files; androidx.compose.runtime.MutableState extends it, so every mutable state is one. */
 package app.ui.lambda;
 
-public interface e1_2 <T> extends androidx.compose.runtime.MutableState<T>, app.ui.lambda.i3_2<T> {
+public interface e1_2 <T> extends androidx.compose.runtime.State<T> {
+    void setValue(T value);
 }

@@ -2,13 +2,13 @@
 package app.ui.lambda;
 
 public class x_2 extends ComposeContextImpl {
-    public final androidx.compose.runtime.Applier a;
+    public final k0.c_2 a;
     public boolean M;
     public int N;
 
     protected x_2(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
-        a = applier;
+        a = (k0.c_2) applier;
     }
 
     @Override
