@@ -11,7 +11,7 @@ public final class NavGraphBuilderKt {
     /** Adds the route; content is a composable of (AnimatedContentScope, NavBackStackEntry, Composer, int). */
     @SuppressWarnings("unchecked")
     public static void composable(NavGraphBuilder builder, String route, Function4<?, ?, ?, ?, ?> content) {
-        builder.addDestination(new ComposeNavigator.Destination(route,
+        builder.addDestination(new app.navigation2.ComposeDestination(route,
                 (Function4<Object, Object, Object, Object, Object>) content));
     }
 }
