@@ -1,6 +1,5 @@
-/* Other name of Jetpack Compose's MutableState used by the app's files; androidx.compose.runtime.MutableState extends it, so every mutable state is one. */
+/* Other name of Jetpack Compose's MutableState used by the app's files; the stand-in is androidx.compose.runtime.MutableState (a mutable state is every State name too). */
 package runtime;
 
-public interface MutableValue <T> extends androidx.compose.runtime.State<T> {
-    void setValue(T value);
+public interface MutableValue <T> extends androidx.compose.runtime.MutableState<T> {
 }

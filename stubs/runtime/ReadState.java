@@ -1,6 +1,5 @@
-/* Other name of Jetpack Compose's State used by the app's files; androidx.compose.runtime.State extends it, so every state is one. */
+/* Other name of Jetpack Compose's State used by the app's files; the stand-in is androidx.compose.runtime.State. */
 package runtime;
 
-public interface ReadState <T> {
-    T getValue();
+public interface ReadState <T> extends androidx.compose.runtime.State<T> {
 }

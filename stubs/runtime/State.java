@@ -1,6 +1,5 @@
-/* Other name of Jetpack Compose's State used by the app's files; androidx.compose.runtime.State extends it, so every state is one. */
+/* Other name of Jetpack Compose's State used by the app's files; the stand-in is androidx.compose.runtime.State. */
 package runtime;
 
-public interface State <T> {
-    T getValue();
+public interface State <T> extends androidx.compose.runtime.State<T> {
 }

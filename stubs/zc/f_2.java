@@ -9,7 +9,7 @@ public final class f_2  {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }
 
-    public static <T> androidx.compose.runtime.State<T> R(kotlin.jvm.functions.Function0<? extends T> calculation) {
+    public static <T> androidx.compose.runtime.StateNames<T> R(kotlin.jvm.functions.Function0<? extends T> calculation) {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 

@@ -3,9 +3,9 @@ package app.ui;
 
 public final class DisposeEffect implements k0.p0_2, app.ui.lambda.DisposableResult, runtime.DisposableEffectResult {
     private final int kind;
-    private final androidx.compose.runtime.State<?> state;
+    private final runtime.State<?> state;
 
-    public DisposeEffect(int kind, androidx.compose.runtime.State<?> state) {
+    public DisposeEffect(int kind, runtime.State<?> state) {
         this.kind = kind;
         this.state = state;
     }

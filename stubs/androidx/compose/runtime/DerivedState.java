@@ -6,7 +6,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-final class DerivedState<T> implements State<T> {
+final class DerivedState<T> implements StateNames<T> {
     private final Function0<? extends T> calculation;
 
     DerivedState(Function0<? extends T> calculation) {

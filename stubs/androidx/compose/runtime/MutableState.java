@@ -1,12 +1,9 @@
 /*
  * Stand-in for Jetpack Compose's MutableState (see stubs/README.md): a State that can be written; a
- * write recomposes its readers. It extends the app's other MutableState names, so every mutable
- * state is all of them.
+ * write recomposes its readers. The app's other MutableState names extend it.
  */
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T>, k0.e1_2<T>, app.ui.lambda.e1_2<T>, app.ui.lambda.MutableState<T>,
-        app.ui.lambda.MutableValue<T>, runtime.MutableState<T>, runtime.MutableValue<T>, state.MutableValue<T> {
-    @Override
+public interface MutableState<T> extends StateNames<T> {
     void setValue(T value);
 }

@@ -1,13 +1,15 @@
 /*
  * Stand-in for Jetpack Compose's SnapshotMutableStateImpl (see stubs/README.md): the one mutable state.
  * A read while composing is recorded; a write of a different value recomposes the readers. It is also
- * every mutable-state name of the app's files (through MutableState).
+ * every mutable-state name of the app's files.
  */
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, k0.e1_2<T>, app.ui.lambda.e1_2<T>,
+        app.ui.lambda.MutableState<T>, app.ui.lambda.MutableValue<T>, runtime.MutableState<T>, runtime.MutableValue<T>,
+        state.MutableValue<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -24,7 +24,7 @@ public final class SnapshotStateKt {
         return new SnapshotMutableStateImpl<>(value);
     }
 
-    public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
+    public static <T> StateNames<T> derivedStateOf(Function0<? extends T> calculation) {
         return new DerivedState<>(calculation);
     }
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in part of Jetpack Compose (see stubs/README.md): the applier over UiNode trees, under every
- * applier name of the app's files. Nodes that are not UiNodes are tracked but not put in the tree.
+ * applier name of the app's files. Nodes that are not UiNodes are tracked but not put in the tree; the
+ * UiNodes under them go to the nearest UiNode above.
  */
 package androidx.compose.runtime;
 
@@ -36,17 +37,24 @@ public final class UiNodeApplier implements k0.c_2, app.ui.lambda.Applier, app.u
 
     @Override
     public void insertTopDown(int index, Object node) {
-        Object parent = stack.peek();
-        if (parent instanceof UiNode && node instanceof UiNode) {
-            java.util.List<UiNode> children = ((UiNode) parent).children;
+        if (node instanceof UiNode) {
+            java.util.List<UiNode> children = nearestUiNode().children;
             children.add(Math.max(0, Math.min(index, children.size())), (UiNode) node);
         }
     }
 
-    /** Adds the node after the current node's children. */
+    /** Adds the node after the children of the nearest UiNode. */
     void append(Object node) {
-        Object parent = stack.peek();
-        insertTopDown(parent instanceof UiNode ? ((UiNode) parent).children.size() : 0, node);
+        insertTopDown(nearestUiNode().children.size(), node);
+    }
+
+    private UiNode nearestUiNode() {
+        for (Object node : stack) {
+            if (node instanceof UiNode) {
+                return (UiNode) node;
+            }
+        }
+        return root;
     }
 
     /** Starts a fresh pass: the root loses its children and becomes current. */

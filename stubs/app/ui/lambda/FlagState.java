@@ -1,6 +1,5 @@
-/* Other name of Jetpack Compose's State used by the app's files; androidx.compose.runtime.State extends it, so every state is one. */
+/* Other name of Jetpack Compose's State used by the app's files; the stand-in is androidx.compose.runtime.State. */
 package app.ui.lambda;
 
-public interface FlagState <T> {
-    T getValue();
+public interface FlagState <T> extends androidx.compose.runtime.State<T> {
 }
