@@ -1,10 +1,11 @@
 /*
  * Stand-in for Jetpack Compose's CompositionImpl (see stubs/README.md): content composed into a UiNode
  * tree under a root node, recomposed from the root when a state it read is written; its effects run in
- * a coroutine scope on the main looper that ends with it.
+ * a coroutine scope on the main looper that ends with it (unconfined where there is no main looper).
  */
 package androidx.compose.runtime;
 
+import android.os.Looper;
 import androidx.compose.ui.node.UiNode;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -20,8 +21,8 @@ public final class CompositionImpl {
 
     final UiNode root = new UiNode("Root", null, true, null, null);
     final UiNodeApplier applier = new UiNodeApplier(root);
-    final CoroutineScope effectScope =
-            CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(
+            Looper.getMainLooper() != null ? Dispatchers.getMain() : Dispatchers.getUnconfined()));
     final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final ComposerImpl composer = new k0.x_2(this);
     private final PersistentCompositionLocalMap rootLocals;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Jetpack Compose's Recomposer (see stubs/README.md): keeps the live compositions, notes
  * which states each one read while composing, and when such a state is written recomposes that
- * composition from its root, on the main looper.
+ * composition from its root, on the main looper (at once where there is no main looper).
  */
 package androidx.compose.runtime;
 
@@ -54,7 +54,11 @@ public final class Recomposer {
             }
             scheduled = true;
         }
-        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeChanged);
+        if (Looper.getMainLooper() != null) {
+            new Handler(Looper.getMainLooper()).post(Recomposer::recomposeChanged);
+        } else {
+            recomposeChanged();
+        }
     }
 
     private static void recomposeChanged() {
