@@ -1,4 +1,4 @@
-/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposerKt.composeRuntimeError (d) and the composition tracer field (i, never set here). Its r (removeCurrentGroup, slot-table internals) and h_3 (a cached icon) belong elsewhere. */
+/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposerKt.composeRuntimeError (d), removeCurrentGroup (r) and the composition tracer field (i, never set here). Its h_3 (a cached icon) belongs to the icons stand-in. */
 package cc;
 
 public final class d0_2  {
@@ -6,6 +6,11 @@ public final class d0_2  {
     public static app.ui.lambda.g1_2 i;
 
     private d0_2() {
+    }
+
+    /** removeCurrentGroup: removes the writer's current group, telling the manager what leaves. */
+    public static void r(app.ui.lambda.s2_2 writer, app.ui.lambda.b0_2 rememberManager) {
+        writer.removeCurrentGroup(rememberManager);
     }
 
     public static void d(String message) {

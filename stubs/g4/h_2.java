@@ -1,4 +1,4 @@
-/* Obfuscated name of Jetpack Navigation's NavBackStackEntry (the class every entry is; E = destination, c() = arguments): over androidx.navigation.NavBackStackEntry. */
+/* Obfuscated name of Jetpack Navigation's NavBackStackEntry (the class every entry is; E = destination, c() = arguments, d() = savedStateHandle): over androidx.navigation.NavBackStackEntry. */
 package g4;
 
 public class h_2 extends app.navigation.RouteEntry implements app.navigation.h_2, navcore.BackStackEntry {
@@ -11,5 +11,9 @@ public class h_2 extends app.navigation.RouteEntry implements app.navigation.h_2
 
     public final android.os.Bundle c() {
         return getArguments();
+    }
+
+    public final androidx.lifecycle.x0_2 d() {
+        return getSavedStateHandle();
     }
 }

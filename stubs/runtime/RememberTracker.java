@@ -1,5 +1,5 @@
-/* Other name of Jetpack Compose's RememberManager used as a type by the app's files (an argument of slot-table change lambdas, which this composer does not use). */
+/* Other name of Jetpack Compose's RememberManager used as a type by the app's files; over androidx.compose.runtime.RememberManager. */
 package runtime;
 
-public interface RememberTracker  {
+public interface RememberTracker extends androidx.compose.runtime.RememberManager {
 }
