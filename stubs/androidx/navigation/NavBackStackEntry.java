@@ -6,13 +6,14 @@
 package androidx.navigation;
 
 import android.os.Bundle;
+import androidx.lifecycle.SavedStateHandle;
 import java.util.UUID;
 
 public class NavBackStackEntry {
     public final String id;
     public final NavDestination destination;
     private final Bundle arguments;
-    private final androidx.lifecycle.x0_2 savedStateHandle = new androidx.lifecycle.x0_2();
+    private final androidx.lifecycle.x0_2 savedStateHandle = new androidx.lifecycle.x0_2(new SavedStateHandle());
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments, String id) {
         this.destination = destination;

@@ -3,7 +3,8 @@
  * it to the controller, follows the controller's current entry as state and composes that entry's
  * content inside a "NavHost" node (text: the route), in a group of its own per entry, so a screen's
  * remembered values and effects leave with it. Back presses pop while the back stack holds more
- * than one entry. No transition is animated: the new entry shows at once.
+ * than one entry. No transition is animated: the new entry shows at once, its content getting the
+ * animation stand-in's AnimatedContentScope.
  */
 package androidx.navigation.compose;
 
@@ -22,12 +23,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class NavHostKt {
     private static final int KEY = 1918068213;
-
-    /**
-     * The AnimatedContentScope handed to each destination's content (its first argument, which the
-     * routes null-check). It comes from the animation stand-in; set it to that scope's instance.
-     */
-    public static Object animatedContentScope;
 
     private NavHostKt() {
     }
@@ -60,19 +55,12 @@ public final class NavHostKt {
                     if (destination instanceof ComposeNavigator.Destination) {
                         ComposerImpl inner = (ComposerImpl) c;
                         inner.startReplaceableGroup(entry.id.hashCode());
-                        ((ComposeNavigator.Destination) destination).content.invoke(contentScope(), entry, c, 0);
+                        ((ComposeNavigator.Destination) destination).content.invoke(
+                                androidx.compose.animation.AnimatedContentScopeImpl.INSTANCE, entry, c, 0);
                         inner.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 });
         impl.endReplaceableGroup();
-    }
-
-    private static Object contentScope() {
-        if (animatedContentScope == null) {
-            throw new IllegalStateException("NavHostKt.animatedContentScope is not set (the AnimatedContentScope"
-                    + " instance of the animation stand-in)");
-        }
-        return animatedContentScope;
     }
 }
