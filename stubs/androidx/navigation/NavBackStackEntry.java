@@ -13,7 +13,7 @@ public class NavBackStackEntry {
     public final String id;
     public final NavDestination destination;
     private final Bundle arguments;
-    private final androidx.lifecycle.x0_2 savedStateHandle = new androidx.lifecycle.x0_2(new SavedStateHandle());
+    private androidx.lifecycle.x0_2 savedStateHandle;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments, String id) {
         this.destination = destination;
@@ -29,7 +29,11 @@ public class NavBackStackEntry {
         return arguments;
     }
 
-    public final androidx.lifecycle.x0_2 getSavedStateHandle() {
+    /** Made on first use, then the same one for the entry's whole life. */
+    public final synchronized androidx.lifecycle.x0_2 getSavedStateHandle() {
+        if (savedStateHandle == null) {
+            savedStateHandle = new androidx.lifecycle.x0_2(new SavedStateHandle());
+        }
         return savedStateHandle;
     }
 
