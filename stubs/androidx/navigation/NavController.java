@@ -48,6 +48,14 @@ public class NavController {
         this.hostActivity = c instanceof Activity ? (Activity) c : null;
     }
 
+    /** Tells the composable navigator whether the change being made is a pop (for pop transitions). */
+    private void markPop(boolean pop) {
+        Navigator composable = navigatorProvider.a.get(androidx.navigation.compose.ComposeNavigator.NAME);
+        if (composable instanceof androidx.navigation.compose.ComposeNavigator) {
+            ((androidx.navigation.compose.ComposeNavigator) composable).isPop.setValue(pop);
+        }
+    }
+
     /** Called after the back stack or graph changed, so the other names' fields follow. */
     protected void onBackStackChanged() {
         currentEntry.setValue(getCurrentBackStackEntry());
@@ -140,6 +148,7 @@ public class NavController {
             onBackStackChanged();
             return;
         }
+        markPop(false);
         backStack.add(new g4.h_2(destination, destination.addInDefaultArgs(null), null));
         onBackStackChanged();
     }
@@ -149,6 +158,7 @@ public class NavController {
         if (backStack.isEmpty()) {
             return false;
         }
+        markPop(true);
         backStack.remove(backStack.size() - 1);
         onBackStackChanged();
         return true;
@@ -158,6 +168,7 @@ public class NavController {
     public final boolean popBackStack(String route, boolean inclusive) {
         boolean popped = popUpTo(route, inclusive);
         if (popped) {
+            markPop(true);
             onBackStackChanged();
         }
         return popped;
@@ -167,6 +178,7 @@ public class NavController {
     public final void popBackStack(NavBackStackEntry entry) {
         int index = backStack.indexOf(entry);
         if (index >= 0) {
+            markPop(true);
             while (backStack.size() > index) {
                 backStack.remove(backStack.size() - 1);
             }
