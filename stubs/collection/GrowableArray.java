@@ -1,7 +1,7 @@
 /* Other name of Jetpack Compose's MutableVector used by the app's files (items = content): over androidx.compose.runtime.collection.MutableVector. */
 package collection;
 
-public class GrowableArray extends androidx.compose.runtime.collection.MutableVector {
+public class GrowableArray extends androidx.compose.runtime.collection.MutableVector<Object> {
     public Object[] items;
 
     public GrowableArray(Object[] content) {

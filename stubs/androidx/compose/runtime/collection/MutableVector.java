@@ -3,7 +3,7 @@ package androidx.compose.runtime.collection;
 
 import java.util.Arrays;
 
-public class MutableVector {
+public class MutableVector<T> implements Iterable<T> {
     public Object[] content;
     public int size;
 
@@ -11,13 +11,19 @@ public class MutableVector {
         this.content = content;
     }
 
-    public final boolean add(Object element) {
+    public final boolean add(T element) {
         if (size == content.length) {
             content = Arrays.copyOf(content, Math.max(16, size * 2));
             contentChanged();
         }
         content[size++] = element;
         return true;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.Iterator<T> iterator() {
+        return (java.util.Iterator<T>) Arrays.asList(Arrays.copyOf(content, size)).iterator();
     }
 
     /** Called when content is replaced by a larger array, so the other names' fields follow. */
