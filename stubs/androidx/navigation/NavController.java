@@ -188,7 +188,7 @@ public class NavController {
 
     private boolean popUpTo(String route, boolean inclusive) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
-            if (route.equals(backStack.get(i).destination.route)) {
+            if (route.equals(backStack.get(i).destination.getRoute())) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
                     backStack.remove(backStack.size() - 1);

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 public class NavDestination {
     public final String navigatorName;
-    public String route;
+    private final String route;
     public int id;
     public app.navigation.NavGraph parent;
 

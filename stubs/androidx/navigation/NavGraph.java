@@ -37,7 +37,7 @@ public class NavGraph extends g4.v_2 {
 
     public final g4.v_2 findNode(String route) {
         for (g4.v_2 node : nodes.values()) {
-            if (route.equals(node.route)) {
+            if (route.equals(node.getRoute())) {
                 return node;
             }
         }

@@ -50,7 +50,7 @@ public final class NavHostKt {
                 navController.getCurrentBackStackEntry(), null, composer, 0);
         NavBackStackEntry entry = current.getValue();
         NavDestination destination = entry == null ? null : entry.destination;
-        UiNode.emit(composer, "NavHost", destination == null ? null : destination.route, true, null, null,
+        UiNode.emit(composer, "NavHost", destination == null ? null : destination.getRoute(), true, null, null,
                 (c, flags) -> {
                     if (destination instanceof ComposeNavigator.Destination) {
                         ComposerImpl inner = (ComposerImpl) c;
