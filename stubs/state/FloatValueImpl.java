@@ -6,6 +6,7 @@ public class FloatValueImpl extends androidx.compose.runtime.SnapshotMutableIntS
         super(value);
     }
 
+    @Override
     public final float getFloat() {
         return getIntValue();
     }

@@ -3,9 +3,12 @@ package app.ui.lambda;
 
 public class ComposeContextImpl extends ComposerImpl {
     public int compoundKey;
+    /** The applier, under the type this name's callers read it as. */
+    public final NodeApplier applier;
 
     protected ComposeContextImpl(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
+        applier = (NodeApplier) getApplier();
     }
 
     @Override

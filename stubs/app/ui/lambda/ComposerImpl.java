@@ -6,6 +6,11 @@ public class ComposerImpl extends runtime.UiComposerImpl {
         super(composition);
     }
 
+    /** end(isNode), under the name some callers give it. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
