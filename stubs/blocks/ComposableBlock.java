@@ -1,5 +1,5 @@
-/* Invented name of kotlin.jvm.functions.Function3 used by the app's files; extends the real interface. */
+/* Other name of Jetpack Compose's ComposableLambda (a layout's modifier materializer); the one implementation is androidx.compose.runtime.internal.ComposableLambdaImpl. */
 package blocks;
 
-public interface ComposableBlock extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableBlock extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -1,0 +1,27 @@
+/* Other name of Jetpack Compose's ComposerImpl used by the app's files: forwards to androidx.compose.runtime.ComposerImpl (compoundKey = compoundKeyHash, nextSlot/updateSlot = rememberedValue/updateRememberedValue). */
+package app.ui.lambda;
+
+public class ComposeContextImpl extends ComposerImpl {
+    public int compoundKey;
+    /** The applier, under the type this name's callers read it as. */
+    public final NodeApplier applier;
+
+    protected ComposeContextImpl(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+        applier = (NodeApplier) getApplier();
+    }
+
+    @Override
+    protected void syncFields() {
+        super.syncFields();
+        compoundKey = compoundKeyHash;
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void skipToEnd() {
+        skipToGroupEnd();
+    }
+}
