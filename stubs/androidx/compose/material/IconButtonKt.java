@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Jetpack Compose material's IconButton (see stubs/README.md): emits an "IconButton"
+ * node with its click handler and enabled state, its icon composed inside.
+ */
+package androidx.compose.material;
+
+import androidx.compose.foundation.StandIn;
+
+public final class IconButtonKt {
+    private IconButtonKt() {
+    }
+
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        StandIn.emit(composer, "IconButton", null, enabled, onClick, null, content);
+    }
+}
