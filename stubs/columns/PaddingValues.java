@@ -1,5 +1,8 @@
 /* Obfuscated name of androidx.compose.foundation.layout.PaddingValues used by the app's files; extends it. */
 package columns;
 
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+public class PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

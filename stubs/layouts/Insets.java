@@ -1,5 +1,8 @@
 /* Obfuscated name of androidx.compose.foundation.layout.PaddingValues used by the app's files; extends it (through columns.PaddingValues). */
 package layouts;
 
-public interface Insets extends columns.PaddingValues {
+public class Insets extends columns.PaddingValues {
+    public Insets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

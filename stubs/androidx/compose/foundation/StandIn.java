@@ -8,7 +8,6 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.function.Supplier;
@@ -36,13 +35,12 @@ public final class StandIn {
 
     /** The current value of a composition local. */
     public static Object consume(Object composer, Object local) {
-        return ((ComposerImpl) composer).consume((CompositionLocal) local);
+        return ((ComposerImpl) composer).consume(local);
     }
 
     /** A snapshot state: a write schedules recomposition. */
-    @SuppressWarnings("unchecked")
     public static <T> MutableState<T> state(T initial) {
-        return (MutableState<T>) SnapshotStateKt.mutableStateOf$default(initial, null, 2, null);
+        return SnapshotStateKt.mutableStateOf(initial);
     }
 
     /** Content lambda (composer, changed) that calls a receiver content lambda with the given scope. */

@@ -8,7 +8,6 @@ package androidx.compose.material;
 
 import androidx.compose.foundation.StandIn;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +32,7 @@ public final class ScaffoldKt {
         Function2<Object, Object, Object> body = (c, changed) -> {
             StandIn.all(topBar).invoke(c, 0);
             if (content != null) {
-                ((Function3<Object, Object, Object, ?>) content).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
+                ((Function3<Object, Object, Object, ?>) content).invoke(new layout.Padding(0f, 0f, 0f, 0f), c, 0);
             }
             StandIn.all(bottomBar, floatingActionButton).invoke(c, 0);
             if (drawerContent != null && state.getDrawerState().getCurrentValue() == DrawerValue.Open) {

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for Jetpack Compose foundation's LazyColumn and LazyRow (see stubs/README.md): runs the
+ * content on a fresh LazyListScope and emits a "LazyColumn" (or "LazyRow") node holding all items.
+ */
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.foundation.StandIn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LazyDslKt {
+    private LazyDslKt() {
+    }
+
+    /** content is a Function1 taking the LazyListScope. */
+    public static void LazyColumn(Object modifier, Object content, Object composer) {
+        lazyList("LazyColumn", content, composer);
+    }
+
+    public static void LazyRow(Object modifier, Object content, Object composer) {
+        lazyList("LazyRow", content, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void lazyList(String kind, Object content, Object composer) {
+        LazyListIntervalContent scope = new LazyListIntervalContent();
+        ((Function1<Object, ?>) content).invoke(scope);
+        StandIn.emit(composer, kind, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            scope.composeItems(c);
+            return Unit.INSTANCE;
+        });
+    }
+}

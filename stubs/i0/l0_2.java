@@ -1,0 +1,15 @@
+/* Obfuscated name of androidx.compose.material.TextKt (Text) used by the app's files; forwards to it. */
+package i0;
+
+import androidx.compose.material.TextKt;
+
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, composer);
+    }
+}

@@ -1,0 +1,5 @@
+/* Obfuscated name of androidx.compose.foundation.lazy.LazyListScope used by the app's files; extends it. */
+package lazylist;
+
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+}
