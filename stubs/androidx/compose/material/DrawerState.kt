@@ -8,7 +8,8 @@ package androidx.compose.material
 import androidx.compose.foundation.StandIn
 import androidx.compose.runtime.MutableState
 
-enum class DrawerValue { Closed, Open }
+/** Also the app's name sheet.z1_2 (an interface over it), so a drawer value is that name too. */
+enum class DrawerValue : sheet.z1_2 { Closed, Open }
 
 enum class BottomDrawerValue { Closed, Open, Expanded }
 
