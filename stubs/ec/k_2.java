@@ -1,0 +1,35 @@
+/*
+ * Obfuscated name of R8-merged material statics used by the app's files: a0 = MaterialTheme.colors,
+ * h0 = MaterialTheme.typography, Z = Icons.Filled.ArrowBack, f = a cached icon field the app's
+ * code fills, a = a shape (rounded 8 dp corners), D0 = a not-null check; forwards to them.
+ */
+package ec;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import java.util.Objects;
+
+public final class k_2 {
+    public static final t.g0 a = RoundedCornerShapeKt.RoundedCornerShape(8f);
+    public static e1.f_2 f;
+
+    private k_2() {
+    }
+
+    public static e0.c0_2 a0(Object composer) {
+        return (e0.c0_2) MaterialTheme.getColors(composer);
+    }
+
+    public static i0.m0_2 h0(Object composer) {
+        return (i0.m0_2) MaterialTheme.getTypography(composer);
+    }
+
+    public static e1.f_2 Z() {
+        return ArrowBackKt.getArrowBack();
+    }
+
+    public static void D0(Object value) {
+        Objects.requireNonNull(value);
+    }
+}
