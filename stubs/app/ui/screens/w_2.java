@@ -1,0 +1,14 @@
+/*
+ * Obfuscated name of constraintlayout-compose's ToolingUtilsKt used by the app's files:
+ * a = setDesignInfoProvider, which hands the layout's design information to design tools. No
+ * tool reads it here, so it sets nothing.
+ */
+package app.ui.screens;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static void a(Object semanticsReceiver, m2.u_2 measurer) {
+    }
+}
