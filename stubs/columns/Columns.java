@@ -1,0 +1,13 @@
+/* Obfuscated name of androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) used by the app's files; forwards to it. */
+package columns;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static MeasurePolicy.Named columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, (androidx.compose.runtime.Composer) composer);
+    }
+}

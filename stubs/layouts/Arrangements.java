@@ -1,0 +1,9 @@
+/* Obfuscated name of androidx.compose.foundation.layout.Arrangement used by the app's files (top = Arrangement.Top); forwards to it. */
+package layouts;
+
+public final class Arrangements {
+    public static final layout.Arrangements.Named top = layout.Arrangements.TOP;
+
+    private Arrangements() {
+    }
+}
