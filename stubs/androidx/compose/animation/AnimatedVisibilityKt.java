@@ -5,7 +5,9 @@
  */
 package androidx.compose.animation;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class AnimatedVisibilityKt {
@@ -23,5 +25,13 @@ public final class AnimatedVisibilityKt {
             ((Function3<Object, Object, Object, ?>) content).invoke(AnimatedContentScopeImpl.INSTANCE, composer, 0);
         }
         impl.endReplaceableGroup();
+    }
+
+    /** Transition.AnimatedVisibility: visible (a Function1) is asked about the transition's target state. */
+    @SuppressWarnings("unchecked")
+    public static void AnimatedVisibility(Transition transition, Object visible, Object modifier, Object enter, Object exit, Object content,
+            Object composer) {
+        boolean shown = Boolean.TRUE.equals(((Function1<Object, Object>) visible).invoke(transition.getTargetState()));
+        AnimatedVisibility(shown, modifier, enter, exit, null, content, composer);
     }
 }

@@ -1,0 +1,8 @@
+/* Obfuscated name of androidx.compose.animation.core.Transition used by the app's files; extends it (through transitions.TransitionState); updateTransition makes this class. */
+package transitions;
+
+public class ContentTransition extends TransitionState {
+    public ContentTransition(Object initialState) {
+        super(initialState);
+    }
+}
