@@ -1,0 +1,18 @@
+/* Stand-in for Jetpack Compose material's ModalBottomSheetState (see stubs/README.md): whether a modal bottom sheet is shown, in a snapshot state; it moves at once. */
+package androidx.compose.material;
+
+import androidx.compose.foundation.StandIn;
+import androidx.compose.runtime.MutableState;
+
+public class ModalBottomSheetState {
+    private final MutableState<Boolean> visible;
+
+    public ModalBottomSheetState(boolean initiallyVisible) {
+        this.visible = StandIn.state(initiallyVisible);
+    }
+
+    @Override
+    public String toString() {
+        return "ModalBottomSheetState(visible=" + visible.getValue() + ")";
+    }
+}
