@@ -1,0 +1,34 @@
+/*
+ * Stand-in for Accompanist's PermissionStatus (see stubs/README.md): Granted, or Denied with whether
+ * a rationale should be shown. The statuses are also the app's name permissions.PermissionStatus.
+ */
+package com.google.accompanist.permissions;
+
+public interface PermissionStatus {
+    /** The permission is granted. */
+    final class Granted implements permissions.PermissionStatus {
+        public static final Granted INSTANCE = new Granted();
+
+        private Granted() {
+        }
+
+        @Override
+        public String toString() {
+            return "Granted";
+        }
+    }
+
+    /** The permission is denied. */
+    final class Denied implements permissions.PermissionStatus {
+        public final boolean shouldShowRationale;
+
+        public Denied(boolean shouldShowRationale) {
+            this.shouldShowRationale = shouldShowRationale;
+        }
+
+        @Override
+        public String toString() {
+            return "Denied(shouldShowRationale=" + shouldShowRationale + ")";
+        }
+    }
+}
