@@ -25,6 +25,15 @@ public final class LazyListIntervalContent implements lazylist.LazyListScopeImpl
         intervals.add(new Interval(count, key, itemContent, false));
     }
 
+    /** The number of items added. */
+    public int getItemCount() {
+        int count = 0;
+        for (Interval interval : intervals) {
+            count += interval.count;
+        }
+        return count;
+    }
+
     /** Composes every item in order, each in a group keyed by its key (or its index). */
     @SuppressWarnings("unchecked")
     void composeItems(Object composer) {
