@@ -1,7 +1,8 @@
 /*
  * Obfuscated name of androidx.compose.material.ScaffoldState used by the app's files; extends it.
  * Its controller asks a question with a snackbar: confirm suspends until the snackbar's action is
- * pressed (CONFIRM, see DialogResult) or it is dismissed.
+ * pressed (CONFIRM, see DialogResult) or it is dismissed. scope is its snackbar host state (a
+ * LaunchedEffect key in the app's files).
  */
 package sheet
 
@@ -11,6 +12,9 @@ import androidx.compose.material.SnackbarResult
 
 open class DialogHost : ScaffoldState() {
     val controller: Controller = Controller(snackbarHostState)
+
+    @JvmField
+    val scope: SnackbarHostState = snackbarHostState
 
     class Controller(private val host: SnackbarHostState) {
         suspend fun confirm(message: String, confirmText: String): SnackbarResult =
