@@ -1,7 +1,7 @@
-/* Stand-in for Jetpack Compose foundation's LazyListItemProviderImpl (see stubs/README.md): the item provider over a LazyColumn's content. */
+/* Stand-in for Jetpack Compose foundation's LazyListItemProviderImpl (see stubs/README.md): the item provider over a LazyColumn's content (also the app's name x.m_2). */
 package androidx.compose.foundation.lazy;
 
-public class LazyListItemProviderImpl implements LazyLayoutItemProvider {
+public class LazyListItemProviderImpl implements LazyLayoutItemProvider, x.m_2 {
     private final LazyListIntervalContent content;
 
     public LazyListItemProviderImpl(LazyListIntervalContent content) {
