@@ -27,8 +27,19 @@ public interface Modifier {
         return new Chain(all);
     }
 
+    /** The elements of this chain of the given kind, outermost first. */
+    default <T> List<T> elementsOf(Class<T> kind) {
+        List<T> found = new ArrayList<>();
+        for (Modifier element : elements()) {
+            if (kind.isInstance(element)) {
+                found.add(kind.cast(element));
+            }
+        }
+        return found;
+    }
+
     /** The empty modifier. */
-    final class Companion implements Modifier {
+    class Companion implements AnyModifier {
         @Override
         public List<Modifier> elements() {
             return Collections.emptyList();
@@ -36,14 +47,14 @@ public interface Modifier {
     }
 
     /** One element of a chain; each kind of modifier extends it. */
-    abstract class Element implements Modifier {
+    abstract class Element implements AnyModifier {
         @Override
         public List<Modifier> elements() {
             return Collections.singletonList(this);
         }
     }
 
-    final class Chain implements Modifier {
+    final class Chain implements AnyModifier {
         private final List<Modifier> elements;
 
         Chain(List<Modifier> elements) {

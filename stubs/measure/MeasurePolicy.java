@@ -1,0 +1,5 @@
+/* Invented name of androidx.compose.ui.layout.MeasurePolicy used by the app's files. */
+package measure;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

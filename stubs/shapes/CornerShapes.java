@@ -1,0 +1,18 @@
+/* Invented name of androidx.compose.foundation.shape.RoundedCornerShapeKt used by the app's files. */
+package shapes;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static RoundedCornerShape rounded(float sizeDp) {
+        return RoundedCornerShapeKt.RoundedCornerShape(sizeDp);
+    }
+
+    public static RoundedCornerShape roundedPercent(int percent) {
+        return RoundedCornerShapeKt.RoundedCornerShape(percent);
+    }
+}

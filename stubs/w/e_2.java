@@ -1,0 +1,5 @@
+/* Obfuscated name of androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical used by the app's files. */
+package w;
+
+public interface e_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, f_2, d_2 {
+}

@@ -1,0 +1,5 @@
+/* Obfuscated name of androidx.compose.foundation.layout.PaddingValues used by the app's files. */
+package w;
+
+public interface q0_2 {
+}
