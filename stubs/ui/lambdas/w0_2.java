@@ -24,7 +24,7 @@ public final class w0_2 {
     }
 
     /** LazyListScope.item with no key and no content type. */
-    public static void g(androidx.compose.foundation.lazy.LazyListScope scope, Function3 content) {
+    public static void g(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
         scope.item(null, null, content);
     }
 

@@ -21,7 +21,8 @@ public final class PaddingKt {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static AnyModifier padding(Modifier modifier, PaddingValues values) {
-        return padding(modifier, values.start, values.top, values.end, values.bottom);
+    /** padding(PaddingValues): the values are kept as given. */
+    public static AnyModifier padding(Modifier modifier, Object paddingValues) {
+        return AnyModifier.of(modifier, new NamedElement("padding", paddingValues));
     }
 }

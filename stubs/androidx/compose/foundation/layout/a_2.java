@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     public static AnyModifier k(Modifier modifier, Object paddingValues) {
-        return PaddingKt.padding(modifier, (PaddingValues) paddingValues);
+        return PaddingKt.padding(modifier, paddingValues);
     }
 
     public static AnyModifier l(Modifier modifier, float all) {

@@ -7,7 +7,9 @@ package androidx.compose.ui.layout;
 public interface MeasurePolicy {
 
     /** The kind of layout, shown as the node's kind. */
-    String layoutKind();
+    default String layoutKind() {
+        return "Layout";
+    }
 
     /** A policy of the given kind, under every name the app's files give a measure policy. */
     static Named named(String kind) {

@@ -1,0 +1,20 @@
+/* Invented name of R8-outlined inlined-Layout steps used by the app's files; forwards to androidx.compose.ui.layout.InlinedLayout. */
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.InlinedLayout;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeCalls {
+    private ComposeCalls() {
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, Function2<?, ?, ?> setter) {
+        InlinedLayout.setCompositeKeyHash(composer, hash, setter);
+    }
+
+    public static void startContent(int changed, Object materializer, Object updater, Composer composer,
+            Composer sameComposer, int key) {
+        InlinedLayout.startContent(materializer, updater, composer, key);
+    }
+}
