@@ -1,0 +1,14 @@
+/* Stand-in for Jetpack Compose's FocusRequester (see ../README.md): requests are counted; nothing holds focus. */
+package androidx.compose.ui.focus;
+
+public class FocusRequester implements y0.k_2, ui.FocusRequester, input.FieldState {
+    private int requests;
+
+    public void requestFocus() {
+        requests++;
+    }
+
+    public int requestCount() {
+        return requests;
+    }
+}

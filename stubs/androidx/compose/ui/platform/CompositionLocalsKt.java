@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Jetpack Compose's platform composition locals (see ../README.md). The host view
+ * provides none of these, so each default gives one working object per process.
+ */
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
+
+public final class CompositionLocalsKt {
+    private static final FocusManager.Owner FOCUS_MANAGER = new FocusManager.Owner();
+    private static final SoftwareKeyboardController KEYBOARD = new SoftwareKeyboardController();
+
+    public static final StaticProvidableCompositionLocal<FocusManager> LocalFocusManager =
+            new StaticProvidableCompositionLocal<>(() -> FOCUS_MANAGER);
+    public static final StaticProvidableCompositionLocal<SoftwareKeyboardController> LocalSoftwareKeyboardController =
+            new StaticProvidableCompositionLocal<>(() -> KEYBOARD);
+
+    private CompositionLocalsKt() {
+    }
+}

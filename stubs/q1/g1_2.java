@@ -1,0 +1,13 @@
+/* Obfuscated name of androidx.compose.ui.platform.CompositionLocalsKt used by the app's files: f = LocalFocusManager (its value is cast to the FocusManager). */
+package q1;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class g1_2 {
+    public static final StaticProvidableCompositionLocal<FocusManager> f = CompositionLocalsKt.LocalFocusManager;
+
+    private g1_2() {
+    }
+}
