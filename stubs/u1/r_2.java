@@ -1,0 +1,17 @@
+/* Obfuscated name of androidx.compose.ui.semantics.SemanticsPropertiesKt used by the app's files: e = paneTitle, a = dismiss action (label left at default). */
+package u1;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void e(t_2 receiver, String paneTitle) {
+        receiver.set(SemanticsProperties.PaneTitle, paneTitle);
+    }
+
+    public static void a(t_2 receiver, Object action) {
+        receiver.set(SemanticsProperties.Dismiss, action);
+    }
+}

@@ -1,0 +1,5 @@
+/* Obfuscated name of androidx.compose.ui.semantics.SemanticsPropertyReceiver used by the app's files. */
+package u1;
+
+public interface t_2 extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+}
