@@ -1,5 +1,5 @@
 /* Invented name (misnamed "Density") of androidx.compose.ui.focus.FocusManager used by the app's files. */
 package ui;
 
-public interface Density extends androidx.compose.ui.focus.FocusManager {
+public interface Density extends focus.FocusManager {
 }

@@ -1,5 +1,5 @@
 /* Obfuscated name of androidx.compose.ui.focus.FocusRequester used by the app's files. */
 package y0;
 
-public interface k_2 {
+public interface k_2 extends ui.FocusRequester, input.FieldState {
 }

@@ -6,7 +6,7 @@ public interface FocusManager {
     void clearFocus(boolean force);
 
     /** The FocusManager of a composition (LocalFocusManager's value), under the app's names for it. */
-    final class Owner implements y0.d_2, focus.FocusManager, ui.Density {
+    final class Owner implements y0.d_2 {
         private int clears;
 
         @Override

@@ -1,0 +1,5 @@
+/* Obfuscated name of androidx.compose.ui.input.pointer.PositionCalculator used by the app's files. */
+package k1;
+
+public interface f0 {
+}
