@@ -9,4 +9,8 @@ public class ModifierChain extends androidx.compose.ui.node.NodeChain {
     public ModifierChain(List<Modifier> elements) {
         super(elements);
     }
+
+    public ModifierChain(List<Modifier> elements, androidx.compose.ui.node.a_2 layoutNode) {
+        super(elements, layoutNode);
+    }
 }

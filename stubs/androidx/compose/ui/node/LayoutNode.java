@@ -51,7 +51,7 @@ public class LayoutNode extends UiNode {
             factory.NodeFactory, factories.NodeFactory, nodeinit.NodeConstructor {
         @Override
         public LayoutNode invoke() {
-            return new LayoutNode();
+            return new a_2();
         }
     }
 }

@@ -27,8 +27,13 @@ public final class SemanticsModifierKt {
         public SemanticsConfiguration configuration() {
             semantics.SemanticsConfig config = new semantics.SemanticsConfig();
             config.merging = mergeDescendants;
-            properties.invoke(config);
+            applyTo(config);
             return config;
+        }
+
+        /** Runs the block on the given configuration. */
+        public void applyTo(SemanticsConfiguration config) {
+            properties.invoke(config);
         }
     }
 }

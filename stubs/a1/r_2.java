@@ -1,0 +1,25 @@
+/* Obfuscated name of androidx.compose.ui.graphics.Canvas used by the app's files: b = drawPath, p = save, o = clipRect, k = restore. */
+package a1;
+
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Path;
+
+public interface r_2 extends Canvas, graphics.DrawCanvas {
+
+    default void b(Path path, Paint paint) {
+        drawPath(path, paint);
+    }
+
+    default void p() {
+        save();
+    }
+
+    default void o(androidx.compose.ui.geometry.Rect rect, int clipOp) {
+        clipRect(rect, clipOp);
+    }
+
+    default void k() {
+        restore();
+    }
+}
