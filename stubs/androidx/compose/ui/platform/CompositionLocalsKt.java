@@ -15,6 +15,9 @@ public final class CompositionLocalsKt {
             new StaticProvidableCompositionLocal<>(() -> FOCUS_MANAGER);
     public static final StaticProvidableCompositionLocal<SoftwareKeyboardController> LocalSoftwareKeyboardController =
             new StaticProvidableCompositionLocal<>(() -> KEYBOARD);
+    /** The density of the default display (1 px per dp: nothing measures). */
+    public static final StaticProvidableCompositionLocal<androidx.compose.ui.unit.Density> LocalDensity =
+            new StaticProvidableCompositionLocal<>(() -> new androidx.compose.ui.unit.Density(1f, 1f));
 
     private CompositionLocalsKt() {
     }

@@ -1,0 +1,10 @@
+/* Obfuscated name of androidx.compose.ui.text.input.OffsetMapping used by the app's files: i = originalToTransformed. */
+package c2;
+
+public interface p_2 {
+    int originalToTransformed(int offset);
+
+    default int i(int offset) {
+        return originalToTransformed(offset);
+    }
+}
