@@ -17,6 +17,8 @@ public class TextStyle implements w1.b0_2, app.text.TextStyle, text.TextStyleSpe
     public final FontWeight fontWeight;
     public final long lineHeight;
     public final TextAlign textAlign;
+    /** The span style of the text (the name the app's files read it by). */
+    public final w1.w_2 a;
 
     public TextStyle() {
         this(Color.Unspecified, TextUnit.Unspecified, null, TextUnit.Unspecified, null);
@@ -28,6 +30,8 @@ public class TextStyle implements w1.b0_2, app.text.TextStyle, text.TextStyleSpe
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
         this.textAlign = textAlign;
+        this.a = new w1.w_2(androidx.compose.ui.text.style.TextForegroundStyle.of(color), fontSize, fontWeight, null,
+                null, null, null, null, null);
     }
 
     /** This style with the given values put over it; unspecified or null values keep this style's. */

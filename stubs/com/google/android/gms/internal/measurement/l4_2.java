@@ -2,7 +2,8 @@
  * Obfuscated R8-merged class used by the app's files; it serves four things:
  * - Compose's pointer HitPathTracker (constructor (root)): F = the root NodeParent, c = addHitPath,
  *   f = dispatchChanges;
- * - Compose foundation's text UndoManager.Entry (constructor (next, value)): E = the next entry;
+ * - Compose foundation's text UndoManager.Entry (constructor (next, value)): E = the next entry,
+ *   F = the value;
  * - Play Billing's QueryProductDetailsParams.Product.Builder (constructor (20, null)): E = product
  *   id, F = product type, d = build;
  * - Play Billing's usage logger (constructor (21, null)): t = log a failure, u = log a success.
@@ -19,27 +20,28 @@ public class l4_2 {
     public final int kind;
     public Object E;
     public Object F;
-    /** The value of an undo entry. */
-    public final Object value;
+    /** The root coordinates a hit path tracker works in. */
+    public final Object rootCoordinates;
 
     /** A hit path tracker over the root's node parent. */
-    public l4_2(Object root) {
+    public l4_2(Object rootCoordinates) {
         this.kind = TRACKER;
         this.F = new k1.i_2();
-        this.value = root;
+        this.rootCoordinates = rootCoordinates;
     }
 
     /** An undo entry holding a value, on top of the next one. */
     public l4_2(l4_2 next, Object value) {
         this.kind = ENTRY;
         this.E = next;
-        this.value = value;
+        this.F = value;
+        this.rootCoordinates = null;
     }
 
     /** A product builder (20) or a billing logger (21). */
     public l4_2(int kind, Object unused) {
         this.kind = kind;
-        this.value = null;
+        this.rootCoordinates = null;
     }
 
     /** Product.Builder.build(). */

@@ -1,0 +1,15 @@
+/* Invented name of DrawScope.drawLine$default (brush form) used by the app's files; mask bits 8 strokeWidth (0 = hairline), 32 alpha (1) keep their defaults. */
+package drawing;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+public final class DrawOps {
+    private DrawOps() {
+    }
+
+    public static void drawLine(DrawScope scope, Object brush, long start, long end, float strokeWidth, float alpha,
+            int mask) {
+        scope.drawLine((androidx.compose.ui.graphics.Brush) brush, start, end, (mask & 8) != 0 ? 0f : strokeWidth,
+                (mask & 32) != 0 ? 1f : alpha);
+    }
+}
