@@ -1,4 +1,4 @@
-/* Invented name of DrawScope.drawLine$default (brush form) used by the app's files; mask bits 8 strokeWidth (0 = hairline), 32 alpha (1) keep their defaults. */
+/* Invented name of DrawScope.drawLine$default (brush form) used by the app's files; mask bits 8 strokeWidth (0 = hairline), 64 alpha (1) keep their defaults. */
 package drawing;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -10,6 +10,6 @@ public final class DrawOps {
     public static void drawLine(DrawScope scope, Object brush, long start, long end, float strokeWidth, float alpha,
             int mask) {
         scope.drawLine((androidx.compose.ui.graphics.Brush) brush, start, end, (mask & 8) != 0 ? 0f : strokeWidth,
-                (mask & 32) != 0 ? 1f : alpha);
+                (mask & 64) != 0 ? 1f : alpha);
     }
 }

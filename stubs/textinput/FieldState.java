@@ -5,13 +5,13 @@ public class FieldState {
     public TextRenderer delegate;
     public layout.Coordinates coordinates;
     public KeyboardActionRunner actionRunner;
-    private LayoutSnapshot layoutResult;
+    private textfield.LayoutResultProxy layoutResult;
 
-    public LayoutSnapshot layoutResult() {
+    public textfield.LayoutResultProxy layoutResult() {
         return layoutResult;
     }
 
-    public void setLayoutResult(LayoutSnapshot layoutResult) {
+    public void setLayoutResult(textfield.LayoutResultProxy layoutResult) {
         this.layoutResult = layoutResult;
     }
 }

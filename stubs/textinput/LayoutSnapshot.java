@@ -5,7 +5,7 @@ public class LayoutSnapshot {
     public final text.TextLayout layout;
     public final layout.Coordinates innerCoordinates;
 
-    public LayoutSnapshot(text.TextLayout layout, layout.Coordinates innerCoordinates) {
+    public LayoutSnapshot(androidx.compose.ui.text.TextLayoutResult layout, layout.Coordinates innerCoordinates) {
         this.layout = layout;
         this.innerCoordinates = innerCoordinates;
     }

@@ -1,0 +1,6 @@
+/* Stand-in for Jetpack Compose's LayoutDirection (see ../README.md). */
+package androidx.compose.ui.unit;
+
+public enum LayoutDirection implements unit.LayoutDir {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+/* Invented name of androidx.compose.ui.window.PopupProperties used by the app's files. */
+package popup;
+
+public interface PopupConfig {
+}
