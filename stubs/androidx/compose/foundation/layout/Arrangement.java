@@ -28,7 +28,7 @@ public final class Arrangement {
     }
 
     /** An arrangement by name, usable for rows and columns. */
-    public static class Named implements w.e_2 {
+    public static class Named implements w.e_2, app.ui.lambda.StaticValue {
         public final String name;
 
         public Named(String name) {
