@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Path;
 
 public interface r_2 extends Canvas, graphics.DrawCanvas {
 
-    default void b(Path path, Paint paint) {
-        drawPath(path, paint);
+    default void b(Path path, a1.f_2 paint) {
+        drawPath(path, (Paint) paint);
     }
 
     default void p() {
