@@ -28,7 +28,8 @@ public class LayoutCoordinates implements layout.Coordinates {
         return size;
     }
 
-    public long getSize() {
-        return size;
+    /** The size, boxed (Kotlin callers read it as a property). */
+    public androidx.compose.ui.unit.IntSize getSize() {
+        return new androidx.compose.ui.unit.IntSize(size);
     }
 }
