@@ -7,6 +7,6 @@ public interface Modifier extends androidx.compose.ui.Modifier {
 
     @Override
     default AnyModifier then(androidx.compose.ui.Modifier other) {
-        return (AnyModifier) androidx.compose.ui.Modifier.super.then(other);
+        return AnyModifier.wrap(androidx.compose.ui.Modifier.super.then(other));
     }
 }

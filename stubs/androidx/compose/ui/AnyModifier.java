@@ -10,6 +10,11 @@ public interface AnyModifier extends Modifier, v0.m_2, ui.Modifier, modifier.Mod
 
     /** The chain of this modifier followed by another, as an AnyModifier. */
     static AnyModifier of(Modifier first, Modifier second) {
-        return (AnyModifier) first.then(second);
+        return wrap(first.then(second));
+    }
+
+    /** The modifier as an AnyModifier (a modifier of another kind becomes a chain of its elements). */
+    static AnyModifier wrap(Modifier modifier) {
+        return modifier instanceof AnyModifier ? (AnyModifier) modifier : new Modifier.Chain(modifier.elements());
     }
 }

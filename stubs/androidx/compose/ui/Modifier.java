@@ -27,17 +27,6 @@ public interface Modifier {
         return new Chain(all);
     }
 
-    /** The elements of this chain of the given kind, outermost first. */
-    default <T> List<T> elementsOf(Class<T> kind) {
-        List<T> found = new ArrayList<>();
-        for (Modifier element : elements()) {
-            if (kind.isInstance(element)) {
-                found.add(kind.cast(element));
-            }
-        }
-        return found;
-    }
-
     /** The empty modifier. */
     class Companion implements AnyModifier {
         @Override
