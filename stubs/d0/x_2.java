@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class x_2 {
     /** The spring the magnifier follows its target with (nothing animates here: it is carried, not run). */
-    public static final s.p_2 a = new s.p_2() {
-    };
+    public static final s.p_2 a = new s.p_2();
     public static final OffsetConverter b = new OffsetConverter();
     public static final long c = Offset.pack(0.01f, 0.01f);
 

@@ -6,11 +6,9 @@ package rb;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 public final class u_2 {
     public static e1.f_2 l;
@@ -27,25 +25,15 @@ public final class u_2 {
         return new ld.m0_2(value);
     }
 
-    /**
-     * SwipeRefresh: a node holding the content; nothing is pulled here, so a run refreshes by
-     * tapping the "Refresh" node it holds.
-     */
-    @SuppressWarnings("unchecked")
+    /** accompanist SwipeRefresh(state, onRefresh, modifier, content). */
     public static void g(Object state, Object onRefresh, Object modifier, boolean swipeEnabled, float refreshTriggerDistance,
             Object indicatorAlignment, Object indicatorPadding, Object indicator, boolean clipIndicatorToPadding,
             Object content, Composer composer, int changed, int defaults) {
-        Function2<Object, Object, Object> body = (c, ch) -> {
-            UiNode.emit((Composer) c, "RefreshIndicator", "Refresh", swipeEnabled || (defaults & 8) != 0,
-                    (Function0<?>) onRefresh, null, null);
-            ((Function2<Object, Object, Object>) content).invoke(c, 0);
-            return Unit.INSTANCE;
-        };
-        UiNode.emit(composer, "SwipeRefresh", null, true, null, null, body);
+        SwipeRefreshKt.SwipeRefresh((SwipeRefreshState) state, onRefresh, modifier, content, composer);
     }
 
-    /** A text. */
+    /** A text (material Text). */
     public static void e(String text, Object modifier, boolean softWrap, Composer composer, int changed, int defaults) {
-        UiNode.emit(composer, "Text", text, true, null, null, null);
+        androidx.compose.material.TextKt.Text(text, modifier, composer);
     }
 }

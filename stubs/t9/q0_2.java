@@ -5,7 +5,6 @@
 package t9;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.unit.TextUnit;
 
 public final class q0_2 {
@@ -18,8 +17,8 @@ public final class q0_2 {
         return TextUnit.sp(value);
     }
 
-    /** Shows the message as a text. */
+    /** Shows the message as a material Text. */
     public static void z(int changed, Composer composer, String message) {
-        UiNode.emit(composer, "Text", message, true, null, null, null);
+        androidx.compose.material.TextKt.Text(message, androidx.compose.ui.Modifier.Companion, composer);
     }
 }
