@@ -1,7 +1,7 @@
 /* Stand-in for Jetpack Compose's ScrollState (see ../README.md): the scroll position in pixels. Nothing scrolls; a run may set it. */
 package androidx.compose.foundation;
 
-public class ScrollState {
+public class ScrollState implements app.ui.compose.o2_2, basics.ScrollPosition {
     private int value;
 
     public ScrollState(int initial) {
