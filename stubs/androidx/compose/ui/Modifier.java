@@ -28,7 +28,7 @@ public interface Modifier {
     }
 
     /** The empty modifier. */
-    final class Companion implements Modifier {
+    class Companion implements AnyModifier {
         @Override
         public List<Modifier> elements() {
             return Collections.emptyList();
@@ -36,14 +36,14 @@ public interface Modifier {
     }
 
     /** One element of a chain; each kind of modifier extends it. */
-    abstract class Element implements Modifier {
+    abstract class Element implements AnyModifier {
         @Override
         public List<Modifier> elements() {
             return Collections.singletonList(this);
         }
     }
 
-    final class Chain implements Modifier {
+    final class Chain implements AnyModifier {
         private final List<Modifier> elements;
 
         Chain(List<Modifier> elements) {
