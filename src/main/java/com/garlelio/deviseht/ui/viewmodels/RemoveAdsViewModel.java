@@ -23,7 +23,7 @@ import ld.m0_2;
 
 import app.billing.Idle;
 import app.billing.PurchaseListener;
-import models.QueryPurchasesJob;
+import app.billing.QueryPurchasesJob;
 
 import n9.h_2;
 

@@ -21,6 +21,14 @@ public final class AcknowledgePurchaseJob extends tc.h_2 implements yc.e_2 {
         this.purchaseToken = purchaseToken;
         this.viewModel = viewModel;
     }
+    // AcknowledgePurchaseJob.kt's form of this class: made without a completion, and its
+    // invoke(scope) suspends until the view model's acknowledgement call (k below) returns.
+    public AcknowledgePurchaseJob(String purchaseToken, RemoveAdsViewModel viewModel) {
+        this(purchaseToken, viewModel, null);
+    }
+    public final Object invoke(kotlinx.coroutines.CoroutineScope scope) {
+        return k(oc.i_2.a);
+    }
     @Override
     public final rc.e_2 a(Object value, rc.e_2 completion) {
         return new AcknowledgePurchaseJob(purchaseToken, viewModel, completion);
