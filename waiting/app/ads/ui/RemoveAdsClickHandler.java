@@ -68,14 +68,14 @@ public final class RemoveAdsClickHandler extends g_2 implements a_2{
         // notice job.
         if(selected == 0) {
             if(((UserConsentState)this.consentState.getValue()).canRequestAds) {
-                n9.h_2.b0(scope, f0.b, 0, new WaitForStorageJob(this.userPreferences, null), 2);
-                this.conversionNavigator.actionOne.n();
+                n9.h_2.b0(scope, f0.b, 0, (s, c) -> new WaitForStorageJob(this.userPreferences).run((kotlin.coroutines.Continuation) c), 2);
+                this.conversionNavigator.actionOne.invoke();
             }
             else if(s5.a_2.x(activity)) {
                 this.consentFlowController.startConsentFlow();
             }
             else {
-                job = new NoInternetNoticeJob(scaffoldState, context, null);
+                job = (s, c) -> new NoInternetNoticeJob(scaffoldState, context).run((kotlin.coroutines.Continuation) c);
                 // The notice jobs are passed null and 3, unlike WaitForStorageJob, which is passed
                 // f0.b and 2.
                 n9.h_2.b0(scope, null, 0, job, 3);
@@ -88,7 +88,7 @@ public final class RemoveAdsClickHandler extends g_2 implements a_2{
                 this.removeAdsViewModel.launchPurchaseFlow(activity);
             }
             else {
-                job = new NoInternetNoticeCopyJob(scaffoldState, context, null);
+                job = (s, c) -> new NoInternetNoticeCopyJob(scaffoldState, context).run((kotlin.coroutines.Continuation) c);
                 n9.h_2.b0(scope, null, 0, job, 3);
             }
         }
