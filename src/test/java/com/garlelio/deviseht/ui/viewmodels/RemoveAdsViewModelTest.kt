@@ -2,14 +2,18 @@ package com.garlelio.deviseht.ui.viewmodels
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.lifecycle.viewModelScope
 import app.billing.AcknowledgePurchase
 import app.billing.AcknowledgePurchaseJob
 import app.billing.ErrorState
 import app.billing.PurchasedPremium
 import app.billing.StartConnectionJob
+import com.garlelio.deviseht.R
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,12 +57,24 @@ class RemoveAdsViewModelTest {
     @Test
     fun purchaseFlowEndsUnpaidAndAdsStayOn() {
         val activity = Robolectric.buildActivity(b.o_2::class.java).setup().get()
+        // The screen's paid-plan details, over the view model's states.
+        val host = q1.e1_2(activity)
+        host.setContent { c: Any?, _: Any? ->
+            fun collect(flow: ld.m0_2) = SnapshotStateKt.collectAsState(flow, flow.value, null, c as Composer, 0)
+            b0.p1_2(collect(viewModel.productIdState), activity, collect(viewModel.adsRemovedState),
+                collect(viewModel.purchasePendingState), 3).invoke(null, c, 0)
+        }
+        activity.setContentView(host)
+        val unpaid = activity.getString(R.string.purchase_not_completed_msg)
+        awaitUntil { host.root().find(activity.getString(R.string.go_ads_free_notice_0)) != null }
+        assertNull(host.root().find(unpaid))
         viewModel.launchPurchaseFlow(activity)
         awaitUntil { viewModel.productIdState.value is ErrorState }
         // Code 1: the user left the flow without paying.
         assertEquals(ErrorState(1), viewModel.productIdState.value)
         assertEquals(false, viewModel.adsRemovedState.value)
         assertEquals(false, viewModel.purchasePendingState.value)
+        awaitUntil { host.root().find(unpaid) != null }
     }
 
     @Test
@@ -69,8 +85,9 @@ class RemoveAdsViewModelTest {
         awaitUntil { viewModel.productIdState.value == AcknowledgePurchase(token) }
         // Connecting queries the price and the owned purchases.
         n9.h_2.b0(viewModel.viewModelScope, id.f0.b, 0, StartConnectionJob(viewModel, null), 2)
+        // The two queries run side by side; both answer.
         awaitUntil { viewModel.productIdState.value == PurchasedPremium(true) }
-        assertEquals(r5.b_2.STORE_PRICE, viewModel.priceState.value)
+        awaitUntil { viewModel.priceState.value == r5.b_2.STORE_PRICE }
         viewModel.viewModelScope.launch { AcknowledgePurchaseJob(token, viewModel).invoke(this) }
         awaitUntil { viewModel.adsRemovedState.value == true }
     }
