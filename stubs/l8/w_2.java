@@ -13,6 +13,13 @@ public final class w_2 {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): forwards to the
+        animation stand-in, which shows the content at once while visible. */
+    public static void l(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
+    }
+
     /** IntOffset(x, y) */
     public static long t(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

@@ -17,6 +17,16 @@ public final class f_2  {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer);
     }
 
+    /** Material's Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+        contentPadding, content, composer, changed, defaults mask): forwards to the material stand-in (the look
+        arguments have no effect there). */
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // Bit 2 of the defaults mask: enabled was left out, so it is true (its default).
+        androidx.compose.material.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> F(kotlinx.coroutines.flow.Flow<? extends T> flow, T initial,
             kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed);
