@@ -5,7 +5,7 @@ package sequences;
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
-public final class SequenceIterable implements Iterable<Object> {
+public final class SequenceIterable<T> implements Iterable<T> {
     private final Sequence<?> sequence;
 
     public SequenceIterable(Sequence<?> sequence) {
@@ -14,7 +14,7 @@ public final class SequenceIterable implements Iterable<Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Iterator<Object> iterator() {
-        return (Iterator<Object>) sequence.iterator();
+    public Iterator<T> iterator() {
+        return (Iterator<T>) sequence.iterator();
     }
 }

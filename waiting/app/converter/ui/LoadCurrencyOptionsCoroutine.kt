@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.bank.BankRateHelpers
 import com.garlelio.deviseht.R
 import com.garlelio.deviseht.ui.converter.ConverterViewModel
-import kotlin.jvm.internal.Ref
+import lang.ObjectBox
 import ui.lambdas.ResultLambda
 
 /**
@@ -40,30 +40,30 @@ suspend fun loadCurrencyOptionsCoroutine(
     val tableName = BankRateHelpers.tableNameFor(selectedCurrencyState.value)
 
     // 3. Chargement asynchrone des taux
-    val rateBuffer = mutableListOf<String>()
+    val rateBuffer = arrayListOf<String>()
     // Each holder starts empty (null) and is shared with the listener, which can replace its
     // content across callbacks.
-    val lastSnapshotHolder = Ref.ObjectRef<Any?>()
-    val lastQueryHolder = Ref.ObjectRef<Any?>()
-    val rateListenerHolder = Ref.ObjectRef<Any?>()
+    val lastSnapshotHolder = ObjectBox()
+    val lastQueryHolder = ObjectBox()
+    val rateListenerHolder = ObjectBox()
 
     // Rates arrive through the listener. Collection of the result flow below starts without
     // waiting for them.
-    converterViewModel.firestore
-        .a(tableName)
-        .a(converterViewModel.pageSize)
-        .j(
+    converterViewModel.db
+        .collection(tableName)
+        .limit(converterViewModel.limit.toLong())
+        .get().addOnCompleteListener(
             RatesLoadListener(
-                viewModel = converterViewModel,
-                rateBuffer = rateBuffer,
-                lastSnapshotHolder = lastSnapshotHolder,
-                lastQueryHolder = lastQueryHolder,
-                rateListenerHolder = rateListenerHolder
+                converterViewModel,
+                rateBuffer,
+                lastSnapshotHolder,
+                lastQueryHolder,
+                rateListenerHolder
             )
         )
 
     // 4. Collecte du flux de résultat
-    converterViewModel.conversionStateAlias.collect(
+    converterViewModel.state.collect(
         ResultLambda(resultState, 1)
     )
 }

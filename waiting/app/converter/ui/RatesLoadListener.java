@@ -21,7 +21,7 @@ import tasks.PendingTask;
 
 /**
  * Once the load task finishes, this posts either a RatesSuccess holding every rate read or the
- * shared failure state to model.ratesResult.
+ * shared failure state to model.mutableState.
  */
 public final class RatesLoadListener implements CompleteListener {
     public final ConverterViewModel model;
@@ -77,6 +77,6 @@ public final class RatesLoadListener implements CompleteListener {
         } else {
             state = RatesStateHolder.failure;
         }
-        this.model.ratesResult.post(state);
+        this.model.mutableState.k(state);
     }
 }

@@ -12,13 +12,15 @@ import com.garlelio.deviseht.R;
 import com.google.android.gms.internal.measurement.m4_2;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import app.converter.ui.ConvertCurrencyCoroutine;
+import app.converter.ui.ConvertCurrencyCoroutineKt;
 import app.converter.ui.RatesStateHolder;
 import conversion.ResourceInitializer;
 
 import hd.h_2;
 
 import i9.a_2;
+
+import kotlin.coroutines.Continuation;
 
 import id.f0;
 
@@ -45,7 +47,7 @@ public final class ConverterViewModel extends ViewModel {
         a_2.w(db, "db");
         this.db = db;
         this.resourceLazy = new g_2(new ResourceInitializer(application, 0));
-        m0_2 initialState = u_2.d(RatesStateHolder.INSTANCE);
+        m0_2 initialState = u_2.d(RatesStateHolder.pending);
         this.mutableState = initialState;
         this.state = initialState;
     }
@@ -122,7 +124,7 @@ public final class ConverterViewModel extends ViewModel {
         // changed.
         float amount = Float.parseFloat((String) amountToConvertState.getValue());
         // Converting from HTG divides by the rate, otherwise the amount is multiplied by it
-        float result = (a_2.f(h_2.n2((String) BankRateHelpers.parseConversionType((String) conversionTypeValue.getValue()).D).toString(), "HTG")
+        float result = (a_2.f(h_2.n2((String) BankRateHelpers.splitOnArrow((String) conversionTypeValue.getValue()).first).toString(), "HTG")
                 ? (amount * unit) / Float.parseFloat(rateValue)
                 : (Float.parseFloat(rateValue) * amount) / unit);
         String bankName = (String) selectedBankName.getValue();
@@ -131,7 +133,7 @@ public final class ConverterViewModel extends ViewModel {
         String resultText = String.valueOf(result);
         // The record is launched without waiting, and resultText matches the value shown in
         // conversionResultState.
-        n9.h_2.b0(s5.a_2.z(this), f0.b, 0, new ConvertCurrencyCoroutine(this, bankName, conversionType, (String) amountToConvertState.getValue(), resultText, rateTypeName, lastUpdatedDate, null), 2);
+        n9.h_2.b0(s5.a_2.z(this), f0.b, 0, (scope, continuation) -> ConvertCurrencyCoroutineKt.convertCurrencyCoroutine(this, bankName, conversionType, (String) amountToConvertState.getValue(), resultText, rateTypeName, lastUpdatedDate, (Continuation) continuation), 2);
         // onDoneTriggered is reset before the result is published.
         onDoneTriggered.setValue(Boolean.FALSE);
         conversionResultState.setValue(String.valueOf(result));
