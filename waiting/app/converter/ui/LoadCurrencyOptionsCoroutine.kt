@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.bank.BankRateHelpers
 import com.garlelio.deviseht.R
 import com.garlelio.deviseht.ui.converter.ConverterViewModel
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.firebase.firestore.QuerySnapshot
 import lang.ObjectBox
 import ui.lambdas.ResultLambda
 
@@ -12,6 +14,7 @@ import ui.lambdas.ResultLambda
  * Charge les options de conversion selon la devise choisie, lance le chargement
  * des taux puis collecte le flux de résultat dans [resultState].
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun loadCurrencyOptionsCoroutine(
     selectedCurrencyState: MutableState<String>,
     currencyOptionsState: MutableState<List<String>>,
@@ -59,7 +62,7 @@ suspend fun loadCurrencyOptionsCoroutine(
                 lastSnapshotHolder,
                 lastQueryHolder,
                 rateListenerHolder
-            )
+            ) as OnCompleteListener<QuerySnapshot>
         )
 
     // 4. Collecte du flux de résultat
