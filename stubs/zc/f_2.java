@@ -1,4 +1,4 @@
-/* R8-merged statics used by the app's files; written here: Jetpack Compose's SnapshotStateKt (p0 = mutableStateOf, R = derivedStateOf, z0 = rememberUpdatedState, F = collectAsState), kotlinx.coroutines' CoroutineScope.cancel (x) and ViewTreeLifecycleOwner get/set (Z, C0), forwarding to them. Its other members (g: LazyColumn, b: Button, m: an app composable, b0: an icon, T: a flow collect, v) belong to other areas. */
+/* R8-merged statics used by the app's files; written here: Jetpack Compose's SnapshotStateKt (p0 = mutableStateOf, R = derivedStateOf, z0 = rememberUpdatedState, F = collectAsState), kotlinx.coroutines' CoroutineScope.cancel (x) and ViewTreeLifecycleOwner get/set (Z, C0) and Intrinsics.checkNotNull (v), forwarding to them. Its other members (g: LazyColumn, b: Button, m: an app composable, b0: an icon, T: a flow collect) belong to other areas. */
 package zc;
 
 public final class f_2  {
@@ -32,5 +32,10 @@ public final class f_2  {
 
     public static void C0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** A null check on a value the caller made (Intrinsics.checkNotNull); forwards to Kotlin's. */
+    public static void v(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

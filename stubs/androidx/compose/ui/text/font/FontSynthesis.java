@@ -7,4 +7,20 @@ public class FontSynthesis {
     public FontSynthesis(int value) {
         this.value = value;
     }
+
+    /** The name of a synthesis value, as Compose prints it. */
+    public static String toString(int value) {
+        switch (value) {
+            case 0:
+                return "None";
+            case 1:
+                return "Weight";
+            case 2:
+                return "Style";
+            case 65535:
+                return "All";
+            default:
+                return "Invalid";
+        }
+    }
 }

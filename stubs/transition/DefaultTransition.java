@@ -1,6 +1,5 @@
 /* Stand-in for androidx.transition.AutoTransition, TransitionManager's default: a sequential set that fades out
-   the views that disappear, moves and resizes the views whose bounds change, then fades in the views that appear.
-   In pending/ because it extends the waiting TransitionSet. */
+   the views that disappear, moves and resizes the views whose bounds change, then fades in the views that appear. */
 package transition;
 
 import android.animation.Animator;

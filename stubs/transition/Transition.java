@@ -1,7 +1,7 @@
 /* Stand-in for androidx.transition.Transition (the transition library is not on the class path), written against
    the first commit's transition package (TransitionSet, TransitionValues, TransitionManager): targets, duration,
    delay and interpolator, listeners, capture of start and end values over a scene root, one animator per changed
-   view run with those settings, pause/resume/cancel, clone. In pending/ because it names waiting files.
+   view run with those settings, pause/resume/cancel, clone.
    R8 merged two types into first-commit classes: the PathMotion is typed font.FontFactory and the values maps
    passed to createAnimators are typed dao.HistoryDao (passed as null here: the lists carry the values). */
 package transition;

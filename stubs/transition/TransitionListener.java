@@ -1,5 +1,5 @@
 /* Stand-in for androidx.transition.Transition.TransitionListener, told when a first-commit transition starts and
-   ends. In pending/ because it names the pending Transition. */
+   ends. */
 package transition;
 
 public interface TransitionListener {

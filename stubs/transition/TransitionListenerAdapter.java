@@ -1,6 +1,5 @@
 /* Stand-in for androidx.transition.TransitionListenerAdapter (extended by the first commit's SetChildListener):
-   a TransitionListener that ignores every call until overridden. Missing from NAMES.tsv; in pending/ because it
-   names the pending Transition. */
+   a TransitionListener that ignores every call until overridden. Missing from NAMES.tsv. */
 package transition;
 
 public class TransitionListenerAdapter implements TransitionListener {

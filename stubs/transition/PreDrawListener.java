@@ -1,7 +1,7 @@
 /* Stand-in for androidx.transition.TransitionManager's MultiListener: put on a scene root by
    TransitionManager.beginDelayedTransition, it plays the transition at the next draw (end values are the new
    layout) and keeps it in the root's running transitions until it ends; if the root leaves the window first, the
-   transition is dropped. In pending/ (names waiting files). */
+   transition is dropped. */
 package transition;
 
 import android.view.View;
