@@ -77,9 +77,9 @@ public final class ConvertAction extends LambdaBase implements Function0 {
                 // latest selection is recorded.
                 String string = (String) this.result.getValue();
                 ConversionNavigator navigator = (ConversionNavigator) obj;
-                navigator.recordConversion(this.input, string, (String) this.sourceUnit, (String) this.targetUnit, (String) this.dateText, (String) this.extra);
-                // onRecorded runs only after recordConversion has returned.
-                navigator.onRecorded.invoke();
+                navigator.shareBankData(this.input, string, (String) this.sourceUnit, (String) this.targetUnit, (String) this.dateText, (String) this.extra);
+                // The save-or-share screen opens (actionThree) only after shareBankData has returned.
+                navigator.actionThree.invoke();
                 return;
             default:
                 // Reset the converter state in a coroutine

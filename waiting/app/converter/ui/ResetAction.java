@@ -33,13 +33,13 @@ public final class ResetAction extends LambdaBase implements Function0 {
         switch (this.kind) {
             case 0:
                 // Focus is cleared before onClose runs, so any focused field is released before
-                // the navigator reacts.
+                // the navigator goes up (actionTwelve).
                 ModifierHelpers.clearFocus(obj);
-                this.converter.onClose.invoke();
+                this.converter.actionTwelve.invoke();
                 return;
             default:
                 ModifierHelpers.clearFocus(obj);
-                this.converter.onClose.invoke();
+                this.converter.actionTwelve.invoke();
                 return;
         }
     }
