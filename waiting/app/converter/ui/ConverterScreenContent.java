@@ -191,7 +191,7 @@ public final class ConverterScreenContent extends LambdaBase implements Function
         String fromUnit = this.fromUnit;
         String toUnit = this.toUnit;
         // Recomputed on every composition from the current amount, with no caching.
-        String converted = ConversionNavigator.convert(amount, fromUnit, toUnit);
+        String converted = ConversionNavigator.formatConversion(amount, fromUnit, toUnit);
 
         // Row with the result label and the options menu button
         Modifier rowBase = androidx.compose.foundation.layout.c_2.n();

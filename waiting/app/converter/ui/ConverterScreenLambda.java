@@ -587,7 +587,7 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
                 Padding contentPadding = ButtonStyles.CONTENT_PADDING;
                 // The conversion itself does not run here. It runs in the input card's block when
                 // isConvertingState reads true.
-                UiFunctions.button(convertClick, buttonModifier, ButtonStyles.colors(ThemeAccess.colors(composerImpl).surface(), composerImpl, 6), TopBarContents.dividerContent, composerImpl);
+                UiFunctions.button(convertClick, buttonModifier, ButtonStyles.colors(ThemeAccess.colors(composerImpl).surface(), composerImpl, 6), TopBarContents.option_menu_divider, composerImpl);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
@@ -648,8 +648,8 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
                 }
                 // Fields are cast to String here, which holds only for objects built with the
                 // second constructor.
-                UiFunctions.menuItem(new MenuAction(this.callbacks, (String) this.amountFormatter, this.context, this.amountState, 3), null, false, null, null, DialogContents.cardContent, composer, 196608, 30);
-                UiFunctions.menuItem(new ConvertAction(this.amountState, this.bankNames, this.handlers, (String) this.label, (String) this.banks, (String) this.converterModel, (String) this.uiState, (String) this.drawerState), null, false, null, null, DialogContents.buttonContent, composer, 196608, 30);
+                UiFunctions.menuItem(new MenuAction(this.callbacks, (String) this.amountFormatter, this.context, this.amountState, 3), null, false, null, null, DialogContents.deleteDialogCard, composer, 196608, 30);
+                UiFunctions.menuItem(new ConvertAction(this.amountState, this.bankNames, this.handlers, (String) this.label, (String) this.banks, (String) this.converterModel, (String) this.uiState, (String) this.drawerState), null, false, null, null, DialogContents.deleteDialogButton, composer, 196608, 30);
                 return unit;
             }
 

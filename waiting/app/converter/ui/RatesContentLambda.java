@@ -40,10 +40,10 @@ import layouts.Insets;
 import checks.Checks;
 import collections.EmptyItems;
 import core.UnitValue;
-import data.AppData;
+import app.bank.DeviceHelper;
 import app.bank.BankRate;
 import data.PrefsStore;
-import data.ScreenHost;
+import app.bank.ConversionNavigator;
 import defaults.AlignmentValues;
 import factories.NodeFactory;
 import groups.GroupHelpers;
@@ -83,9 +83,9 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
 
     /**
      * Variant 0. The fields query, selected, ready and loaded hold a HostState, an InputManager,
-     * AppData and a ScreenHost, in that order, and call casts them back in the same order.
+     * DeviceHelper and a ConversionNavigator, in that order, and call casts them back in the same order.
      */
-    public RatesContentLambda(MutableValue selection, Context context, ConverterViewModel model, PrefsStore prefsStore, HostState query, InputManager selected, AppData ready, ScreenHost loaded) {
+    public RatesContentLambda(MutableValue selection, Context context, ConverterViewModel model, PrefsStore prefsStore, HostState query, InputManager selected, DeviceHelper ready, ConversionNavigator loaded) {
         super(3);
         this.variant = 0;
         this.selection = selection;
@@ -174,11 +174,11 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 MutableValue selection = this.selection;
                 HostState query = (HostState)this.query;
                 // The local names are crossed against the fields: ready is this.selected (an
-                // InputManager) and selected is this.ready (AppData). ConverterColumnContent
+                // InputManager) and selected is this.ready (DeviceHelper). ConverterColumnContent
                 // receives them in this order.
                 InputManager ready = (InputManager)this.selected;
-                AppData selected = (AppData)this.ready;
-                ScreenHost loaded = (ScreenHost)this.loaded;
+                DeviceHelper selected = (DeviceHelper)this.ready;
+                ConversionNavigator loaded = (ConversionNavigator)this.loaded;
 
                 composer.startGroup(-483455358);
                 MeasureRule columnMeasurePolicy = ColumnRules.measureRule(Arrangements.top, AlignmentValues.columnAlign, composer);

@@ -2,7 +2,7 @@ package app.converter.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 
 import composeutil.ScreenUtils;
 
@@ -14,9 +14,9 @@ import converterui.ConverterScreen;
 
 import core.UnitValue;
 
-import data.AppData;
+import app.bank.DeviceHelper;
 import data.PrefsStore;
-import data.ScreenHost;
+import app.bank.ConversionNavigator;
 
 import fn.Func2;
 
@@ -43,9 +43,9 @@ import runtime.UiComposer;
 public final class ScreenSlotLambda extends ArityLambda implements Func2 {
 
     public final int variant;
-    public final ScreenHost repository;
+    public final ConversionNavigator repository;
 
-    public final e1_2 mode;
+    public final ViewModel mode;
     public final Object state;
     public final Object context;
     public final Object owner;
@@ -58,7 +58,7 @@ public final class ScreenSlotLambda extends ArityLambda implements Func2 {
      * This constructor always sets variant 2, which runs the default branch. There, state must be
      * a MutableValue and sink a StateModel.
      */
-    public ScreenSlotLambda(ScreenHost repository, MainViewModel ui, Context context, PrefsStore prefsStore, Scope owner, StateModel viewModel, MutableValue state, int render) {
+    public ScreenSlotLambda(ConversionNavigator repository, MainViewModel ui, Context context, PrefsStore prefsStore, Scope owner, StateModel viewModel, MutableValue state, int render) {
         super(2);
         this.variant = 2;
         this.repository = repository;
@@ -76,7 +76,7 @@ public final class ScreenSlotLambda extends ArityLambda implements Func2 {
      * Variants 0 and 1 come from this constructor. Any other value falls to the default branch,
      * which casts mode to MainViewModel.
      */
-    public ScreenSlotLambda(ScreenHost repository, Object state, e1_2 mode, Object context, Object owner, Object prefsStore, Object sink, int render, int variant) {
+    public ScreenSlotLambda(ConversionNavigator repository, Object state, ViewModel mode, Object context, Object owner, Object prefsStore, Object sink, int render, int variant) {
         super(2);
         this.variant = variant;
         this.repository = repository;
@@ -114,7 +114,7 @@ public final class ScreenSlotLambda extends ArityLambda implements Func2 {
             case 0: {
                 // The low bit is always set before changedFlags is called. For example, render 0
                 // passes 1 and render 6 passes 7.
-                ConverterScreen.content(this.repository, (MutableValue)this.state, (ConverterViewModel) this.mode, (Context)this.context, (AppData)this.owner, (PrefsStore)this.prefsStore, (InputManager)this.sink, it, ScreenUtils.changedFlags(this.render | 1));
+                ConverterScreen.content(this.repository, (MutableValue)this.state, (ConverterViewModel) this.mode, (Context)this.context, (DeviceHelper)this.owner, (PrefsStore)this.prefsStore, (InputManager)this.sink, it, ScreenUtils.changedFlags(this.render | 1));
                 return;
             }
             case 1: {

@@ -2,13 +2,13 @@ package app.converter.ui;
 
 import android.app.Application;
 
-import data.AppData;
+import app.bank.DeviceHelper;
 
 import fn.Func0;
 
 import lang.ArityLambda;
 
-import models.AppState;
+import app.bank.UserPreferences;
 
 public final class ViewModelFactoryLambda extends ArityLambda implements Func0 {
 
@@ -25,11 +25,11 @@ public final class ViewModelFactoryLambda extends ArityLambda implements Func0 {
     public final Object call() {
         int i = this.kind;
         Application application = this.application;
-        // Only kind 0 yields AppState. Every other kind, including negative values, yields
-        // AppData.
+        // Only kind 0 yields UserPreferences. Every other kind, including negative values, yields
+        // DeviceHelper.
         if (i == 0) {
-            return new AppState(application);
+            return new UserPreferences(application);
         }
-        return new AppData(application);
+        return new DeviceHelper(application);
     }
 }

@@ -2,7 +2,7 @@
    here: kotlin-stdlib's CollectionsKt (t0 = listOf(element), u0 = listOf(vararg), h0 = lastIndex,
    S0 = throwIndexOverflow) and RangesKt (N = coerceIn, U0 = until), forwarding to kotlin-stdlib, and
    androidx.savedstate's ViewTreeSavedStateRegistryOwner (f0 = get, N0 = set), forwarding to it.
-   Its Compose members (g = LaunchedEffect, c = DisposableEffect, V = createCompositionCoroutineScope,
+   g = Compose's LaunchedEffect forwards to EffectsKt. Its other Compose members (c = DisposableEffect, V = createCompositionCoroutineScope,
    v, W, f) and the app screens merged into it (a, n, d, e) are other areas'. */
 package com.google.android.gms.internal.measurement;
 
@@ -16,6 +16,11 @@ import kotlin.ranges.RangesKt;
 
 public final class m4_2 {
     private m4_2() {
+    }
+
+    /** Compose's LaunchedEffect(key, block): forwards to androidx.compose.runtime.EffectsKt. */
+    public static void g(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer);
     }
 
     /** listOf(element) */
