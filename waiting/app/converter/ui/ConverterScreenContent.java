@@ -244,7 +244,7 @@ public final class ConverterScreenContent extends LambdaBase implements Function
         // The panel content captures the converted value computed above. It is wrapped with
         // rememberComposableLambda so the instance survives recomposition.
         ComposeUtils.animatedVisibility(visible, (Function0) showAction, null, 0L, null, null,
-                ComposableLambdaKt.rememberComposableLambda(composerImpl, 1915122358, new ResultPanelContent(actions, converted, context, resultVisible, amountState, converter, date, fromUnit, toUnit, convertedAmount, exchangeRate)), composerImpl, 1572864,
+                ComposableLambdaKt.rememberComposableLambda(composerImpl, 1915122358, new ConverterScreenLambda(actions, converted, context, resultVisible, amountState, converter, date, fromUnit, toUnit, convertedAmount, exchangeRate)), composerImpl, 1572864,
                 60);
 
         // Build the MoreVert icon once and cache it
