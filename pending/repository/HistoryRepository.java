@@ -35,6 +35,13 @@ public class HistoryRepository {
         dao.deleteById(id);
     }
 
+    /** Puts a deleted conversion back under its own id (the history screen's undo). */
+    public void insertHistory(HistoryItem item) {
+        if (item != null) {
+            dao.insert(item);
+        }
+    }
+
     public void deleteHistory(HistoryItem item) {
         if (item != null) {
             dao.delete(item);

@@ -34,11 +34,11 @@ public final class SearchBarContent extends Lambda implements Function2 {
     public final ComposeState $isActive;
 
     public SearchBarContent(FocusRequester focusRequester, MutableState query, MutableState active, ComposeState isActive) {
+        super(2);
         this.$focusRequester = focusRequester;
         this.$query = query;
         this.$active = active;
         this.$isActive = isActive;
-        super(2);
     }
 
     @Override

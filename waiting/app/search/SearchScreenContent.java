@@ -37,13 +37,13 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     public final ConversionNavigator $viewModel;
 
     public SearchScreenContent(FocusRequester focusRequester, MutableState query, MutableState active, ComposeState isActive, Density density, ConversionNavigator conversionNavigator) {
+        super(2);
         this.$focusRequester = focusRequester;
         this.$query = query;
         this.$active = active;
         this.$isActive = isActive;
         this.$localDensity = density;
         this.$viewModel = conversionNavigator;
-        super(2);
     }
 
     @Override

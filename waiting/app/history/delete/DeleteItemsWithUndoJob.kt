@@ -40,7 +40,8 @@ class DeleteItemsWithUndoJob(
             )
         ) {
             SnackbarResult.ActionPerformed -> {
-                withContext(Dispatchers.IO) { DeleteItemJob(busyState, itemToUndo).run() }
+                // Undo puts the deleted row back (it was deleted by id above), in its own transaction.
+                withContext(Dispatchers.IO) { busyState.value!!.repository.insertHistory(itemToUndo) }
                 // Set only after the IO call has returned.
                 undoneState.value = true
             }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Coroutine body that loads history and publishes it to resultState. Mode 0 takes the repository's
  * items. Mode 1 queries the newest 7 rows, and any other mode the newest 15.
  */
-public final class HistoryLoader extends SuspendLambda implements Function2 {
+public final class HistoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState resultState;
     public final MutableState modeState;
