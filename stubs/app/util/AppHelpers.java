@@ -4,7 +4,8 @@
  * (forward to kotlin.jvm.internal.Intrinsics), Room's DBUtil.query, core-ktx's bundleOf and
  * Compose's Int.sp (the packed TextUnit value). The app's own composables and jobs merged into this
  * class (mainContent, renderRatesScreen, renderSaveOrShare, renderConversionsHeader,
- * loadRecentBankRates, saveBitmapToGallery) belong to the app and are not written here. */
+ * loadRecentBankRates, saveBitmapToGallery) belong to the app: renderConversionsHeader and
+ * loadRecentBankRates forward to app.history.delete.ConversionsHeader and app.registry.RecentRates. */
 package app.util;
 
 import android.database.Cursor;
@@ -95,6 +96,19 @@ public final class AppHelpers {
 
     public static Cursor queryDatabase(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
+    }
+
+    /** App code: the history list's header; forwards to app.history.delete.ConversionsHeader. */
+    @SuppressWarnings("unchecked")
+    public static void renderConversionsHeader(androidx.compose.runtime.MutableState mode, Object viewModel, android.content.Context context,
+            Object preferences, androidx.compose.runtime.MutableState expanded, int size, Object composer, int changed) {
+        app.history.delete.ConversionsHeader.render(mode, context, expanded, size, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** App code: the recent bank rates of a type for a date; forwards to app.registry.RecentRates (the state is not read). */
+    public static Object loadRecentBankRates(androidx.compose.runtime.MutableState state, w5.RateRepository repository, String date,
+            String rateType) {
+        return app.registry.RecentRates.load(repository, date, rateType);
     }
 
     public static Bundle toBundle(Pair pair) {

@@ -13,7 +13,7 @@ import lambdas.ComposableLambdas;
  * every recomposition.
  */
 public abstract class SearchComposables {
-    public static final ComposableLambda searchBarComposable = ComposableLambdas.composableLambda(695616784, ScreenContentLambda.searchBarContent, false);
-    public static final ComposableLambda searchIconComposable = ComposableLambdas.composableLambda(-1276857815, ComposeLambdaBlock.searchIconContent, false);
-    public static final ComposableLambda emptyStateComposable = ComposableLambdas.composableLambda(-1597114518, ComposeLambdaBlock.emptyStateContent, false);
+    public static final ComposableLambda searchBarComposable = ComposableLambdas.composableLambda(695616784, ScreenContentLambda.SEARCH_ICON, false);
+    public static final ComposableLambda searchIconComposable = ComposableLambdas.composableLambda(-1276857815, ComposeLambdaBlock.LAMBDA_25, false);
+    public static final ComposableLambda emptyStateComposable = ComposableLambdas.composableLambda(-1597114518, ComposeLambdaBlock.LAMBDA_26, false);
 }

@@ -93,10 +93,10 @@ public final class SearchResultList extends Lambda implements Function1 {
         ScrollState scrollState = this.$listState;
         MutableState resultsState = this.$resultsState;
         int dirty = this.$$dirty;
-        NavActions navActions = NavActions.INSTANCE;
+        NavActions navActions = NavActions.navigateToDetail;
         int size = rates.size();
         // Item keys come from each rate's name through ItemKeySelector. Content types come from
-        // NavActions.INSTANCE.
+        // NavActions kind 13 (null).
         ListItemLambda keyLambda = new ListItemLambda(keySelector, rates, 5);
         ListItemLambda contentTypeLambda = new ListItemLambda(navActions, rates, 6);
         ComposableLambda itemContent = ComposableLambdas.composableLambda(-632812321, new SearchResultItem(rates, mainActivity, mainViewModel, conversionNavigator, dialogHost, coroutineScope, rateRepository, scrollState, resultsState, dirty), true);

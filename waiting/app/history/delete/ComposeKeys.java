@@ -14,11 +14,11 @@ public abstract class ComposeKeys {
      * Built once at class load. ScreenContent uses titleKey, TopBarContent uses refreshKey, and
      * HistoryListContent uses errorKey.
      */
-    public static final b_2 titleKey = ComposeUtils.composableLambda(461280380, ScreenContentLambda.instance9, false);
+    public static final b_2 titleKey = ComposeUtils.composableLambda(461280380, ScreenContentLambda.HISTORY_TITLE, false);
 
-    public static final b_2 navKey = ComposeUtils.composableLambda(-1178598754, ScreenContentLambda.instance10, false);
+    public static final b_2 navKey = ComposeUtils.composableLambda(-1178598754, ScreenContentLambda.HISTORY_BACK_ICON, false);
 
-    public static final b_2 refreshKey = ComposeUtils.composableLambda(538118605, ScreenContentLambda.instance11, false);
+    public static final b_2 refreshKey = ComposeUtils.composableLambda(538118605, ScreenContentLambda.DELETE_ICON, false);
 
     public static final b_2 errorKey = ComposeUtils.composableLambda(-2081737627, w_2.X, false);
 

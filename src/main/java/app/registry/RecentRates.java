@@ -1,0 +1,20 @@
+package app.registry;
+
+import java.util.List;
+
+import app.model.BankRateDetails;
+import w5.RateRepository;
+
+/**
+ * The registry's (recent bank rates') load, merged by R8 into app.util.AppHelpers as loadRecentBankRates:
+ * the rates of one type stored for one date, newest first. Runs on the caller's thread (the registry
+ * coroutines call it on the IO dispatcher).
+ */
+public final class RecentRates {
+    private RecentRates() {
+    }
+
+    public static List<BankRateDetails> load(RateRepository repository, String date, String rateType) {
+        return repository.getRegistryHolder().loadRecentBankRates(date, rateType);
+    }
+}
