@@ -1,5 +1,6 @@
 /* R8-merged statics class used by the app's files (see stubs/README.md). Here: getColumnIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow
- * (forwards to it). Its other members (composableLambda, renderEditorDialog) belong to other areas. */
+ * (forwards to it) and composableLambda = Compose's composableLambda (remembered; forwards to
+ * androidx.compose.runtime.internal.ComposableLambdaKt). Its other member (renderEditorDialog) belongs to other areas. */
 package app.util;
 
 import android.database.Cursor;
@@ -12,5 +13,10 @@ public final class AppUtil {
 
     public static int getColumnIndex(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
+                (androidx.compose.runtime.Composer) composer, key, true, block);
     }
 }

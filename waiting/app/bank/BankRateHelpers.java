@@ -77,7 +77,7 @@ public abstract class BankRateHelpers {
             SequenceIterable iterable = new SequenceIterable(ranges);
             parts = new ArrayList<>(IterableSizes.sizeOrDefault(iterable));
             list = parts;
-            for (IntSpan range : (Iterable<IntSpan>) iterable) {
+            for (IntSpan range : (Iterable<IntSpan>) (Iterable) iterable) {
                 parts.add(TextSearch.substring(text, range));
             }
         }

@@ -2,7 +2,7 @@ package app.ads.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.bank.splitOnArrow
+import app.bank.BankRateHelpers.splitOnArrow
 import app.navigation3.ScreenMessage
 import com.garlelio.deviseht.R
 import sheet.z_2
@@ -16,8 +16,8 @@ suspend fun aboutInfoRoutine(
     // splitOnArrow runs once for each argument. Its first and second parts fill the description's
     // two placeholders.
     aboutState.value = ScreenMessage(
-        title = context.getString(R.string.about_title),
-        description = context.getString(
+        context.getString(R.string.about_title),
+        context.getString(
             R.string.market_screen_info_desc,
             splitOnArrow(bankName).first,
             splitOnArrow(bankName).second

@@ -5,7 +5,7 @@ import app.repository.RateRepository
 
 suspend fun awaitRefreshRoutine(repository: RateRepository) {
     // Callers join on this to know the registry work has finished.
-    l8.w_2.D(
+    l8.performUpdate<Unit>(
         repository.channel.database,
         RegistryFetchLambda(2, repository.channel)
     )

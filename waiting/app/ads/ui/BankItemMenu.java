@@ -71,7 +71,7 @@ public final class BankItemMenu extends ComposeLambda implements Function3 {
         if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Object value = this.viewModel.actionsOnBankItemDelegate.getValue();
+            Object value = new app.billing.OrderingOptionsProvider(this.viewModel, 0).getOptionArrays();
             // Throws if the delegate yields null, so the cast below never sees null.
             AppHelpers.checkNotNull(value, "<get-actionsOnBankItem>(...)");
             String[] strArr = (String[]) value;
@@ -92,7 +92,7 @@ public final class BankItemMenu extends ComposeLambda implements Function3 {
             for (String str3 : strArr) {
                 // The label lambda uses a fixed key, so the composer can match it across
                 // recompositions.
-                ComposeHelpers.renderMenuItem(new ItemMenuEntry(i, coroutineScope, conversionNavigator, bankRate, mutableState, str, str2, mutableState2, scrollState, context, dialogHost, deviceHelper, repository), null, false, null, null, AppUtil.composableLambda(composer, -566033067, new ItemLabel(str3, 1)), composer, 196608, 30);
+                ComposeHelpers.renderMenuItem(new RefreshAction(i, coroutineScope, conversionNavigator, bankRate, mutableState, str, str2, mutableState2, scrollState, context, (sheet.v3_2) dialogHost, deviceHelper, repository), null, false, null, null, AppUtil.composableLambda(composer, -566033067, new ItemLabel(str3, 1)), composer, 196608, 30);
                 i++;
             }
         }

@@ -30,7 +30,7 @@ suspend fun CoroutineScope.deleteRegistriesRoutine(
     job.join()
     if (job.isCompleted) {
         val success = appContext.getString(R.string.deleted_all_registries_for, bank.name)
-        messenger.showToast(text = success)
+        messenger.showToast(success)
         zc.f_2.x(this, null)
     }
 }

@@ -19,34 +19,37 @@ suspend fun CoroutineScope.loadRatesRoutine(
     repository: RateRepository,
     uiState: MutableState<Any?>
 ) {
-    // storeRef starts out null, so if latestRateLoader leaves it unset the rates are synced as
+    // storeRef starts out null, so if LatestRateLoader leaves it unset the rates are synced as
     // missing.
-    val storeRef = Ref.ObjectRef<Any?>()
-    val job = launch {
-        latestRateLoader(
-            storeRef = storeRef,
-            repository = repository,
-            uiState = uiState
-        )
-    }
+    val storeRef = app.state.StateHolder()
+    // LatestRateLoader is the Java coroutine body (a suspend lambda) that fills storeRef.
+    val job = launch(
+        block = LatestRateLoader(
+            storeRef,
+            repository,
+            uiState as app.ui.lambda.MutableState<*>,
+            null
+        ) as suspend CoroutineScope.() -> Unit
+    )
     job.join()
     if (!job.isCompleted) return
 
-    val repo = storeRef.element as BankRateDetails?
+    val repo = storeRef.bankRate as BankRateDetails?
 
     // No stored rate details were found.
     if (repo == null) {
-        viewModel.syncEntries(
-            bankRates = bankRates,
-            purchaseCategory = bankKey,
-            saleCategory = rateKey,
-            appContext = appContext
+        MarketViewModel.syncEntries(
+            viewModel,
+            bankRates,
+            bankKey,
+            rateKey,
+            appContext
         )
         return
     }
     // The stored rate differs from the given one for the same bank.
     if (repo.rateKey.trim().toString() != rateKey.trim().toString() && repo.bankKey == bankKey)
-        viewModel.syncEntries(
-            bankRates, bankKey, rateKey, appContext
+        MarketViewModel.syncEntries(
+            viewModel, bankRates, bankKey, rateKey, appContext
         )
 }

@@ -29,7 +29,11 @@ class MarketRefreshJob(
     private val marketViewModel: MarketViewModel,
     private val mainViewModel: MainViewModel,
     private val scope: CoroutineScope,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java callers build the job as a coroutine body (with a null completion) and launch it.
+    constructor(context: Context, scrollState: e0.z_2, queryState: MutableState<*>, stateC: MutableState<*>, stateD: MutableState<*>, stateE: MutableState<*>, stateF: MutableState<*>, stateB: MutableState<*>, stateG: MutableState<*>, repository: RateRepository, marketViewModel: MarketViewModel, mainViewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>?, scope: CoroutineScope) :
+        this(context, scrollState, queryState, stateC, stateD, stateE, stateF, stateB, stateG, repository, marketViewModel, mainViewModel, scope)
+    override suspend fun invoke(p1: CoroutineScope) = run()
     suspend fun run() { val selected = queryState.value as String; val table = BankRateHelpers.tableNameFor(selected)
         // A stored "activity_state" of 0, which is also the default when unset, leads to the
         // network check; any other value calls fetchRates directly.
@@ -57,8 +61,8 @@ class MarketRefreshJob(
                                 // five entries the last three are kept, newest first.
                                 reversedSublist?.asReversed()?.take(marketViewModel.limit)?.forEach { information ->
                                     val name = information["name"] as? String ?: ""
-                                    val purchaseRate = (information["purchaseRate"] as? Double)
-                                    val saleRate = (information["saleRate"] as? Double)
+                                    val purchaseRate = (information["purchaseRate"] as? Double)?.toString() ?: ""
+                                    val saleRate = (information["saleRate"] as? Double)?.toString() ?: ""
                                     rates += BankRate(name, purchaseRate, saleRate)
                                 }
                             }

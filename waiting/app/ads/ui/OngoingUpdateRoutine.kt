@@ -15,10 +15,10 @@ suspend fun ongoingUpdateRoutine(
     // The title uses the current nameState value, and updater.c runs only after the message is
     // set.
     updatingState.value = ScreenMessage(
-        title = context.getString(
+        context.getString(
             R.string.ongoing_update, nameState.value
         ),
-        description = context.getString(R.string.updating_rates_notice)
+        context.getString(R.string.updating_rates_notice)
     )
     updater.c()
 }

@@ -1,6 +1,7 @@
 package app.ads.ui
 
 import app.bank.UserPreferences
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PendingRefreshJob(private val flagA: androidx.compose.runtime.State<*>,
                         private val flagB: androidx.compose.runtime.State<*>,
@@ -9,8 +10,8 @@ class PendingRefreshJob(private val flagA: androidx.compose.runtime.State<*>,
     suspend fun run() {
         // Either flag being true triggers the save and then the refresh. A non-Boolean value fails
         // the cast.
-        if (flagA.value as Boolean || flagB.value as Boolean) { storage.saveChosenUx()
-            cacheManager.actionOne.refresh()
+        if (flagA.value as Boolean || flagB.value as Boolean) { suspendCoroutineUninterceptedOrReturn<Unit> { storage.saveChosenUx(kotlinalias.ContinuationAdapter.of(it)) }
+            cacheManager.actionOne.navigate()
         }
     }
 }

@@ -55,6 +55,7 @@ public final class RateLazyColumnContent extends Lambda implements Function1 {
      * header and row content.
      */
     public RateLazyColumnContent(int n, int n2, Context context, e0.z_2 scrollState, v3_2 dialogHost, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, State state, RateRepository rateRepository, MainViewModel mainViewModel, DeviceHelper deviceHelper, ConversionNavigator conversionNavigator, UserPreferences userPreferences, CoroutineScope coroutineScope) {
+        super(1);
         this.bankRates = state;
         this.ratesFilter = mutableState;
         this.context = context;
@@ -73,7 +74,6 @@ public final class RateLazyColumnContent extends Lambda implements Function1 {
         this.viewModel = conversionNavigator;
         this.lastUpdatedDate = dialogHost;
         this.rateRepository = rateRepository;
-        super(1);
     }
 
     @Override

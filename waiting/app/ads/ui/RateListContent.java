@@ -52,6 +52,7 @@ public final class RateListContent extends Lambda implements Function4 {
     public final int ratesIndex;
 
     public RateListContent(List ratesList, Context context, MainViewModel viewModel, DeviceHelper bankSource, UserPreferences bankRates, ConversionNavigator bankRateState, v3_2 bankFilter, CoroutineScope ratesFilter, RateRepository bankSelection, e0.z_2 ratesPreferences, MutableState ratesCallback, int ratesStyle, int ratesIndex) {
+        super(4);
         this.ratesList = ratesList;
         this.context = context;
         this.viewModel = viewModel;
@@ -65,7 +66,6 @@ public final class RateListContent extends Lambda implements Function4 {
         this.ratesCallback = ratesCallback;
         this.ratesStyle = ratesStyle;
         this.ratesIndex = ratesIndex;
-        super(4);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class RateSourceCollector extends CoroutineLambda implements Functi
             MutableState mutableState = this.selectedState;
             MarketViewModel marketViewModel = this.marketViewModel;
             marketViewModel.getClass();
-            CoroutineBuilders.launch(coroutineScope, Dispatchers.IO, 0, new LoadRatesRoutine(marketViewModel, list, str, str2, context, rateRepository, mutableState, null), 2);
+            CoroutineBuilders.launch(coroutineScope, Dispatchers.IO, 0, (scope, c) -> LoadRatesRoutineKt.loadRatesRoutine((kotlinx.coroutines.CoroutineScope) scope, marketViewModel, list, str, str2, context, rateRepository, mutableState, (kotlin.coroutines.Continuation) c), 2);
         }
         return Unit.INSTANCE;
     }

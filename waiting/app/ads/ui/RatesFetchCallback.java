@@ -86,11 +86,11 @@ public final class RatesFetchCallback
                 Object[] args = new Object[0];
                 logger.getClass();
                 z9.g_2.b(args);
-                viewModel.saveRates(collectionPath, (String) lastUpdated.element, ratesList, this.isRefresh);
+                viewModel.storeRatesUpdate(collectionPath, (String) lastUpdated.element, ratesList, this.isRefresh);
             }
             return;
         }
         IdleState state = IdleState.INSTANCE;
-        viewModel.ratesState.k(state);
+        viewModel.getUpdates().setValue(state);
     }
 }

@@ -33,9 +33,9 @@ class RatesFetchListener(
                     doc.data["saleRate"].toString()
                 bankRates.add(
                     BankRate(
-                        name = nameRef.element,
-                        purchaseRate = purchaseRateRef.element,
-                        saleRate = saleRateRef.element
+                        nameRef.element,
+                        purchaseRateRef.element,
+                        saleRateRef.element
                     )
                 )
                 // Only the aBRH document sets the last-updated time and the updating flag. The
@@ -51,7 +51,7 @@ class RatesFetchListener(
             if (serverUpdatingRef.element)
                 // While the server is still updating, the rates are fetched again as a first-time
                 // load instead of being stored.
-                viewModel.fetchRates(collectionPath, isFirstTime = true)
+                viewModel.fetchRates(collectionPath, forced = true)
             else {
                 z9.g_2.b()
                 viewModel.storeRatesUpdate(
@@ -61,6 +61,6 @@ class RatesFetchListener(
                     false
                 )
             }
-        } else viewModel.updates.k(UpdateState.IdleState)
+        } else viewModel.updates.value = IdleState.INSTANCE
     }
 }

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Row action chosen by index. 0 launches DeleteRegistriesRoutine, 1 navigates to conversion with
- * the bank name, 2 launches SaveDefaultRateType. Any other value only resets loading.
+ * Row action chosen by index. 0 launches selectBankRoutine, 1 navigates to conversion with
+ * the bank name, 2 launches deleteRegistriesRoutine. Any other value only resets loading.
  */
 public final class RefreshAction extends Lambda implements Function0 {
     public final int index;
@@ -37,6 +37,7 @@ public final class RefreshAction extends Lambda implements Function0 {
     public final RateRepository rateRepository;
 
     public RefreshAction(int n, CoroutineScope coroutineScope, ConversionNavigator navigator, BankRate bankRate, MutableState mutableState, String string, String string2, MutableState mutableState2, e0.z_2 scrollState, Context context, v3_2 dialogs, DeviceHelper appHelper, RateRepository rateRepository) {
+        super(0);
         this.index = n;
         this.scope = coroutineScope;
         this.repository = navigator;
@@ -50,7 +51,6 @@ public final class RefreshAction extends Lambda implements Function0 {
         this.dialogs = dialogs;
         this.appHelper = appHelper;
         this.rateRepository = rateRepository;
-        super(0);
     }
 
     @Override
@@ -60,24 +60,24 @@ public final class RefreshAction extends Lambda implements Function0 {
         if (n != 0) {
             if (n != 1) {
                 if (n == 2) {
-                    n9.h_2.b0(coroutineScope, null, 0, new SaveDefaultRateType(this.context, this.bank, this.dialogs, this.appHelper, this.rateRepository, null), 3);
+                    n9.h_2.b0(coroutineScope, null, 0, (scope, c) -> DeleteRegistriesRoutineKt.deleteRegistriesRoutine((CoroutineScope) scope, this.context, this.bank, this.dialogs, this.appHelper, this.rateRepository, (kotlin.coroutines.Continuation) c), 3);
                 }
             } else {
                 ConversionNavigator navigator = this.repository;
                 // When there is no current back stack entry or no saved state, the bank name is
                 // not passed, but navigation still happens.
-                g4.h_2 backStackEntry = navigator.navController.g();
+                app.navigation.RouteEntry backStackEntry = navigator.navHostController.getBackStackEntry();
                 if (backStackEntry != null) {
-                    androidx.lifecycle.x0_2 savedStateHandle = backStackEntry.d();
+                    androidx.lifecycle.x0_2 savedStateHandle = backStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        // The name is stored under "bankName" before navigateToConversion runs.
+                        // The name is stored under "bankName" before actionFive navigates to the converter.
                         savedStateHandle.c(this.bank.name, "bankName");
                     }
                 }
-                navigator.navigateToConversion.invoke();
+                navigator.actionFive.invoke();
             }
         } else {
-            n9.h_2.b0(coroutineScope, null, 0, new DeleteRegistriesRoutine(this.repository, this.bank, this.documentId, this.rateType, this.uiState, this.updater, null), 3);
+            n9.h_2.b0(coroutineScope, null, 0, (scope, c) -> SelectBankRoutineKt.selectBankRoutine(this.repository, this.bank, this.rateType, this.documentId, this.uiState, this.updater, (kotlin.coroutines.Continuation) c), 3);
         }
         // Every index reaches this line. loading is cleared as soon as the work is launched, not
         // when the coroutine finishes.

@@ -17,16 +17,18 @@ suspend fun CoroutineScope.refreshAllRoutine(
     appContext: Context,
     repository: RateRepository
 ) {
-    val job = launch {
-        rateSourceCollector(
-            rateState = rateState,
-            viewModel = viewModel,
-            bankSource = bankSource,
-            bankState = bankState,
-            appContext = appContext,
-            repository = repository
-        )
-    }
+    // RateSourceCollector is the Java coroutine body (a suspend lambda) that starts the load.
+    val job = launch(
+        block = RateSourceCollector(
+            rateState as app.ui.lambda.MutableState<*>,
+            viewModel,
+            bankSource,
+            bankState as app.ui.lambda.MutableState<*>,
+            appContext,
+            repository,
+            null
+        ) as suspend CoroutineScope.() -> Unit
+    )
     // Waits for the collector to finish, so updater.b never runs while rates are still being
     // collected.
     job.join()

@@ -10,7 +10,7 @@ import app.intrinsics.CoroutineSingletons;
 import app.result.ResultUtils;
 
 /**
- * Coroutine body that calls rateActions.handler.refresh() once without suspending.
+ * Coroutine body that calls rateActions.actionOne.navigate() (back to the market route) once without suspending.
  */
 public final class RefreshRatesAction extends CoroutineLambda implements Function2 {
     public final ConversionNavigator rateActions;
@@ -38,7 +38,7 @@ public final class RefreshRatesAction extends CoroutineLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
-        this.rateActions.handler.refresh();
+        this.rateActions.actionOne.navigate();
         return Unit.INSTANCE;
     }
 }

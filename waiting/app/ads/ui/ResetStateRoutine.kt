@@ -17,12 +17,14 @@ suspend fun CoroutineScope.resetStateRoutine(
     nameState.value = bankName
     // The default rate type is saved before the purchase and sale states change. Loading is then
     // set and updating cleared.
-    val job = launch {
-        saveDefaultRateType(
-            ratesRepository = ratesRepository,
-            selection = bankName
-        )
-    }
+    // SaveDefaultRateType is the Java coroutine body (a suspend lambda) that saves it.
+    val job = launch(
+        block = SaveDefaultRateType(
+            ratesRepository,
+            bankName,
+            null
+        ) as suspend CoroutineScope.() -> Unit
+    )
     job.join()
     purchaseState.value = bankName
     saleState.value = pc.r_2.D

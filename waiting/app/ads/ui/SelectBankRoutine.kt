@@ -22,10 +22,10 @@ suspend fun selectBankRoutine(
         documentId!!
     )
     // If any call in this chain returns null, the data is not passed on.
-    repository.channel.g()?.d()?.c(
+    repository.navHostController.backStackEntry?.savedStateHandle?.c(
         screenData,
         "purchaseOrSaleScreenData"
     )
-    uiState.value = ParcelableFlag
+    uiState.value = ParcelableFlag.INSTANCE
     updater.c()
 }

@@ -24,10 +24,10 @@ public final class TextComposable extends Lambda implements Function2 {
      * n is the style flags and n2 is the variant index.
      */
     public TextComposable(int n, int n2, String string) {
+        super(2);
         this.index = n2;
         this.text = string;
         this.style = n;
-        super(2);
     }
 
     @Override

@@ -29,7 +29,7 @@ class MarketViewModel(
     val connectivity: Lazy<DeviceHelper> = lazy { DeviceHelper(application) }
 
     // Current outcome of the rates fetch, starting as LoadingState.
-    val updates = MutableStateFlow<RateFetchState>(LoadingState)
+    val updates = MutableStateFlow<RateFetchState>(LoadingState.INSTANCE)
 
     /**
      * Caps both the number of documents queried and the rates kept from each document.
@@ -60,9 +60,9 @@ class MarketViewModel(
                                     .take(limit)
                                     .map { data ->
                                         BankRate(
-                                            bankName = data["name"] as? String ?: "",
-                                            purchaseRate = (data["purchaseRate"] as? Double),
-                                            saleRate = (data["saleRate"] as? Double)
+                                            data["name"] as? String ?: "",
+                                            (data["purchaseRate"] as? Double)?.toString() ?: "",
+                                            (data["saleRate"] as? Double)?.toString() ?: ""
                                         )
                                     }
                             }
@@ -92,7 +92,7 @@ class MarketViewModel(
             for (entry in entries) {
                 val record = BankRateDetails(
                     id = null,
-                    name = entry.bankName,
+                    name = entry.name,
                     purchaseRate = entry.purchaseRate,
                     saleRate = entry.saleRate,
                     docId = docId,
@@ -135,7 +135,7 @@ class MarketViewModel(
             this.updates.value = if (wasUpdating) UpdatingState(date, entries)
             else SuccessState(date, entries)
         } else {
-            this.updates.value = IdleState
+            this.updates.value = IdleState.INSTANCE
         }
     }
 

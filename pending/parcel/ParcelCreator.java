@@ -1,0 +1,59 @@
+package parcel;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.bank.BankRate;
+import app.bank.PurchaseOrSaleScreenData;
+import app.bank.ShareableBankData;
+import filter.IntentSenderRequest;
+
+/**
+ * The app's R8-merged Parcelable.Creator, by kind: 1 filter.IntentSenderRequest, 20 app.bank.BankRate,
+ * 21 app.bank.PurchaseOrSaleScreenData, 22 app.bank.ShareableBankData. Each reads the fields in the order
+ * the class's writeToParcel writes them.
+ */
+public class ParcelCreator implements Parcelable.Creator {
+    private final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 1:
+                IntentSender sender = parcel.readParcelable(IntentSender.class.getClassLoader());
+                Intent intent = parcel.readParcelable(Intent.class.getClassLoader());
+                return new IntentSenderRequest(sender, intent, parcel.readInt(), parcel.readInt());
+            case 20:
+                return new BankRate(parcel.readString(), parcel.readString(), parcel.readString());
+            case 21:
+                BankRate bank = new BankRate(parcel.readString(), parcel.readString(), parcel.readString());
+                return new PurchaseOrSaleScreenData(bank, parcel.readString(), parcel.readString());
+            case 22:
+                return new ShareableBankData(parcel.readString(), parcel.readString(), parcel.readString());
+            default:
+                throw new IllegalStateException("ParcelCreator kind " + kind);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (kind) {
+            case 1:
+                return new IntentSenderRequest[size];
+            case 20:
+                return new BankRate[size];
+            case 21:
+                return new PurchaseOrSaleScreenData[size];
+            case 22:
+                return new ShareableBankData[size];
+            default:
+                throw new IllegalStateException("ParcelCreator kind " + kind);
+        }
+    }
+}
