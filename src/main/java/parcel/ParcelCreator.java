@@ -1,15 +1,21 @@
 package parcel;
 
+import android.content.Intent;
+import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.bank.BankRate;
+import app.bank.PurchaseOrSaleScreenData;
+import app.bank.ShareableBankData;
+import filter.IntentSenderRequest;
 
 /**
- * The app's merged Parcelable.Creator (what kotlin-parcelize makes for each @Parcelize class), picked by kind:
- * kind 20 reads an app.bank.BankRate as BankRate.writeToParcel wrote it (name, purchase rate, sale rate).
+ * The app's R8-merged Parcelable.Creator, by kind: 1 filter.IntentSenderRequest, 20 app.bank.BankRate,
+ * 21 app.bank.PurchaseOrSaleScreenData, 22 app.bank.ShareableBankData. Each reads the fields in the order
+ * the class's writeToParcel writes them.
  */
-public final class ParcelCreator implements Parcelable.Creator {
+public class ParcelCreator implements Parcelable.Creator {
     private final int kind;
 
     public ParcelCreator(int kind) {
@@ -18,17 +24,36 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        if (kind == 20) {
-            return new BankRate(parcel.readString(), parcel.readString(), parcel.readString());
+        switch (kind) {
+            case 1:
+                IntentSender sender = parcel.readParcelable(IntentSender.class.getClassLoader());
+                Intent intent = parcel.readParcelable(Intent.class.getClassLoader());
+                return new IntentSenderRequest(sender, intent, parcel.readInt(), parcel.readInt());
+            case 20:
+                return new BankRate(parcel.readString(), parcel.readString(), parcel.readString());
+            case 21:
+                BankRate bank = new BankRate(parcel.readString(), parcel.readString(), parcel.readString());
+                return new PurchaseOrSaleScreenData(bank, parcel.readString(), parcel.readString());
+            case 22:
+                return new ShareableBankData(parcel.readString(), parcel.readString(), parcel.readString());
+            default:
+                throw new IllegalStateException("ParcelCreator kind " + kind);
         }
-        throw new IllegalArgumentException("unknown parcel kind " + kind);
     }
 
     @Override
     public Object[] newArray(int size) {
-        if (kind == 20) {
-            return new BankRate[size];
+        switch (kind) {
+            case 1:
+                return new IntentSenderRequest[size];
+            case 20:
+                return new BankRate[size];
+            case 21:
+                return new PurchaseOrSaleScreenData[size];
+            case 22:
+                return new ShareableBankData[size];
+            default:
+                throw new IllegalStateException("ParcelCreator kind " + kind);
         }
-        throw new IllegalArgumentException("unknown parcel kind " + kind);
     }
 }
