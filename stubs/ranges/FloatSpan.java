@@ -19,8 +19,9 @@ public final class FloatSpan {
         return high;
     }
 
-    public static boolean lessOrEqual(float first, float second) {
-        return first <= second;
+    /** lessThanOrEquals of two boxed floats (the callers pass Comparable values). */
+    public static boolean lessOrEqual(Object first, Object second) {
+        return ((Number) first).floatValue() <= ((Number) second).floatValue();
     }
 
     @Override

@@ -324,7 +324,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                 return;
             }
             case 20: {
-                shared.SharedHelpers.launch((common.TaskScope) second, null, 0, new tasks.DialogTask((dialogs.DialogActions) first, null), 3);
+                shared.SharedHelpers.launch((common.TaskScope) second, null, 0, new tasks.DialogTask((app.bank.ConversionNavigator) first, null), 3);
                 return;
             }
             default: {
@@ -333,7 +333,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                 SharedPreferences.Editor editor = ((MainActivity) second).getPersistentStorage().preferences.edit();
                 editor.putBoolean("agreed_to_policy", true);
                 editor.apply();
-                ((dialogs.DialogActions) first).actionTwo.invoke();
+                ((app.bank.ConversionNavigator) first).actionTwo.invoke();
                 return;
             }
         }

@@ -2,8 +2,10 @@
    here: kotlin-stdlib's CollectionsKt (t0 = listOf(element), u0 = listOf(vararg), h0 = lastIndex,
    S0 = throwIndexOverflow) and RangesKt (N = coerceIn, U0 = until), forwarding to kotlin-stdlib, and
    androidx.savedstate's ViewTreeSavedStateRegistryOwner (f0 = get, N0 = set), forwarding to it.
+   Also Compose's MutableVector pop-or-null of a delegate walk (v) and a modifier node's currentValueOf (W):
+   nodes are never attached to a composition here, so W reads the local's default.
    Its Compose members (g = LaunchedEffect, c = DisposableEffect, V = createCompositionCoroutineScope,
-   v, W, f) and the app screens merged into it (a, n, d, e) are other areas'. */
+   f) and the app screens merged into it (a, n, d, e) are other areas'. */
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
@@ -56,5 +58,23 @@ public final class m4_2 {
     /** ViewTreeSavedStateRegistryOwner.set */
     public static void N0(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** The last element of a delegate walk's stack, removed, or null when there is none. */
+    @SuppressWarnings("unchecked")
+    public static <T> T v(androidx.compose.runtime.collection.MutableVector<?> stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        int last = stack.size - 1;
+        Object element = stack.content[last];
+        stack.content[last] = null;
+        stack.size = last;
+        return (T) element;
+    }
+
+    /** currentValueOf(local) of a modifier node; see the note at the top. */
+    public static <T> T W(app.ui.compose.LocalReaderNode node, androidx.compose.runtime.CompositionLocal<T> local) {
+        return androidx.compose.runtime.CompositionLocalMap.Empty.read(local);
     }
 }
