@@ -1,4 +1,4 @@
-/* R8-merged name used by the app's files; written here: Jetpack Compose's RecomposeScopeImplKt.updateChangedFlags (P), forwarding to androidx.compose.runtime, and AndroidFontUtils' getAndroidTypefaceStyle (z). Its other members (I: a gRPC stream tracer callback; j: Rect; g and l: the app's main screen and main route composables) belong to other areas. */
+/* R8-merged name used by the app's files; written here: Jetpack Compose's RecomposeScopeImplKt.updateChangedFlags (P), forwarding to androidx.compose.runtime, AndroidFontUtils' getAndroidTypefaceStyle (z) and geometry's Rect(Offset, Size) (j). Its other members (I: a gRPC stream tracer callback; g and l: the app's main screen and main route composables) belong to other areas. */
 package b0;
 
 public class k1_2  {
@@ -17,5 +17,12 @@ public class k1_2  {
             return android.graphics.Typeface.BOLD;
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** geometry's Rect(offset, size): from the offset, as wide and high as the size. */
+    public static z0.d_2 j(long offset, long size) {
+        float left = z0.c_2.c(offset);
+        float top = z0.c_2.d(offset);
+        return new z0.d_2(left, top, left + z0.f_2.d(size), top + z0.f_2.b(size));
     }
 }

@@ -1,5 +1,5 @@
-/* Obfuscated R8-merged class of the app's files. Written here: s and t, which pack two ints into one long
-   (IntSize(width, height) and IntOffset(x, y): the first in the high 32 bits, the second in the low).
+/* Obfuscated R8-merged class of the app's files. Written here: s = geometry's Size(width, height) (forwards to
+   androidx.compose.ui.geometry.Size.pack) and t = IntOffset(x, y), two ints in one long (x in the high 32 bits).
    Its Compose members (n, l, m = AnimatedVisibility; H = an icon) and D (Room's withTransaction) are other
    areas'. */
 package l8;
@@ -8,9 +8,9 @@ public final class w_2 {
     private w_2() {
     }
 
-    /** IntSize(width, height) */
-    public static long s(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    /** Size(width, height) */
+    public static long s(float width, float height) {
+        return androidx.compose.ui.geometry.Size.pack(width, height);
     }
 
     /** IntOffset(x, y) */

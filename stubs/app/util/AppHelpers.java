@@ -4,7 +4,8 @@
  * (forward to kotlin.jvm.internal.Intrinsics), Room's DBUtil.query, core-ktx's bundleOf and
  * Compose's Int.sp (the packed TextUnit value). The app's own composables and jobs merged into this
  * class (mainContent, renderRatesScreen, renderSaveOrShare, renderConversionsHeader,
- * loadRecentBankRates, saveBitmapToGallery) belong to the app and are not written here. */
+ * loadRecentBankRates) belong to the app and are not written here, except saveBitmapToGallery (the save-or-share
+ * image download: the bitmap goes to the shared Pictures collection as a PNG, then onSaved runs). */
 package app.util;
 
 import android.database.Cursor;
@@ -104,5 +105,27 @@ public final class AppHelpers {
     /** value.sp: the packed TextUnit (unit type sp in the high bits, the float value in the low). */
     public static long toSp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Saves the bitmap as a PNG in the device's Pictures collection and then runs onSaved; nothing runs if it fails. */
+    public static void saveBitmapToGallery(android.content.Context context, android.graphics.Bitmap bitmap,
+            kotlin.jvm.functions.Function0<?> onSaved) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "devise-ht-" + System.currentTimeMillis() + ".png");
+        values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png");
+        values.put(android.provider.MediaStore.Images.Media.RELATIVE_PATH, android.os.Environment.DIRECTORY_PICTURES);
+        android.content.ContentResolver resolver = context.getContentResolver();
+        android.net.Uri uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) {
+            return;
+        }
+        try (java.io.OutputStream out = resolver.openOutputStream(uri)) {
+            if (out == null || !bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)) {
+                return;
+            }
+        } catch (java.io.IOException e) {
+            return;
+        }
+        onSaved.invoke();
     }
 }
