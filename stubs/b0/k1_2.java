@@ -1,4 +1,4 @@
-/* R8-merged name used by the app's files; written here: Jetpack Compose's RecomposeScopeImplKt.updateChangedFlags (P), forwarding to androidx.compose.runtime, AndroidFontUtils' getAndroidTypefaceStyle (z) and geometry's Rect(Offset, Size) (j). Its other members (I: a gRPC stream tracer callback; g and l: the app's main screen and main route composables) belong to other areas. */
+/* R8-merged name used by the app's files; written here: Jetpack Compose's RecomposeScopeImplKt.updateChangedFlags (P), forwarding to androidx.compose.runtime, AndroidFontUtils' getAndroidTypefaceStyle (z) and geometry's Rect(Offset, Size) (j). As a type it is gRPC's StreamTracer (I = outboundUncompressedSize, ignored). Its other members (g and l: the app's main screen and main route composables) belong to other areas. */
 package b0;
 
 public class k1_2  {
@@ -24,5 +24,9 @@ public class k1_2  {
         float left = z0.c_2.c(offset);
         float top = z0.c_2.d(offset);
         return new z0.d_2(left, top, left + z0.f_2.d(size), top + z0.f_2.b(size));
+    }
+
+    /** gRPC StreamTracer.outboundUncompressedSize: a tracer that records nothing ignores it. */
+    public void I(long bytes) {
     }
 }

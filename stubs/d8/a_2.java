@@ -1,4 +1,4 @@
-/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt (z = composableLambda, remembered; A = composableLambdaInstance) and ComposablesKt.invalidApplier (O), forwarding to androidx.compose.runtime. Its other members (v, a0: pointer events; h, f, b: app composables; j: an icon) belong to other areas. */
+/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt (z = composableLambda, remembered; A = composableLambdaInstance) and ComposablesKt.invalidApplier (O), forwarding to androidx.compose.runtime, and PointerEventKt's changedToDownIgnoreConsumed (v) and positionChangeInternal (a0). Its other members (h, f, b: app composables; j: an icon) belong to other areas. */
 package d8;
 
 public final class a_2  {
@@ -15,5 +15,20 @@ public final class a_2  {
 
     public static void O() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** PointerEventKt.changedToDownIgnoreConsumed: the pointer went down in this change. */
+    public static boolean v(k1.v_2 change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /** PointerEventKt.positionChangeInternal: how far the pointer moved; zero when consumed unless ignoreConsumed. */
+    public static long a0(k1.v_2 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return androidx.compose.ui.geometry.Offset.ZERO;
+        }
+        float dx = androidx.compose.ui.geometry.Offset.x(change.position) - androidx.compose.ui.geometry.Offset.x(change.previousPosition);
+        float dy = androidx.compose.ui.geometry.Offset.y(change.position) - androidx.compose.ui.geometry.Offset.y(change.previousPosition);
+        return androidx.compose.ui.geometry.Offset.pack(dx, dy);
     }
 }

@@ -1,6 +1,7 @@
 /* Obfuscated R8-merged class of the app's files. Written here: kotlin.ResultKt.throwOnFailure (N) and
    kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException (j).
-   Its other members (v = Hilt EntryPoints.get, a = Compose Animatable, w and n = a material icon) are
+   Also Compose's Animatable(Float) (a), forwarding to
+   androidx.compose.animation.core.Animatable. Its other members (v = Hilt EntryPoints.get, w and n = a material icon) are
    other areas'. */
 package f8;
 
@@ -31,5 +32,10 @@ public final class h_2 {
             return existing;
         }
         return new a4.u_2(thrown.getMessage(), thrown.getCause());
+    }
+
+    /** Compose's Animatable(initialValue: Float) with the default visibility threshold. */
+    public static androidx.compose.animation.core.Animatable a(float initialValue) {
+        return new androidx.compose.animation.core.Animatable(initialValue, null, 0.01f, 0);
     }
 }

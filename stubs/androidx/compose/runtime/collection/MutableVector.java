@@ -20,6 +20,18 @@ public class MutableVector<T> implements Iterable<T> {
         return true;
     }
 
+    /** Removes the first element equal to the given one; true if there was one. */
+    public final boolean remove(T element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                System.arraycopy(content, i + 1, content, i, size - i - 1);
+                content[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public java.util.Iterator<T> iterator() {
