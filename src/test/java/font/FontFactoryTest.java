@@ -5,9 +5,11 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.Context;
-import android.database.Cursor;
 
 import com.garlelio.deviseht.db.DeviseHtDatabase;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,23 +17,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import repository.HistoryRepository;
+
 /** The repositories get one Room database, devise-ht-database, with the app's tables. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FontFactoryTest {
     @Test
-    public void getDatabaseBuildsOneDatabase() {
+    public void repositoriesShareOneDatabase() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         DeviseHtDatabase.m = null;
-        DeviseHtDatabase database = FontFactory.getDatabase(context);
-        assertSame(database, FontFactory.getDatabase(context));
-        assertEquals("devise-ht-database", database.getOpenHelper().getDatabaseName());
-        try (Cursor cursor = database.getOpenHelper().getWritableDatabase()
-                .query("SELECT count(*) FROM history_table")) {
-            cursor.moveToFirst();
-            assertEquals(0, cursor.getInt(0));
-        }
-        database.close();
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        HistoryRepository first = io.submit(() -> new HistoryRepository(context)).get();
+        HistoryRepository second = io.submit(() -> new HistoryRepository(context)).get();
+        io.shutdown();
+        assertSame(first.database, second.database);
+        assertSame(first.database, FontFactory.getDatabase(context));
+        assertEquals("devise-ht-database", first.database.getOpenHelper().getDatabaseName());
+        assertEquals(0, first.items.size());
+        first.database.close();
         DeviseHtDatabase.m = null;
     }
 }

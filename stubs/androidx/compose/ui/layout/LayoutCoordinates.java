@@ -6,7 +6,7 @@ package androidx.compose.ui.layout;
 
 public class LayoutCoordinates implements layout.Coordinates {
     public final long positionInRoot;
-    public final long size;
+    private final long size;
 
     public LayoutCoordinates(long positionInRoot, long size) {
         this.positionInRoot = positionInRoot;
