@@ -32,4 +32,9 @@ public final class h_2 {
         }
         return new a4.u_2(thrown.getMessage(), thrown.getCause());
     }
+
+    /** Hilt EntryPoints.get: forwards to dagger.hilt.EntryPoints. */
+    public static Object v(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
 }

@@ -3,7 +3,7 @@ package app.navigation3;
 import com.garlelio.deviseht.ui.MainActivity;
 import com.google.android.gms.internal.measurement.m4_2;
 
-import app.bank.ScreenHelper;
+import app.bank.ConversionNavigator;
 
 import app.navigation.h_2;
 import app.ui.lambda.i_2;
@@ -15,10 +15,10 @@ import ui.lambdas.o_2;
  */
 public final class ComposableRoute extends zc.g_2 implements yc.g_2 {
     public final int variant;
-    public final ScreenHelper helper;
+    public final ConversionNavigator helper;
     public final MainActivity mainActivity;
 
-    public ComposableRoute(int i, MainActivity mainActivity, ScreenHelper helper) {
+    public ComposableRoute(int i, MainActivity mainActivity, ConversionNavigator helper) {
         super(4);
         this.variant = i;
         this.helper = helper;
@@ -71,7 +71,7 @@ public final class ComposableRoute extends zc.g_2 implements yc.g_2 {
     /**
      * This constructor fixes variant 2, so a route built through it always ends in m4_2.n.
      */
-    public ComposableRoute(MainActivity mainActivity, ScreenHelper helper) {
+    public ComposableRoute(MainActivity mainActivity, ConversionNavigator helper) {
         super(4);
         this.variant = 2;
         this.mainActivity = mainActivity;

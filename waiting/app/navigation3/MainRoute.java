@@ -9,7 +9,7 @@ import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
 import com.garlelio.deviseht.ui.viewmodels.UserConsentViewModel;
 
 import app.bank.ConsentFlowController;
-import app.bank.ScreenHelper;
+import app.bank.ConversionNavigator;
 import app.bank.UserPreferences;
 
 import app.navigation.h_2;
@@ -28,11 +28,11 @@ public final class MainRoute extends zc.g_2 implements yc.g_2 {
     public final RemoveAdsViewModel $removeAdsViewModel;
     public final UserConsentViewModel $userConsentViewModel;
     public final ConsentFlowController $consentHelper;
-    public final ScreenHelper $helper;
+    public final ConversionNavigator $helper;
     public final MainActivity $this_MainRoute;
     public final UserPreferences $appState;
 
-    public MainRoute(i3_2 state, i3_2 state2, RemoveAdsViewModel removeAdsViewModel, UserConsentViewModel userConsentViewModel, ConsentFlowController consentFlowController, ScreenHelper helper, MainActivity mainActivity, UserPreferences userPreferences) {
+    public MainRoute(i3_2 state, i3_2 state2, RemoveAdsViewModel removeAdsViewModel, UserConsentViewModel userConsentViewModel, ConsentFlowController consentFlowController, ConversionNavigator helper, MainActivity mainActivity, UserPreferences userPreferences) {
         super(4);
         this.$isPremium = state;
         this.$isLoaded = state2;

@@ -6,7 +6,7 @@ import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
 import com.google.android.gms.internal.measurement.m4_2;
 
-import app.bank.ScreenHelper;
+import app.bank.ConversionNavigator;
 
 import app.navigation.h_2;
 import app.ui.lambda.g1_2;
@@ -19,13 +19,13 @@ import ui.lambdas.o_2;
  * fields are set only in the constructor.
  */
 public final class PremiumScreenRoute extends zc.g_2 implements yc.g_2 {
-    public final ScreenHelper $helper;
+    public final ConversionNavigator $helper;
     public final MainActivity $this_PremiumScreenRoute;
     public final RemoveAdsViewModel $removeAdsViewModel;
     public final i3_2 $isPremium;
     public final i3_2 $isLoaded;
 
-    public PremiumScreenRoute(ScreenHelper helper, MainActivity mainActivity, RemoveAdsViewModel removeAdsViewModel, i3_2 state, i3_2 state2) {
+    public PremiumScreenRoute(ConversionNavigator helper, MainActivity mainActivity, RemoveAdsViewModel removeAdsViewModel, i3_2 state, i3_2 state2) {
         super(4);
         this.$helper = helper;
         this.$this_PremiumScreenRoute = mainActivity;

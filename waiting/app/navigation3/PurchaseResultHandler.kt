@@ -49,7 +49,7 @@ class PurchaseResultHandler(
                 activity.getRemoveAdsViewModel().queryPurchases()
             }
             is PurchasedPremium -> with(activity) {
-                getRemoveAdsViewModel().setAdsRemoved(isAdsRemoved = input.hasAdsRemoved)
+                getRemoveAdsViewModel().setAdsRemoved(input.hasAdsRemoved)
                 // The purchase state is cancelled only when ads were actually removed.
                 if (input.hasAdsRemoved) {
                     getRemoveAdsViewModel().cancelPurchaseState(false)

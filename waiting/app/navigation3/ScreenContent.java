@@ -70,8 +70,9 @@ public final class ScreenContent extends zc.g_2 implements yc.e_2 {
                     // value is passed on as is.
                     g4.v_2 selectedRate = currentEntry != null ? currentEntry.E : null;
                     String vpnError = id.x_2.f0(R.string.service_disconnected_error, contentx_);
-                    m4_2.g(Boolean.TRUE, new RemoveAdsStarter(ratesState, ratesStateAlt, selectedRate, this.$this_ScreenContent, vpnError, null), contentx_);
-                    RateRepository recentBankRatesRepo = this.$this_ScreenContent.recentBankRatesRepo;
+                    RemoveAdsStarter removeAdsStarter = new RemoveAdsStarter(ratesState, ratesStateAlt, selectedRate, this.$this_ScreenContent, vpnError);
+                    m4_2.g(Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> removeAdsStarter.start((kotlin.coroutines.Continuation) continuation), contentx_);
+                    RateRepository recentBankRatesRepo = (RateRepository) this.$this_ScreenContent.adsLoader;
                     // A null repository stops here, because throw follows the i9.a_2.V call, so
                     // k1_2.g never receives null for it.
                     if (recentBankRatesRepo == null) {
@@ -80,7 +81,7 @@ public final class ScreenContent extends zc.g_2 implements yc.e_2 {
                     }
                     RemoveAdsViewModel removeAdsViewModel = this.$this_ScreenContent.getRemoveAdsViewModel();
                     UserPreferences persistentStorage = this.$this_ScreenContent.getPersistentStorage();
-                    ConsentFlowController consentHelper = (ConsentFlowController) this.$this_ScreenContent.consentHelperLazy.getValue();
+                    ConsentFlowController consentHelper = (ConsentFlowController) this.$this_ScreenContent.deferredInit.getValue();
                     // Three view model slots are passed as null. The trailing ints 1075839560,
                     // 4680 and 56 are fixed and do not depend on it.
                     k1_2.g(this.$this_ScreenContent, persistentStorage, removeAdsViewModel, null, null, null, recentBankRatesRepo, ratesState, ratesStateAlt, navState, selectedRate, consentHelper, (UserConsentViewModel) this.$this_ScreenContent.userConsentViewModelLazy.getValue(), this.$this_ScreenContent.getContextUtils(), contentx_, 1075839560, 4680, 56);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that invokes actionTwelve once when either flag is true. It has no suspension
  * point.
  */
-public final class FlagObserverCoroutine extends SuspendLambda implements Function2 {
+public final class FlagObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FlagState firstFlag;
     public final FlagState secondFlag;
@@ -31,7 +31,7 @@ public final class FlagObserverCoroutine extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         FlagState flagState2 = this.secondFlag;
         ConversionNavigator viewModel = this.viewModel;
 

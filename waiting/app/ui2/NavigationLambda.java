@@ -120,7 +120,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
                 NavController navHostController =
                         viewModel.navHostController;
                 NavRouting.navigate(navHostController, "after_welcome_route",
-                        RouteBuilder.buildNavOptions(NavActions.afterWelcomeOptions), 4);
+                        RouteBuilder.buildNavOptions(NavActions.navigateToWelcome), 4);
                 break;
             }
             case 15: {
@@ -147,7 +147,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
                 NavController navHostController =
                         viewModel.navHostController;
                 NavRouting.navigate(navHostController, "market_route",
-                        RouteBuilder.buildNavOptions(NavActions.marketOptions), 4);
+                        RouteBuilder.buildNavOptions(NavActions.navigateToMain), 4);
                 break;
             }
             case 20: {
@@ -164,7 +164,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
                 NavController navHostController =
                         viewModel.navHostController;
                 NavRouting.navigate(navHostController, "search_route",
-                        RouteBuilder.buildNavOptions(NavActions.searchOptions), 4);
+                        RouteBuilder.buildNavOptions(NavActions.popUpToInclusive), 4);
                 break;
             }
             case 23: {

@@ -21,14 +21,14 @@ import kotlin.Unit;
  * Coroutine that navigates home only if the user has already agreed to the policy. Otherwise it
  * does nothing.
  */
-public final class AgreementCheck extends SuspendLambda implements Function2 {
+public final class AgreementCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final ConversionNavigator viewModel;
 
     public AgreementCheck(MainActivity activity, ConversionNavigator viewModel, Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class AgreementCheck extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(object);
         // A missing key reads as false, so a user who has never agreed stays on the current
         // screen.
-        if (this.activity.getContextUtils().preferences.getBoolean("agreed_to_policy", false)) {
-            this.viewModel.navigateToHome.invoke();
+        if (this.activity.getPersistentStorage().preferences.getBoolean("agreed_to_policy", false)) {
+            this.viewModel.actionTwo.invoke();
         }
         return Unit.INSTANCE;
     }

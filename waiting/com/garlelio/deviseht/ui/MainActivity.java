@@ -29,8 +29,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import main.BaseActivity;
 import main.CreationExtrasProducer;
 import main.LazyInitializer;
+import app.navigation3.ActivityStateLoader;
 import app.navigation3.ScreenContent;
-import main.StartupTask;
 import main.ViewModelProducer;
 
 import n9.h_2;
@@ -116,8 +116,8 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
         }
-        // Runs StartupTask in the lifecycle scope on f0.b, so it does not block onCreate.
-        h_2.b0(lifecycleScope, f0.b, 0, new StartupTask(this, null), 2);
+        // Runs ActivityStateLoader in the lifecycle scope on f0.b, so it does not block onCreate.
+        h_2.b0(lifecycleScope, f0.b, 0, new ActivityStateLoader(this, null), 2);
         r0.b_2 content = d8.a_2.A(1299559071, new ScreenContent(this, 1), true);
         ViewGroup.LayoutParams layoutParams = c.j_2.a;
         // If the content root already holds a q1.e1_2, its content is replaced rather than

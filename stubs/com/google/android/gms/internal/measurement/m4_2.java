@@ -2,8 +2,9 @@
    here: kotlin-stdlib's CollectionsKt (t0 = listOf(element), u0 = listOf(vararg), h0 = lastIndex,
    S0 = throwIndexOverflow) and RangesKt (N = coerceIn, U0 = until), forwarding to kotlin-stdlib, and
    androidx.savedstate's ViewTreeSavedStateRegistryOwner (f0 = get, N0 = set), forwarding to it.
-   Its Compose members (g = LaunchedEffect, c = DisposableEffect, V = createCompositionCoroutineScope,
-   v, W, f) and the app screens merged into it (a, n, d, e) are other areas'. */
+   Also g = Compose's LaunchedEffect (to EffectsKt) and n = the app's welcome screen (to
+   com.garlelio.deviseht.ui.MainScreenKt). Its other Compose members (c = DisposableEffect, V = createCompositionCoroutineScope,
+   v, W, f) and the app screens merged into it (a, d, e) are other areas'. */
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
@@ -15,6 +16,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 public final class m4_2 {
+    /** Compose's LaunchedEffect(key, block): forwards to androidx.compose.runtime.EffectsKt. */
+    public static void g(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's welcome screen composable: forwards to com.garlelio.deviseht.ui.MainScreenKt.WelcomeScreen. */
+    public static void n(int changed, Object composer, com.garlelio.deviseht.ui.MainActivity activity,
+            app.bank.ConversionNavigator navigator) {
+        com.garlelio.deviseht.ui.MainScreenKt.WelcomeScreen(changed, composer, activity, navigator);
+    }
+
     private m4_2() {
     }
 

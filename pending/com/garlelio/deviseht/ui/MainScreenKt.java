@@ -1,0 +1,198 @@
+/* The app's start composables, which its files call under R8 names: MainScreen (b0.k1_2.g: the scaffold and the
+   navigation host whose routes AppNavHostBuilder registers), MainRouteScreen (b0.k1_2.l: the main screen of
+   "after_welcome_route", a menu to every other route) and WelcomeScreen (m4_2.n: the welcome/agreement screen of
+   "welcome_route"). In pending/ while MainActivity waits. */
+package com.garlelio.deviseht.ui;
+
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.BottomDrawerValue;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.DrawerKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.UiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.compose.NavHostKt;
+
+import com.garlelio.deviseht.R;
+import com.garlelio.deviseht.ui.converter.ConverterViewModel;
+import com.garlelio.deviseht.ui.market.MarketViewModel;
+import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
+import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
+import com.garlelio.deviseht.ui.viewmodels.UserConsentViewModel;
+
+import app.ads.ui.AgreementCheck;
+import app.bank.ConsentFlowController;
+import app.bank.ConversionNavigator;
+import app.bank.DeviceHelper;
+import app.bank.UserPreferences;
+import app.navigation3.AppNavHostBuilder;
+import app.navigation3.MainScreenLambda;
+import app.repository.RateRepository;
+import app.ui.compose.DispatchLambda;
+import app.ui.lambda.ComposeLambdaBlock;
+import app.ui.lambda.i3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class MainScreenKt {
+    private MainScreenKt() {
+    }
+
+    /**
+     * The app's frame: a scaffold (its snackbars are scaffoldState's) around the navigation host, which starts at
+     * the welcome route. View models given as null are the activity's (as hiltViewModel() gives them).
+     */
+    public static void MainScreen(MainActivity activity, UserPreferences persistentStorage, RemoveAdsViewModel removeAdsViewModel,
+            MainViewModel mainViewModel, MarketViewModel marketViewModel, ConverterViewModel converterViewModel,
+            RateRepository repository, sheet.v3_2 scaffoldState, sheet.v3_2 settingsScaffoldState, g4.a0_2 navController,
+            g4.v_2 currentDestination, ConsentFlowController consentHelper, UserConsentViewModel userConsentViewModel,
+            DeviceHelper helper, Object composer, int changed, int changed1, int changed2) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1_263_449_022);
+        ViewModelProvider viewModels = new ViewModelProvider(activity);
+        MainViewModel mainVm = mainViewModel != null ? mainViewModel : viewModels.get(MainViewModel.class);
+        MarketViewModel marketVm = marketViewModel != null ? marketViewModel : viewModels.get(MarketViewModel.class);
+        ConverterViewModel converterVm = converterViewModel != null ? converterViewModel : viewModels.get(ConverterViewModel.class);
+
+        ConversionNavigator navigator = (ConversionNavigator) remember(c, navController, () -> new ConversionNavigator(navController));
+        id.w_2 scope = (id.w_2) ((CompositionScopedCoroutineScopeCanceller) remember(c, null, () ->
+                new CompositionScopedCoroutineScopeCanceller(new internal.ContextScope(
+                        EffectsKt.createCompositionCoroutineScope(c).getCoroutineContext())))).coroutineScope;
+        SnapshotMutableStateImpl<Object> adsRemoved = SnapshotStateKt.collectAsState(removeAdsViewModel.adsRemovedState,
+                removeAdsViewModel.adsRemovedState.getValue(), null, c, 0);
+        SnapshotMutableStateImpl<Object> purchasePending = SnapshotStateKt.collectAsState(removeAdsViewModel.purchasePendingState,
+                removeAdsViewModel.purchasePendingState.getValue(), null, c, 0);
+        SnapshotMutableStateImpl<?> marketSearchQuery = (SnapshotMutableStateImpl<?>) remember(c, null, () -> SnapshotStateKt.mutableStateOf(""));
+        SnapshotMutableStateImpl<?> searchQuery = (SnapshotMutableStateImpl<?>) remember(c, null, () -> SnapshotStateKt.mutableStateOf(""));
+        sheet.z_2 topAppBarScrollState = DrawerKt.rememberBottomDrawerState(BottomDrawerValue.Closed, c);
+
+        AppNavHostBuilder routes = new AppNavHostBuilder(activity, navigator, adsRemoved, purchasePending, removeAdsViewModel,
+                userConsentViewModel, consentHelper, persistentStorage, mainVm, marketVm, scope, marketSearchQuery, repository,
+                topAppBarScrollState, searchQuery, converterVm, settingsScaffoldState, changed);
+        Function3<Object, Object, Object, Object> content = (padding, inner, flags) -> {
+            NavHostKt.NavHost(navController, "welcome_route", null, routes, (Composer) inner, 0);
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.Scaffold(null, scaffoldState, null, null, null, null, null, content, c);
+
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new MainScreenLambda(activity, persistentStorage, removeAdsViewModel, mainViewModel, marketViewModel,
+                    converterViewModel, repository, scaffoldState, settingsScaffoldState, navController, currentDestination,
+                    consentHelper, userConsentViewModel, helper, changed, changed1, changed2));
+        }
+    }
+
+    /**
+     * The main screen: the app's title and a menu with an entry for each screen; the ad-free entry while ads are
+     * shown, the notice of the ad-free version once they are removed, and the pending-purchase notice.
+     */
+    public static void MainRouteScreen(i3_2 isPremium, i3_2 isPurchasePending, RemoveAdsViewModel removeAdsViewModel,
+            UserConsentViewModel userConsentViewModel, ConsentFlowController consentHelper, ConversionNavigator navigator,
+            MainActivity activity, UserPreferences persistentStorage, Object composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1_730_566_541);
+        Function2<Object, Object, Object> topBar = (inner, flags) -> {
+            AppBarKt.TopAppBar(text(R.string.app_name), null, null, null, inner);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Object> content = (padding, inner, flags) -> {
+            column(inner, menu -> {
+                menuEntry(menu, R.string.title_market, navigator.actionOne);
+                menuEntry(menu, R.string.recent_bank_rates_label, navigator.actionFour);
+                menuEntry(menu, R.string.title_converter, navigator.actionFive);
+                menuEntry(menu, R.string.action_history, navigator.actionSix);
+                menuEntry(menu, R.string.action_search, navigator.actionSeven);
+                menuEntry(menu, R.string.save_or_share, navigator.actionThree);
+                menuEntry(menu, R.string.action_settings, navigator.actionEight);
+                menuEntry(menu, R.string.help, navigator.actionNine);
+                menuEntry(menu, R.string.about_title, navigator.actionTen);
+                if (Boolean.TRUE.equals(isPremium.getValue())) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.using_ads_free_version_msg, (Composer) menu), null, menu);
+                } else {
+                    menuEntry(menu, R.string.go_ads_free_title_text, navigator.actionEleven);
+                }
+                if (Boolean.TRUE.equals(isPurchasePending.getValue())) {
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.play_store_purchase_pending_msg, (Composer) menu), null, menu);
+                }
+            });
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.Scaffold(null, null, topBar, null, null, null, null, content, c);
+
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((inner, flags) -> {
+                MainRouteScreen(isPremium, isPurchasePending, removeAdsViewModel, userConsentViewModel, consentHelper, navigator,
+                        activity, persistentStorage, inner, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The welcome screen: the app's name, the privacy policy, and the button that records the agreement and goes on
+     * to the main screen (DispatchLambda's agreement branch). A user who agreed before goes on at once (AgreementCheck).
+     */
+    public static void WelcomeScreen(int changed, Object composer, MainActivity activity, ConversionNavigator navigator) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1_012_127_563);
+        EffectsKt.LaunchedEffect(Boolean.TRUE, new AgreementCheck(activity, navigator, null), c);
+        column(c, welcome -> {
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, (Composer) welcome), null, welcome);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.readPrivacyPolicy, (Composer) welcome), null, welcome);
+            ButtonKt.Button(new DispatchLambda(activity, 9, navigator), null, true,
+                    d8.a_2.A(-1_517_316_090, ComposeLambdaBlock.LAMBDA_24, false), welcome);
+        });
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((inner, flags) -> {
+                WelcomeScreen(changed | 1, inner, activity, navigator);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    private static void menuEntry(Object composer, int label, Function0<?> onClick) {
+        Function3<Object, Object, Object, Object> buttonContent = (row, inner, flags) -> {
+            TextKt.Text(StringResources_androidKt.stringResource(label, (Composer) inner), null, inner);
+            return Unit.INSTANCE;
+        };
+        ButtonKt.Button(onClick, null, true, buttonContent, composer);
+    }
+
+    private static Function2<Object, Object, Object> text(int id) {
+        return (inner, flags) -> {
+            TextKt.Text(StringResources_androidKt.stringResource(id, (Composer) inner), null, inner);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A Column (what the inline Column emits): its children composed inside one node. */
+    private static void column(Object composer, java.util.function.Consumer<Object> children) {
+        UiNode.emit((Composer) composer, "Column", null, true, null, null,
+                (inner, flags) -> {
+                    children.accept(inner);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** remember(key) { make() }: the value made once, and again when key changes. */
+    private static Object remember(ComposerImpl c, Object key, java.util.function.Supplier<Object> make) {
+        boolean keyChanged = c.changed(key);
+        Object value = c.rememberedValue();
+        if (keyChanged || value == Composer.Empty) {
+            value = make.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
