@@ -1,6 +1,7 @@
 /* Obfuscated R8-merged class of the app's files. Written here: z = androidx.room.Room.databaseBuilder
    (forwards to Room) and c, the second int of a packed pair (IntOffset.y / IntSize.height; see l8.w_2).
-   Its Compose members (g0 = Updater.set, H = an icon) are another area's. */
+   Also g0 = Compose's Updater.set (forwards to it) and H = the material menu icon (Icons.Filled.Menu, forwards to
+   its stand-in). */
 package l8;
 
 import android.content.Context;
@@ -17,5 +18,14 @@ public final class a0_2 {
 
     public static int c(long packed) {
         return (int) (packed & 0xFFFFFFFFL);
+    }
+
+    /** Updater.set(composer, value, setter): forwards to androidx.compose.runtime.Updater. */
+    public static void g0(Object composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        androidx.compose.runtime.Updater.set((androidx.compose.runtime.Composer) composer, value, setter);
+    }
+
+    public static e1.f_2 H() {
+        return androidx.compose.material.icons.filled.MenuKt.getMenu();
     }
 }

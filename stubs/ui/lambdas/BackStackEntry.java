@@ -1,7 +1,7 @@
 /*
  * Obfuscated name of androidx.compose.animation.AnimatedContentTransitionScopeImpl (over navigation
  * back stack entries) used by the app's files; extends it (through ui.lambdas.u_2): target() and
- * initial() are its states, routeEntry its target entry.
+ * initial() are its states, routeEntry its target entry, parentRouteEntry its initial entry.
  */
 package ui.lambdas;
 
@@ -20,5 +20,9 @@ public class BackStackEntry extends u_2 {
 
     public app.navigation.RouteEntry getRouteEntry() {
         return (app.navigation.RouteEntry) getTargetState();
+    }
+
+    public app.navigation.RouteEntry getParentRouteEntry() {
+        return (app.navigation.RouteEntry) getInitialState();
     }
 }

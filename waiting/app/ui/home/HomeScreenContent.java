@@ -92,7 +92,7 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
         u5_2.b(title, constrainedTitle, textColor, 0L, null, fontWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0,
                 null, null, composer, 196992, 0, 130520);
 
-        String heading = this.texts.D;
+        String heading = this.texts.bankName;
         long headingSize = q0_2.h0(18);
         v0.m_2 headingModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.a_2.p(base, 0.0F, padding, 0.0F, 0.0F, 13)));
@@ -162,7 +162,7 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
         h.u_2.G(0, rowContent, new n2_2(composer), composer, var8, 2058660585);
         h.u_2.H(var8, false, true, false, false);
 
-        String firstLine = this.texts.E;
+        String firstLine = this.texts.conversionResult;
         long firstLineSize = q0_2.h0(18);
         v0.m_2 firstLineModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(base));
         var8.d0(1157296644);
@@ -215,7 +215,7 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
         h.u_2.G(0, secondRowContent, new n2_2(composer), composer, var8, 2058660585);
         h.u_2.H(var8, false, true, false, false);
 
-        String secondLine = this.texts.F;
+        String secondLine = this.texts.conversionDetails;
         // 16 here, against 18 for the heading and the first line.
         long secondLineSize = q0_2.h0(16);
         var8.d0(1157296644);

@@ -12,7 +12,7 @@ public final class CompositionLocalsKt {
     private static final SoftwareKeyboardController KEYBOARD = new SoftwareKeyboardController();
 
     public static final StaticProvidableCompositionLocal<FocusManager> LocalFocusManager =
-            new StaticProvidableCompositionLocal<>(() -> FOCUS_MANAGER);
+            new app.ui.lambda.j3_2<>(() -> FOCUS_MANAGER);
     public static final StaticProvidableCompositionLocal<SoftwareKeyboardController> LocalSoftwareKeyboardController =
             new StaticProvidableCompositionLocal<>(() -> KEYBOARD);
     /** The density of the default display (1 px per dp: nothing measures). */

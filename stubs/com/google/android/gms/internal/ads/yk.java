@@ -1,9 +1,19 @@
-/* R8-merged static holder used by the app's files; written here: Y = Jetpack Compose's empty-slot marker androidx.compose.runtime.Composer.Empty. Its other members (z, A: constraint-layout anchors; b0: ContentScale.Crop) belong to other areas. */
+/* R8-merged static holder used by the app's files; written here: Y = Jetpack Compose's empty-slot marker androidx.compose.runtime.Composer.Empty. Also constraint-layout's anchor clearing before a new link (z = clearLeft: the left-to-left and left-to-right targets r and s_3; A = clearRight: t and u; q2.b_2 holds them as plain fields, so the layout direction changes nothing). Its other member (b0: ContentScale.Crop) belongs to another area. */
 package com.google.android.gms.internal.ads;
 
 public final class yk {
     public static final gb.d_2 Y = androidx.compose.runtime.Composer.Empty;
 
     private yk() {
+    }
+
+    public static void z(q2.b_2 reference, i2.j_2 layoutDirection) {
+        reference.r = null;
+        reference.s_3 = null;
+    }
+
+    public static void A(q2.b_2 reference, i2.j_2 layoutDirection) {
+        reference.t = null;
+        reference.u = null;
     }
 }
