@@ -1,4 +1,4 @@
-/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt (z = composableLambda, remembered; A = composableLambdaInstance) and ComposablesKt.invalidApplier (O), forwarding to androidx.compose.runtime. Its other members (v, a0: pointer events; h, f, b: app composables; j: an icon) belong to other areas. */
+/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt (z = composableLambda, remembered; A = composableLambdaInstance) and ComposablesKt.invalidApplier (O), forwarding to androidx.compose.runtime. Its other members (v, a0: pointer events; h, f, b: app composables) belong to other areas; j is an icon cache the app's code fills. */
 package d8;
 
 public final class a_2  {
@@ -16,4 +16,7 @@ public final class a_2  {
     public static void O() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** A cached icon the app's code fills on first use. */
+    public static e1.f_2 j;
 }

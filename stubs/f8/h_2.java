@@ -1,7 +1,7 @@
 /* Obfuscated R8-merged class of the app's files. Written here: kotlin.ResultKt.throwOnFailure (N) and
    kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException (j).
-   Its other members (v = Hilt EntryPoints.get, a = Compose Animatable, w and n = a material icon) are
-   other areas'. */
+   Also v = Hilt EntryPoints.get (to dagger.hilt.EntryPoints), w = Icons.Filled.ArrowBack and n, an icon cache
+   the app's code fills. Its other member (a = Compose Animatable) is another area's. */
 package f8;
 
 import kotlin.ResultKt;
@@ -37,4 +37,12 @@ public final class h_2 {
     public static Object v(Object component, Class entryPoint) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
+
+    /** Icons.Filled.ArrowBack: forwards to its stand-in. */
+    public static e1.f_2 w() {
+        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack();
+    }
+
+    /** A cached icon the app's code fills on first use. */
+    public static e1.f_2 n;
 }

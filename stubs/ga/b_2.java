@@ -1,5 +1,5 @@
 /* Obfuscated R8-merged class of the app's files. Written here: F = Compose's rememberSaveable(inputs, saver, init),
-   forwarding to androidx.compose.runtime.saveable.RememberSaveableKt. Its other members (A, o: icon caches; n0, j0:
+   forwarding to androidx.compose.runtime.saveable.RememberSaveableKt. Also A, a share-icon cache the app's code fills. Its other members (o: an icon; n0, j0:
    an ads SQLite helper) are other areas'. */
 package ga;
 
@@ -15,4 +15,7 @@ public final class b_2 {
     public static Object F(Object[] inputs, Saver saver, Function0<?> init, Object composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, (Composer) composer, changed, 0);
     }
+
+    /** A cached icon (Icons.Filled.Share) the app's code fills on first use. */
+    public static e1.f_2 A;
 }

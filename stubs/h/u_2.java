@@ -33,4 +33,8 @@ public final class u_2 {
         c.u(third);
         c.u(fourth);
     }
+
+    public static String y(String prefix, String value) {
+        return prefix + value;
+    }
 }

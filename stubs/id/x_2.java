@@ -1,6 +1,6 @@
 /* Obfuscated R8-merged class of the app's files. Written here: f0 = stringResource, S = Compose geometry's Offset.isSpecified on
-   a packed offset (not the packed Offset.Unspecified, two float NaNs). Its Compose members (g0 =
-   stringResource with arguments, e = Divider, p = an icon cache) are another area's. */
+   a packed offset (not the packed Offset.Unspecified, two float NaNs). Also e = Divider (to DividerKt) and p, an icon cache the
+   app's code fills. Its other Compose member (g0 = stringResource with arguments) is another area's. */
 package id;
 
 public final class x_2 {
@@ -17,4 +17,12 @@ public final class x_2 {
     public static boolean S(long packedOffset) {
         return packedOffset != UNSPECIFIED_PACKED;
     }
+
+    /** Divider(modifier, color, thickness, startIndent): forwards to androidx.compose.material.DividerKt. */
+    public static void e(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
+        androidx.compose.material.DividerKt.Divider(modifier, color, thickness, startIndent, composer);
+    }
+
+    /** A cached icon (the contact-mail icon) the app's code fills on first use. */
+    public static e1.f_2 p;
 }

@@ -1,6 +1,7 @@
 /* Obfuscated R8-merged class of the app's files. Written here: s and t, which pack two ints into one long
    (IntSize(width, height) and IntOffset(x, y): the first in the high 32 bits, the second in the low).
-   Its Compose members (n, l, m = AnimatedVisibility; H = an icon) and D (Room's withTransaction) are other
+   Also H = Icons.Filled.DeleteForever (to its stand-in). Its Compose members (n, l, m =
+   AnimatedVisibility) and D (Room's withTransaction) are other
    areas'. */
 package l8;
 
@@ -16,5 +17,10 @@ public final class w_2 {
     /** IntOffset(x, y) */
     public static long t(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.DeleteForever: forwards to its stand-in. */
+    public static e1.f_2 H() {
+        return androidx.compose.material.icons.filled.DeleteForeverKt.getDeleteForever();
     }
 }

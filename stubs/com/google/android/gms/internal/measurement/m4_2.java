@@ -2,8 +2,8 @@
    here: kotlin-stdlib's CollectionsKt (t0 = listOf(element), u0 = listOf(vararg), h0 = lastIndex,
    S0 = throwIndexOverflow) and RangesKt (N = coerceIn, U0 = until), forwarding to kotlin-stdlib, and
    androidx.savedstate's ViewTreeSavedStateRegistryOwner (f0 = get, N0 = set), forwarding to it.
-   Also g = Compose's LaunchedEffect (to EffectsKt) and n = the app's welcome screen (to
-   com.garlelio.deviseht.ui.MainScreenKt). Its other Compose members (c = DisposableEffect, V = createCompositionCoroutineScope,
+   Also g = Compose's LaunchedEffect (to EffectsKt); n = the app's welcome screen forwards to
+   com.garlelio.deviseht.ui.MainScreenKt once MainActivity joins (pending/start-forwarders.patch). Its other Compose members (c = DisposableEffect, V = createCompositionCoroutineScope,
    v, W, f) and the app screens merged into it (a, d, e) are other areas'. */
 package com.google.android.gms.internal.measurement;
 
@@ -21,11 +21,6 @@ public final class m4_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, (androidx.compose.runtime.Composer) composer);
     }
 
-    /** The app's welcome screen composable: forwards to com.garlelio.deviseht.ui.MainScreenKt.WelcomeScreen. */
-    public static void n(int changed, Object composer, com.garlelio.deviseht.ui.MainActivity activity,
-            app.bank.ConversionNavigator navigator) {
-        com.garlelio.deviseht.ui.MainScreenKt.WelcomeScreen(changed, composer, activity, navigator);
-    }
 
     private m4_2() {
     }
