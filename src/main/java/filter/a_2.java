@@ -1,6 +1,6 @@
 /* The app's R8-merged Parcelable.Creator class (ctor(kind)); the app uses kind 18 = ParcelableFlag.CREATOR (the
    singleton, after its constant 1) and kind 19 = ScreenMessage.CREATOR (title, then description, in the order
-   writeToParcel writes them). In pending/ while those two wait. */
+   writeToParcel writes them). */
 package filter;
 
 import android.os.Parcel;
@@ -9,7 +9,8 @@ import android.os.Parcelable;
 import app.navigation3.ParcelableFlag;
 import app.navigation3.ScreenMessage;
 
-public final class a_2 implements Parcelable.Creator<Object> {
+@SuppressWarnings("rawtypes")
+public final class a_2 implements Parcelable.Creator {
     private final int kind;
 
     public a_2(int kind) {

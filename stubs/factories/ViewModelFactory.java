@@ -1,5 +1,5 @@
 /* An R8-merged ViewModelProvider.Factory (the app uses kind 3 = NavControllerViewModel.FACTORY): makes the
-   NavControllerViewModel. In pending/ (names a waiting file). */
+   NavControllerViewModel. */
 package factories;
 
 import androidx.lifecycle.ViewModel;
