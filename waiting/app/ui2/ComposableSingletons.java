@@ -12,10 +12,10 @@ import app.ui.screens.ScreenContentLambda;
 public abstract class ComposableSingletons {
 
     public static final ComposableLambda contentOne =
-            ComposeRuntime.composableLambdaInstance(1595523149, ScreenContentLambda.instance3, false);
+            ComposeRuntime.composableLambdaInstance(1595523149, ScreenContentLambda.GO_ADS_FREE_TITLE, false);
 
     public static final ComposableLambda contentTwo =
-            ComposeRuntime.composableLambdaInstance(-1672671125, ScreenContentLambda.instance4, false);
+            ComposeRuntime.composableLambdaInstance(-1672671125, ScreenContentLambda.GO_ADS_FREE_BACK_ICON, false);
 
     public static final ComposableLambda contentThree =
             ComposeRuntime.composableLambdaInstance(1021813578, ComposeLambdaBlock.LAMBDA_11, false);
