@@ -1,4 +1,4 @@
-/* R8-merged name used by the app's files; written here: Jetpack Compose's RecomposeScopeImplKt.updateChangedFlags (P), forwarding to androidx.compose.runtime, AndroidFontUtils' getAndroidTypefaceStyle (z) and geometry's Rect(Offset, Size) (j). As a type it is gRPC's StreamTracer (I = outboundUncompressedSize, ignored). Its other members (g and l: the app's main screen and main route composables) belong to other areas. */
+/* R8-merged name used by the app's files; written here: Jetpack Compose's RecomposeScopeImplKt.updateChangedFlags (P), forwarding to androidx.compose.runtime. Also z (a font style) and j (a Rect from offset and size). Its other members (I: a gRPC stream tracer callback; g and l: the app's main screen and main route composables, which forward to com.garlelio.deviseht.ui.MainScreenKt once MainActivity joins: see pending/start-forwarders.patch) belong to other areas. */
 package b0;
 
 public class k1_2  {

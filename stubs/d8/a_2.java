@@ -1,4 +1,4 @@
-/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt (z = composableLambda, remembered; A = composableLambdaInstance) and ComposablesKt.invalidApplier (O), forwarding to androidx.compose.runtime, and PointerEventKt's changedToDownIgnoreConsumed (v) and positionChangeInternal (a0). Its other members (h, f, b: app composables; j: an icon) belong to other areas. */
+/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt (z = composableLambda, remembered; A = composableLambdaInstance) and ComposablesKt.invalidApplier (O), forwarding to androidx.compose.runtime. Also PointerEventKt's changedToDownIgnoreConsumed (v) and positionChangeInternal (a0). Its other members (h, f, b: app composables) belong to other areas; j is an icon cache the app's code fills. */
 package d8;
 
 public final class a_2  {
@@ -31,4 +31,7 @@ public final class a_2  {
         float dy = androidx.compose.ui.geometry.Offset.y(change.position) - androidx.compose.ui.geometry.Offset.y(change.previousPosition);
         return androidx.compose.ui.geometry.Offset.pack(dx, dy);
     }
+
+    /** A cached icon the app's code fills on first use. */
+    public static e1.f_2 j;
 }

@@ -1,8 +1,7 @@
 /* Obfuscated R8-merged class of the app's files. Written here: kotlin.ResultKt.throwOnFailure (N) and
    kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException (j).
-   Also Compose's Animatable(Float) (a), forwarding to
-   androidx.compose.animation.core.Animatable. Its other members (v = Hilt EntryPoints.get, w and n = a material icon) are
-   other areas'. */
+   Also v = Hilt EntryPoints.get (to dagger.hilt.EntryPoints), w = Icons.Filled.ArrowBack and n, an icon cache
+   the app's code fills. And a = Compose's Animatable(Float), forwarding to androidx.compose.animation.core.Animatable. */
 package f8;
 
 import kotlin.ResultKt;
@@ -38,4 +37,17 @@ public final class h_2 {
     public static androidx.compose.animation.core.Animatable a(float initialValue) {
         return new androidx.compose.animation.core.Animatable(initialValue, null, 0.01f, 0);
     }
+
+    /** Hilt EntryPoints.get: forwards to dagger.hilt.EntryPoints. */
+    public static Object v(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** Icons.Filled.ArrowBack: forwards to its stand-in. */
+    public static e1.f_2 w() {
+        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack();
+    }
+
+    /** A cached icon the app's code fills on first use. */
+    public static e1.f_2 n;
 }

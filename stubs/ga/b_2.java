@@ -1,10 +1,16 @@
 /* Obfuscated R8-merged class of the app's files. Written here: n0 and j0, Mobile Ads' offline-signal SQLite helpers
    as app/core/PendingResult calls them (a plain stand-in: ads keep no offline signals, so both leave the database
-   as it is). Its other members (F = rememberSaveable, A = the cached Share icon, o = the Delete icon) are other
-   areas' (this file is to be merged with theirs). */
+   as it is); F = Compose's rememberSaveable(inputs, saver, init), forwarding to
+   androidx.compose.runtime.saveable.RememberSaveableKt; A, a share-icon cache the app's code fills. Its other
+   member (o: an icon) is another area's. */
 package ga;
 
 import android.database.sqlite.SQLiteDatabase;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     private b_2() {
@@ -15,4 +21,11 @@ public final class b_2 {
 
     public static void j0(SQLiteDatabase database, Object timestamp, byte[] statistics) {
     }
+
+    public static Object F(Object[] inputs, Saver saver, Function0<?> init, Object composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, (Composer) composer, changed, 0);
+    }
+
+    /** A cached icon (Icons.Filled.Share) the app's code fills on first use. */
+    public static e1.f_2 A;
 }

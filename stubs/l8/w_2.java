@@ -1,7 +1,7 @@
-/* Obfuscated R8-merged class of the app's files. Written here: s = geometry's Size(width, height) (forwards to
-   androidx.compose.ui.geometry.Size.pack) and t = IntOffset(x, y), two ints in one long (x in the high 32 bits).
-   Its Compose members (n, l, m = AnimatedVisibility; H = an icon) and D (Room's withTransaction) are other
-   areas'. */
+/* Obfuscated R8-merged class of the app's files. Written here: s and t, which pack two ints into one long
+   (IntSize(width, height) and IntOffset(x, y): the first in the high 32 bits, the second in the low).
+   Also H = Icons.Filled.DeleteForever (to its stand-in). l = AnimatedVisibility (to its stand-in).
+   Its other members (n, m = AnimatedVisibility; D = Room's withTransaction) are other areas'. */
 package l8;
 
 public final class w_2 {
@@ -23,5 +23,10 @@ public final class w_2 {
     /** IntOffset(x, y) */
     public static long t(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.DeleteForever: forwards to its stand-in. */
+    public static e1.f_2 H() {
+        return androidx.compose.material.icons.filled.DeleteForeverKt.getDeleteForever();
     }
 }

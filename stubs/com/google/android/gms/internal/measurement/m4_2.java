@@ -2,10 +2,11 @@
    here: kotlin-stdlib's CollectionsKt (t0 = listOf(element), u0 = listOf(vararg), h0 = lastIndex,
    S0 = throwIndexOverflow) and RangesKt (N = coerceIn, U0 = until), forwarding to kotlin-stdlib, and
    androidx.savedstate's ViewTreeSavedStateRegistryOwner (f0 = get, N0 = set), forwarding to it.
-   g = Compose's LaunchedEffect forwards to EffectsKt. Also Compose's MutableVector pop-or-null of a
-   delegate walk (v) and a modifier node's currentValueOf (W): nodes are never attached to a composition
-   here, so W reads the local's default. Its other Compose members (c = DisposableEffect,
-   V = createCompositionCoroutineScope, f) and the app screens merged into it (a, n, d, e) are other areas'. */
+   Also g = Compose's LaunchedEffect (to EffectsKt); n = the app's welcome screen forwards to
+   com.garlelio.deviseht.ui.MainScreenKt once MainActivity joins (pending/start-forwarders.patch). Also Compose's MutableVector pop-or-null of a delegate walk (v) and a modifier node's currentValueOf (W):
+   nodes are never attached to a composition here, so W reads the local's default. Its other Compose members
+   (c = DisposableEffect, V = createCompositionCoroutineScope, f) and the app screens merged into it (a, d, e)
+   are other areas'. */
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
@@ -17,12 +18,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 public final class m4_2 {
-    private m4_2() {
+    /** Compose's LaunchedEffect(key, block): forwards to androidx.compose.runtime.EffectsKt. */
+    public static void g(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, (androidx.compose.runtime.Composer) composer);
     }
 
-    /** Compose's LaunchedEffect(key, block): forwards to androidx.compose.runtime.EffectsKt. */
-    public static void g(Object key, kotlin.jvm.functions.Function2<?, ?, ?> block, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer);
+    private m4_2() {
     }
 
     /** listOf(element) */
