@@ -4,6 +4,7 @@ package prefs
 
 import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class EditTransform(
     private val transform: suspend (MutablePreferences) -> Any?,
@@ -11,7 +12,13 @@ class EditTransform(
 ) : suspend (Preferences) -> Preferences {
     override suspend fun invoke(stored: Preferences): Preferences {
         val copy = stored.toMutablePreferences()
-        transform(MutablePreferences(copy))
+        // The app's transform is a Java suspend lambda that casts its continuation to the app's name of it, so it
+        // is handed the continuation through kotlinalias.ContinuationAdapter (and its suspension marker mapped).
+        @Suppress("UNCHECKED_CAST")
+        val body = transform as Function2<Any?, Any?, Any?>
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            sc.a_2.toReal(body.invoke(MutablePreferences(copy), kotlinalias.ContinuationAdapter.of(it)))
+        }
         return copy
     }
 }

@@ -62,7 +62,8 @@ public final class UserPreferences {
         PreferenceDataStore dataStore = DataStoreHolder.getDataStore2(appContext);
         SaveFlagAction action = new SaveFlagAction(this, true, null);
         Object outcome = dataStore.updateData(new EditTransform(action, null),continuation);
-        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return outcome;
+        // updateData is DataStore's own suspend function, so a suspension comes back as Kotlin's real marker.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED || outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return outcome;
         return Unit.INSTANCE;
     }
 }
