@@ -9,8 +9,11 @@ import app.ads.ui.LatestRateLoader
 import app.ads.ui.RateFetchState
 import app.ads.ui.SuccessState
 import app.ads.ui.UpdatingState
+import app.ads.ui.deleteRegistriesRoutine
 import app.ads.ui.loadRatesRoutine
 import app.bank.BankRate
+import app.bank.DeviceHelper
+import androidx.compose.material.ScaffoldState
 import app.bank.UserPreferences
 import app.model.BankRateDetails
 import app.repository.RateRepository
@@ -21,6 +24,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
+import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -159,5 +165,26 @@ class MarketViewModelTest {
         assertEquals("Sogebank", latest("USD")!!.name)
         assertEquals("Unibank", latest("EURO")!!.name)
         assertNull(latest("CAN"))
+    }
+
+    @Test
+    fun bankMenuDeleteAsksFirstAndDeletesTheStoredRatesOnlyWhenConfirmed() = runBlocking {
+        val bank = BankRate("BNC", "131.5", "134.0")
+        withContext(Dispatchers.IO) { MarketViewModel.syncEntries(viewModel, listOf(bank), "USD", "2026-12-16", app) }
+        val scaffold = ScaffoldState()
+        // The menu's third action (RefreshAction index 2) launches this routine.
+        suspend fun delete(confirm: Boolean) {
+            val job = launch { deleteRegistriesRoutine(app, bank, scaffold, DeviceHelper(app), repository) }
+            while (scaffold.snackbarHostState.currentSnackbarData == null) yield()
+            val question = scaffold.snackbarHostState.currentSnackbarData!!
+            assertEquals("Delete all saved rates (from BNC)?", question.message)
+            if (confirm) question.performAction() else question.dismiss()
+            job.join()
+        }
+        delete(confirm = false)
+        assertEquals("BNC", latest("USD")!!.name)
+        delete(confirm = true)
+        assertNull(latest("USD"))
+        assertEquals("All saved rates were deleted (from BNC)", ShadowToast.getTextOfLatestToast())
     }
 }
