@@ -1,0 +1,53 @@
+package app.bank
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.net.Uri
+import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import refs.StateHolder
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ShareBitmapCoroutineTest {
+    private val context: Application = RuntimeEnvironment.getApplication()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun share(result: StateHolder) = runBlocking {
+        val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+        val block = ShareBitmapCoroutine(result, context, bitmap, null) as suspend CoroutineScope.() -> Unit
+        launch(block = block).join()
+    }
+
+    @Test
+    fun writesTheImageAndGivesAFileProviderUri() {
+        val result = StateHolder()
+        share(result)
+        val uri = result.value as Uri
+        assertEquals("content", uri.scheme)
+        assertEquals("com.garlelio.deviseht.fileprovider", uri.authority)
+        val file = File(File(context.filesDir, "images"), uri.lastPathSegment!!)
+        assertTrue(file.name.startsWith("devise_ht_shared_"))
+        assertTrue(file.length() > 0)
+    }
+
+    @Test
+    fun leavesTheUriNullWhenTheFileCannotBeWritten() {
+        // A plain file where the images folder should be: the image file can't be opened.
+        File(context.filesDir, "images").apply { deleteRecursively(); writeText("not a folder") }
+        val result = StateHolder()
+        result.value = "before"
+        share(result)
+        assertNull(result.value)
+    }
+}
