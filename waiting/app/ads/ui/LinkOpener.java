@@ -19,10 +19,10 @@ public final class LinkOpener extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public LinkOpener(w1.e_2 linkText, MainActivity mainActivity, int n) {
+        super(1);
         this.index = n;
         this.repository = linkText;
         this.activity = mainActivity;
-        super(1);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LinkOpener extends Lambda implements Function1 {
                 if (urlToOpen != null) {
                     // The returned helper is discarded; openUrl is called statically on
                     // DeviceHelper.
-                    activity.getDeviceHelper();
+                    activity.getContextUtils();
                     DeviceHelper.openUrl(activity, (String) urlToOpen.a);
                 }
                 return;
@@ -58,7 +58,7 @@ public final class LinkOpener extends Lambda implements Function1 {
             default: {
                 w1.d_2 urlToOpen = (w1.d_2) CollectionsKt.firstOrNull(repository.a(n, n, "URL"));
                 if (urlToOpen != null) {
-                    activity.getDeviceHelper();
+                    activity.getContextUtils();
                     DeviceHelper.openUrl(activity, (String) urlToOpen.a);
                 }
                 return;

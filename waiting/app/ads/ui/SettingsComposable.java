@@ -28,11 +28,11 @@ public final class SettingsComposable extends Lambda implements Function2 {
      * This constructor always yields index 0.
      */
     public SettingsComposable(int n, MainActivity mainActivity, ConversionNavigator conversionViewModel) {
+        super(2);
         this.index = 0;
         this.activity = mainActivity;
         this.viewModel = conversionViewModel;
         this.style = n;
-        super(2);
     }
 
     /**
@@ -40,11 +40,11 @@ public final class SettingsComposable extends Lambda implements Function2 {
      * renders SettingsCardContent.
      */
     public SettingsComposable(ConversionNavigator conversionViewModel, MainActivity mainActivity, int n, int n2) {
+        super(2);
         this.index = n2;
         this.viewModel = conversionViewModel;
         this.activity = mainActivity;
         this.style = n;
-        super(2);
     }
 
     @Override

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.garlelio.deviseht.R;
 
-import core.MessageHost;
+import app.bank.DeviceHelper;
 
 /**
- * Action with no arguments that shows the saved_bitmap_as_image text through the MessageHost. It
+ * Action with no arguments that shows the saved_bitmap_as_image text through the DeviceHelper. It
  * saves nothing itself, and every kind, including values other than 0, shows the same text.
  */
 public final class SaveBitmapAction extends zc.g_2 implements yc.a_2 {
     public final int kind;
-    public final MessageHost $bitmapSaver;
+    public final DeviceHelper $bitmapSaver;
     public final Context $context;
 
-    public SaveBitmapAction(MessageHost messageHost, Context context, int kind) {
+    public SaveBitmapAction(DeviceHelper messageHost, Context context, int kind) {
         super(0);
         this.kind = kind;
         this.$bitmapSaver = messageHost;
@@ -27,19 +27,19 @@ public final class SaveBitmapAction extends zc.g_2 implements yc.a_2 {
      * resources.
      */
     public final void showSavedMessage() {
-        MessageHost messageHost = this.$bitmapSaver;
+        DeviceHelper messageHost = this.$bitmapSaver;
         Context context = this.$context;
         switch (this.kind) {
             case 0: {
                 String string = context.getString(R.string.saved_bitmap_as_image);
                 i9.a_2.v(string, "context.getString(R.string.saved_bitmap_as_image)");
-                messageHost.show(string);
+                messageHost.showToast(string);
                 return;
             }
             default: {
                 String string = context.getString(R.string.saved_bitmap_as_image);
                 i9.a_2.v(string, "context.getString(R.string.saved_bitmap_as_image)");
-                messageHost.show(string);
+                messageHost.showToast(string);
                 return;
             }
         }

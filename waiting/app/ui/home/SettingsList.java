@@ -2,7 +2,7 @@ package app.ui.home;
 
 import android.content.Context;
 
-import core.Navigator;
+import app.bank.ConversionNavigator;
 
 import id.w_2;
 
@@ -24,10 +24,10 @@ public final class SettingsList extends zc.g_2 implements yc.c_2 {
     public final i3_2 $adsFreeState;
     public final SettingsViewModel $feedbackState;
     public final e1_2 $sharedState;
-    public final Navigator $repository;
+    public final ConversionNavigator $repository;
     public final w_2 $navigator;
 
-    public SettingsList(e1_2 sharedState, Navigator repository, i3_2 adsFreeState, SettingsViewModel viewModel,
+    public SettingsList(e1_2 sharedState, ConversionNavigator repository, i3_2 adsFreeState, SettingsViewModel viewModel,
         Context context, w_2 navigator, e1_2 activityState) {
         super(1);
         this.$sharedState = sharedState;

@@ -15,9 +15,9 @@ import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 import com.google.android.gms.internal.measurement.m4_2;
 
-import core.BankData;
-import core.DefaultBankData;
-import core.Navigator;
+import app.bank.ConversionNavigator;
+import app.bank.ShareableBankData;
+import app.bank.ShareableBankDataDefaults;
 
 import sheet.c0_2;
 import sheet.d0_2;
@@ -53,7 +53,7 @@ import w.q0_2;
 public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
     public final int kind;
     public final i3_2 sharedState;
-    public final Navigator repository;
+    public final ConversionNavigator repository;
     public final i3_2 adsFreeState;
     public final w_2 navigator;
     public final Object feedbackState;
@@ -65,7 +65,7 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
      * contextHolder a Context and activityHolder an e1_2, and the casts for those kinds rely on
      * this layout.
      */
-    public SettingsScreen(e1_2 sharedState, Navigator repository, i3_2 adsFreeState, SettingsViewModel viewModel,
+    public SettingsScreen(e1_2 sharedState, ConversionNavigator repository, i3_2 adsFreeState, SettingsViewModel viewModel,
         Context context, w_2 navigator, e1_2 activityState, int kind) {
         super(3);
         this.kind = kind;
@@ -83,7 +83,7 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
      * contextHolder a MainViewModel and activityHolder a MainActivity. Only the kind 2 branch may
      * cast them this way.
      */
-    public SettingsScreen(i3_2 adsFreeState, i3_2 sharedState, Navigator repository,
+    public SettingsScreen(i3_2 adsFreeState, i3_2 sharedState, ConversionNavigator repository,
         MainActivity mainActivity, w_2 navigator, v3_2 snackbarHost, MainViewModel mainViewModel) {
         super(3);
         this.kind = 2;
@@ -115,18 +115,18 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 }
                 e1_2 bankDataState = (e1_2) this.sharedState;
                 // Use the bank data shared by the previous screen, or the default one.
-                g4.h_2 backStackEntry = this.repository.navController.l();
+                g4.h_2 backStackEntry = this.repository.navHostController.l();
                 x0_2 savedState;
-                BankData bankData;
+                ShareableBankData bankData;
                 // Any missing link falls back to the default: no back stack entry, no saved state,
                 // or no "shareableBankData" value.
                 if (backStackEntry == null || (savedState = backStackEntry.d()) == null
-                        || (bankData = (BankData) savedState.b("shareableBankData")) == null) {
-                    bankData = DefaultBankData.INSTANCE;
+                        || (bankData = (ShareableBankData) savedState.b("shareableBankData")) == null) {
+                    bankData = ShareableBankDataDefaults.defaultData;
                 }
                 // Stored first, so the read on the next line sees the value just chosen.
                 bankDataState.setValue(bankData);
-                zc.f_2.m((BankData) bankDataState.getValue(), this.adsFreeState, (SettingsViewModel) this.feedbackState,
+                zc.f_2.m((ShareableBankData) bankDataState.getValue(), this.adsFreeState, (SettingsViewModel) this.feedbackState,
                     (Context) this.contextHolder, this.navigator, (e1_2) this.activityHolder, composer, 233984);
                 return oc.i_2.a;
             }

@@ -1,0 +1,21 @@
+package flow
+
+import androidx.datastore.preferences.core.Preferences
+import app.bank.UserPreferences
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The app's flow that maps each value of an upstream flow (R8 merged the map lambdas into one class with a
+ * kind). Kind 2: DataStore preferences to whether the user has chosen the UX (owner's hasChosenUX key,
+ * false while unset).
+ */
+class MappedFlow(private val upstream: kotlinx.coroutines.flow.Flow<Any?>, private val owner: Any?, private val kind: Int) : Flow {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect { value -> collector.emit(map(value)) }
+    }
+
+    private fun map(value: Any?): Any? = when (kind) {
+        2 -> (value as Preferences)[(owner as UserPreferences).hasChosenUxKey.key] as Boolean? ?: false
+        else -> throw IllegalStateException("no mapping of kind $kind")
+    }
+}
