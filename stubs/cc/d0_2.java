@@ -1,4 +1,4 @@
-/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposerKt.composeRuntimeError (d), removeCurrentGroup (r) and the composition tracer field (i, never set here). Its h_3 (a cached icon) belongs to the icons stand-in. */
+/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposerKt.composeRuntimeError (d), removeCurrentGroup (r) and the composition tracer field (i, never set here). Also h_3, the cache of the Filled.Policy icon the settings screen builds. */
 package cc;
 
 public final class d0_2  {
@@ -16,4 +16,7 @@ public final class d0_2  {
     public static void d(String message) {
         errors.RuntimeErrors.fail(message);
     }
+
+    /** Cache of the settings screen's Filled.Policy icon, filled by the screen itself. */
+    public static e1.f_2 h_3;
 }

@@ -1,7 +1,8 @@
 /*
  * Obfuscated name of R8-merged material statics used by the app's files: a0 = MaterialTheme.colors,
  * h0 = MaterialTheme.typography, Z = Icons.Filled.ArrowBack, f = a cached icon field the app's
- * code fills, a = a shape (rounded 8 dp corners), D0 = a not-null check; forwards to them.
+ * code fills, a = a shape (rounded 8 dp corners), D0 = a not-null check; forwards to them. Also c, the
+ * app's help screen (help_route), forwarding to settings.InfoScreens.
  */
 package ec;
 
@@ -31,5 +32,10 @@ public final class k_2 {
 
     public static void D0(Object value) {
         Objects.requireNonNull(value);
+    }
+
+    /** The app's help screen (help_route): forwards to settings.InfoScreens. */
+    public static void c(int changed, androidx.compose.runtime.Composer composer, android.content.Context activity, Object navigator) {
+        settings.InfoScreens.help(composer, activity);
     }
 }

@@ -1,5 +1,5 @@
 /* Obfuscated name of kotlin.jvm.internal.Intrinsics used by the app's files; forwards to it.
-   (B(), an icon getter merged into this class, belongs to the Compose icons and is not written here.) */
+   B() gives the modifier of the settings screen's message rows. */
 package i9;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,5 +26,10 @@ public final class a_2 {
     /** throwUninitializedPropertyAccessException */
     public static void V(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The modifier of the settings screen's message rows: the plain Modifier. */
+    public static v0.j_2 B() {
+        return v0.j_2.c;
     }
 }

@@ -1,6 +1,6 @@
 /* Obfuscated R8-merged class of the app's files. Written here: kotlinx.coroutines.BuildersKt.launch$default
    (b0), CoroutineExceptionHandlerKt.handleCoroutineException (V), and Guava's Preconditions.checkState (A)
-   and checkNotNull (u). Its static icon cache i (Compose material icons) is another area's. */
+   and checkNotNull (u). Also its static icon cache i (the Filled.HelpCenter icon the settings screen builds). */
 package n9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -46,4 +46,7 @@ public final class h_2 {
         }
         return reference;
     }
+
+    /** Cache of the settings screen's Filled.HelpCenter icon, filled by the screen itself. */
+    public static e1.f_2 i;
 }

@@ -1,7 +1,7 @@
 /* R8-merged statics: androidx.lifecycle.ViewModelKt.getViewModelScope (z), Preconditions.checkNotEmpty (k), and the
    app's network check before the consent or purchase flow (x: whether the device has a connected network that
    reaches the internet). Two more members of this merged class belong to Compose (F = constraintlayout's
-   rememberConstraintLayoutMeasurePolicy, g = the cached Help icon) and are not written here. */
+   rememberConstraintLayoutMeasurePolicy, rememberConstraintLayoutMeasurePolicy, not written here; g = the cached Help icon, written here). */
 package s5;
 
 import android.app.Activity;
@@ -40,4 +40,7 @@ public final class a_2 {
         NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(network);
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
+
+    /** Cache of the settings screen's Outlined.Help icon, filled by the screen itself. */
+    public static e1.f_2 g;
 }

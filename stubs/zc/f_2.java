@@ -1,4 +1,4 @@
-/* R8-merged statics used by the app's files; written here: Jetpack Compose's SnapshotStateKt (p0 = mutableStateOf, R = derivedStateOf, z0 = rememberUpdatedState, F = collectAsState), kotlinx.coroutines' CoroutineScope.cancel (x) and ViewTreeLifecycleOwner get/set (Z, C0), forwarding to them. Its other members (g: LazyColumn, b: Button, m: an app composable, b0: an icon, T: a flow collect, v) belong to other areas. */
+/* R8-merged statics used by the app's files; written here: Jetpack Compose's SnapshotStateKt (p0 = mutableStateOf, R = derivedStateOf, z0 = rememberUpdatedState, F = collectAsState), kotlinx.coroutines' CoroutineScope.cancel (x) and ViewTreeLifecycleOwner get/set (Z, C0), forwarding to them, g = LazyColumn (to the foundation stand-in) and b0 = the Icons.Filled.Info getter. Its other members (b: Button, m: the app's bank details, called as common.BankScreens.bankDetails, T: a flow collect, v) belong to other areas. */
 package zc;
 
 public final class f_2  {
@@ -32,5 +32,17 @@ public final class f_2  {
 
     public static void C0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** The Icons.Filled.Info getter (forwards to the icons stand-in). */
+    public static e1.f_2 b0() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo();
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content). */
+    public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer);
     }
 }

@@ -3,8 +3,9 @@
  * com.google.android.gms.common.internal.safeparcel.SafeParcelReader), Kotlin's null checks
  * (forward to kotlin.jvm.internal.Intrinsics), Room's DBUtil.query, core-ktx's bundleOf and
  * Compose's Int.sp (the packed TextUnit value). The app's own composables and jobs merged into this
- * class (mainContent, renderRatesScreen, renderSaveOrShare, renderConversionsHeader,
- * loadRecentBankRates, saveBitmapToGallery) belong to the app and are not written here. */
+ * class (mainContent, renderRatesScreen, renderConversionsHeader,
+ * loadRecentBankRates) belong to the app and are not written here, but for saveBitmapToGallery, which
+ * forwards to the app's common.BankImages. */
 package app.util;
 
 import android.database.Cursor;
@@ -104,5 +105,11 @@ public final class AppHelpers {
     /** value.sp: the packed TextUnit (unit type sp in the high bits, the float value in the low). */
     public static long toSp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** The app's saving of a bank's image into the pictures: forwards to common.BankImages. */
+    public static void saveBitmapToGallery(android.content.Context context, android.graphics.Bitmap bitmap,
+            kotlin.jvm.functions.Function0<?> onSaved) {
+        common.BankImages.saveToGallery(context, bitmap, onSaved);
     }
 }

@@ -5,7 +5,6 @@ import com.garlelio.deviseht.ui.MainActivity;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
 import theme.AppTheme;
-import app.util.AppHelpers;
 
 import app.ui.lambda.g1_2;
 
@@ -41,7 +40,7 @@ public final class SaveOrShareContent extends zc.g_2 implements yc.g_2 {
         i9.a_2.w(entry, "it");
         g1_2 compositionLocal = AppTheme.compositionLocal;
         DeviceHelper deviceHelper = $activity.getContextUtils();
-        AppHelpers.renderSaveOrShare($navigator, $activity, deviceHelper, $scope, composer, 4680);
+        common.BankScreens.saveOrShare($navigator, $activity, deviceHelper, $scope, composer, 4680);
         return oc.i_2.a;
     }
 }

@@ -91,9 +91,9 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          }
 
          int textRes;
-         // The consent label appears only when the first value is exactly 0 and the second's a
-         // flag is false. Any other combination shows the continue label.
-         if (((w2_2)(k0.d1_2)this.firstCapture).getValue().intValue() == 0 && !((j6.r_2)((i3_2)this.secondCapture).getValue()).a) {
+         // The consent label appears only when the first value is exactly 0 and the second's
+         // canRequestAds flag is false. Any other combination shows the continue label.
+         if (((w2_2)(k0.d1_2)this.firstCapture).getValue().intValue() == 0 && !((app.billing.UserConsentState)((i3_2)this.secondCapture).getValue()).canRequestAds) {
             textRes = R.string.consent_to_display_ads;
          } else {
             textRes = R.string.continue_text;
@@ -338,7 +338,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          k0.x_2 composerImpl = (k0.x_2)composer;
          v0.m_2 columnModifier = androidx.compose.foundation.a_2.d(clippedModifier, ((e0.c0_2)composerImpl.l(colorsLocal)).j());
          MainActivity activity = (MainActivity)firstCapture;
-         k6.c_2 navigator = (k6.c_2)secondCapture;
+         app.bank.ConversionNavigator navigator = (app.bank.ConversionNavigator)secondCapture;
          composerImpl.d0(-483455358);
          n1.j0_2 measurePolicy = w.w_2.a(w.i_2.c, p6.h_2.R, composer);
          composerImpl.d0(-1323940314);

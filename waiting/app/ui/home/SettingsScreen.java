@@ -126,7 +126,7 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 }
                 // Stored first, so the read on the next line sees the value just chosen.
                 bankDataState.setValue(bankData);
-                zc.f_2.m((ShareableBankData) bankDataState.getValue(), this.adsFreeState, (SettingsViewModel) this.feedbackState,
+                common.BankScreens.bankDetails((ShareableBankData) bankDataState.getValue(), this.adsFreeState, (SettingsViewModel) this.feedbackState,
                     (Context) this.contextHolder, this.navigator, (e1_2) this.activityHolder, composer, 233984);
                 return oc.i_2.a;
             }

@@ -57,4 +57,12 @@ public final class m4_2 {
     public static void N0(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /** Cache of the settings screen's Filled.QuestionAnswer icon, filled by the screen itself. */
+    public static e1.f_2 f;
+
+    /** The app's about screen (about_route): forwards to settings.InfoScreens. */
+    public static void a(int changed, androidx.compose.runtime.Composer composer, android.content.Context activity, Object navigator) {
+        settings.InfoScreens.about(composer, activity);
+    }
 }

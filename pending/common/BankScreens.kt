@@ -1,0 +1,126 @@
+package common
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.material.AppBarKt
+import androidx.compose.material.ButtonKt
+import androidx.compose.material.IconButtonKt
+import androidx.compose.material.IconKt
+import androidx.compose.material.ScaffoldKt
+import androidx.compose.material.TextKt
+import androidx.compose.material.icons.filled.ArrowBackKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.State
+import androidx.lifecycle.ViewModelProvider
+import app.bank.ConversionNavigator
+import app.bank.DeviceHelper
+import app.bank.ShareBitmapCoroutine
+import app.bank.ShareableBankData
+import app.bank.ShareableBankDataDefaults
+import app.ui.DispatchLambda
+import app.ui.home.SettingsViewModel
+import com.garlelio.deviseht.R
+import com.garlelio.deviseht.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import refs.StateHolder
+
+/**
+ * The save-or-share screen (route "save_or_share"): the bank data a screen shared through the back stack
+ * (ConversionNavigator.shareBankData), drawn into an image that is saved into the pictures or shared
+ * through another app with a FileProvider uri.
+ */
+object BankScreens {
+    /** The route's screen: a top bar with a back arrow over the list whose one item shows the shared data. */
+    @JvmStatic
+    fun saveOrShare(navigator: ConversionNavigator, activity: MainActivity, deviceHelper: DeviceHelper,
+                    scope: id.w_2, composer: Any?, changed: Int) {
+        val c = composer as Composer
+        val viewModel = ViewModelProvider(activity)[SettingsViewModel::class.java]
+        val removeAds = activity.removeAdsViewModel.adsRemovedState
+        val adsFree = SnapshotStateKt.collectAsState(removeAds, removeAds.value, null, c, 0)
+        val bankData = remember(c, 0x5a7e_0001) { SnapshotStateKt.mutableStateOf<Any?>(ShareableBankDataDefaults.defaultData) }
+        val bitmap = remember(c, 0x5a7e_0002) { SnapshotStateKt.mutableStateOf<Any?>(null) }
+        val topBar = { bar: Any?, _: Any? ->
+            val title = { inner: Any?, _: Any? -> TextKt.Text(activity.getString(R.string.save_or_share), null, inner) }
+            val back = { inner: Any?, _: Any? ->
+                val icon = { i: Any?, _: Any? -> IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, i) }
+                // actionTwelve navigates up.
+                IconButtonKt.IconButton(navigator.actionTwelve, null, true, icon, inner)
+            }
+            AppBarKt.TopAppBar(title, null, back, null, bar)
+        }
+        val content = { padding: Any?, inner: Any?, _: Any? ->
+            app.ui.home.SettingsScreen(bankData as app.ui.lambda.e1_2<*>, navigator, adsFree as app.ui.lambda.i3_2<*>,
+                viewModel, activity, scope, bitmap as app.ui.lambda.e1_2<*>, 1).J(padding, inner, 0)
+        }
+        ScaffoldKt.Scaffold(null, null, topBar, null, null, null, null, content, c)
+    }
+
+    /**
+     * The shared data (bank, conversion, details) with a button to save it as an image and one to share
+     * it. The view model keeps the data shown; bitmapState the last image drawn. adsFree is not read:
+     * the image is the same with or without ads.
+     */
+    @JvmStatic
+    fun bankDetails(bankData: ShareableBankData, adsFree: State<*>, viewModel: SettingsViewModel, context: Context,
+                    scope: CoroutineScope, bitmapState: MutableState<Any?>, composer: Composer, changed: Int) {
+        viewModel.bankDataFlow.k(bankData)
+        TextKt.Text(bankData.bankName, null, composer)
+        TextKt.Text(bankData.conversionResult, null, composer)
+        TextKt.Text(bankData.conversionDetails, null, composer)
+        val draw = {
+            BankImages.draw(context.getString(R.string.app_name), bankData.bankName, bankData.conversionResult,
+                bankData.conversionDetails).also { bitmapState.value = it }
+        }
+        val save = {
+            draw()
+            // The callback of the storage permission request, granted: from Android 10 on no permission is needed.
+            DispatchLambda(context, bitmapState, DeviceHelper(context.applicationContext as android.app.Application), 15)
+                .invoke(true)
+        }
+        val share = {
+            val bitmap = draw()
+            scope.launch { shareImage(context, bitmap) }
+            Unit
+        }
+        ButtonKt.Button(save, null, true, { _: Any?, c: Any?, _: Any? -> TextKt.Text(context.getString(R.string.save_image), null, c) }, composer)
+        ButtonKt.Button(share, null, true, { _: Any?, c: Any?, _: Any? -> TextKt.Text(context.getString(R.string.share_image), null, c) }, composer)
+    }
+
+    /** Writes the image through ShareBitmapCoroutine and, when it gave a uri, offers it to the apps that take images. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun shareImage(context: Context, bitmap: Bitmap): Uri? {
+        val result = StateHolder()
+        kotlinx.coroutines.coroutineScope {
+            launch(block = ShareBitmapCoroutine(result, context, bitmap, null) as suspend CoroutineScope.() -> Unit).join()
+        }
+        val uri = result.value as Uri? ?: return null
+        val send = Intent(Intent.ACTION_SEND)
+            .setType("image/png")
+            .putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        val chooser = Intent.createChooser(send, context.getString(R.string.share_image))
+        if (context !is android.app.Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(chooser)
+        return uri
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(composer: Composer, key: Int, make: () -> T): T {
+        val impl = composer as ComposerImpl
+        impl.startReplaceableGroup(key)
+        var value = impl.rememberedValue()
+        if (value === Composer.Empty) {
+            value = make()
+            impl.updateRememberedValue(value)
+        }
+        impl.endReplaceableGroup()
+        return value as T
+    }
+}

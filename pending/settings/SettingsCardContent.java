@@ -1,0 +1,89 @@
+package settings;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.garlelio.deviseht.R;
+import com.garlelio.deviseht.ui.MainActivity;
+
+import app.ads.ui.SaveDefaultRateType;
+import app.bank.ConversionNavigator;
+import app.bank.UserPreferences;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The settings row of the default rate type: shows the chosen one (the purchase rate until one is chosen)
+ * and, when tapped, a menu of in_use_rate_type_array; picking an item keeps it in the preferences under
+ * "defaultInUseRateType" (SaveDefaultRateType, run in the activity's lifecycle scope).
+ */
+public final class SettingsCardContent {
+    private SettingsCardContent() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void show(int changed, Composer composer, MainActivity activity, ConversionNavigator navigator) {
+        UserPreferences preferences = activity.getPersistentStorage();
+        String[] rateTypes = activity.getResources().getStringArray(R.array.in_use_rate_type_array);
+        SharedPreferences stored = preferences.preferences;
+        MutableState<Object> chosen = remember(composer, 0x5e77_1a01,
+                () -> SnapshotStateKt.mutableStateOf(stored.getString("defaultInUseRateType", rateTypes[0])));
+        MutableState<Object> expanded = remember(composer, 0x5e77_1a02, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+
+        Function0<Unit> open = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        SettingsItem.show(activity.getString(R.string.default_rate_type), (String) chosen.getValue(), null,
+                null, true, true, open, composer);
+
+        Function0<Unit> dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Object> items = (columnScope, c, flags) -> {
+            for (String rateType : rateTypes) {
+                Function0<Unit> pick = () -> {
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, (Function2) new SaveDefaultRateType(preferences, rateType, null));
+                    chosen.setValue(rateType);
+                    expanded.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Function3<Object, Object, Object, Object> label = (rowScope, inner, innerFlags) -> {
+                    TextKt.Text(rateType, null, inner);
+                    return Unit.INSTANCE;
+                };
+                AndroidMenu_androidKt.DropdownMenuItem(pick, null, true, label, c);
+            }
+            return Unit.INSTANCE;
+        };
+        AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), dismiss, null, items, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static MutableState<Object> remember(Composer composer, int key, java.util.function.Supplier<MutableState<?>> make) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(key);
+        Object value = impl.rememberedValue();
+        if (value == Composer.Empty) {
+            value = make.get();
+            impl.updateRememberedValue(value);
+        }
+        impl.endReplaceableGroup();
+        return (MutableState<Object>) value;
+    }
+}
