@@ -1,3 +1,5 @@
+/* R8-merged anonymous Flow of kotlinx.coroutines' map (invented name used by the app's files): a kotlinx Flow that maps
+   each upstream value with the lambda its kind names (kind 2: UserPreferences' chosen-UX flag). */
 package flow
 
 import androidx.datastore.preferences.core.Preferences
