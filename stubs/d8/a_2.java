@@ -1,4 +1,4 @@
-/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt (z = composableLambda, remembered; A = composableLambdaInstance) and ComposablesKt.invalidApplier (O), forwarding to androidx.compose.runtime. Also PointerEventKt's changedToDownIgnoreConsumed (v) and positionChangeInternal (a0). Its other members (h, f, b: app composables) belong to other areas; j is an icon cache the app's code fills. */
+/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt (z = composableLambda, remembered; A = composableLambdaInstance) and ComposablesKt.invalidApplier (O), forwarding to androidx.compose.runtime. Also PointerEventKt's changedToDownIgnoreConsumed (v) and positionChangeInternal (a0), and h, the app's settings row (forwards to settings.SettingsItem); j is an icon cache the app's code fills. Its other members (f, b: app composables) belong to other areas. */
 package d8;
 
 public final class a_2  {
@@ -34,4 +34,11 @@ public final class a_2  {
 
     /** A cached icon the app's code fills on first use. */
     public static e1.f_2 j;
+
+    /** The app's settings row; the last two ints are the change flags and defaults (bit 6: no click). */
+    public static void h(String title, String subtitle, e1.f_2 icon, Integer iconRes, boolean enabled, boolean showDivider,
+            Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        settings.SettingsItem.show(title, subtitle, icon, iconRes, enabled, showDivider,
+                (kotlin.jvm.functions.Function0<?>) onClick, composer);
+    }
 }

@@ -1,8 +1,8 @@
 /* Obfuscated R8-merged class of the app's files. Written here: n0 and j0, Mobile Ads' offline-signal SQLite helpers
    as app/core/PendingResult calls them (a plain stand-in: ads keep no offline signals, so both leave the database
    as it is); F = Compose's rememberSaveable(inputs, saver, init), forwarding to
-   androidx.compose.runtime.saveable.RememberSaveableKt; A, a share-icon cache the app's code fills. Its other
-   member (o: an icon) is another area's. */
+   androidx.compose.runtime.saveable.RememberSaveableKt; o = the Icons.Filled.Delete getter (forwards to the icons
+   stand-in); A, a share-icon cache the app's code fills. */
 package ga;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -28,4 +28,8 @@ public final class b_2 {
 
     /** A cached icon (Icons.Filled.Share) the app's code fills on first use. */
     public static e1.f_2 A;
+
+    public static e1.f_2 o() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete();
+    }
 }

@@ -83,4 +83,12 @@ public final class m4_2 {
     public static <T> T W(app.ui.compose.LocalReaderNode node, androidx.compose.runtime.CompositionLocal<T> local) {
         return androidx.compose.runtime.CompositionLocalMap.Empty.read(local);
     }
+
+    /** Cache of the settings screen's Filled.QuestionAnswer icon, filled by the screen itself. */
+    public static e1.f_2 f;
+
+    /** The app's about screen (about_route): forwards to settings.InfoScreens. */
+    public static void a(int changed, androidx.compose.runtime.Composer composer, android.content.Context activity, Object navigator) {
+        settings.InfoScreens.about(composer, activity);
+    }
 }
