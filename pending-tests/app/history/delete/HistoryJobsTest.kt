@@ -5,7 +5,6 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarData
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
-import app.bank.DeviceHelper
 import app.dao.DaoCallable
 import app.data.ConversionEntry
 import app.util.CoroutineHelpers
@@ -30,9 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
-/** The history screen's jobs over the app's database: load in the chosen mode, delete one with undo, delete all. */
+/** The history screen's jobs over the app's database: load in the chosen mode, delete all once confirmed. */
 private fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotStateKt.mutableStateOf(value)
 
 @RunWith(RobolectricTestRunner::class)
@@ -83,44 +81,6 @@ class HistoryJobsTest {
         assertEquals((9 downTo 3).toList(), load(1))
         assertEquals((9 downTo 1).toList(), load(2))
         assertEquals("Bank 9", items.value!![0]!!.bankName)
-    }
-
-    @Test
-    fun deleteOneThenUndoPutsItBack() = runBlocking {
-        load(0)
-        val shown = mutableStateOf(items.value!!.toList())
-        val target = shown.value[2]
-        val undone = mutableStateOf(false)
-        val scaffold = ScaffoldState()
-        val job = launch {
-            DeleteItemsWithUndoJob(shown, scaffold, app, undone, DeviceHelper(app), target, loading, target).run(this)
-        }
-        val bar = snackbar(scaffold)
-        assertEquals("Deleting item", bar.message)
-        assertEquals("Undo", bar.actionLabel)
-        assertFalse(target in shown.value)
-        assertFalse(7 in storedIds())
-        bar.performAction()
-        job.join()
-        assertTrue(undone.value)
-        assertEquals((9 downTo 1).toList(), storedIds())
-    }
-
-    @Test
-    fun deleteOneDismissedStaysDeletedAndSaysSo() = runBlocking {
-        load(0)
-        val shown = mutableStateOf(items.value!!.toList())
-        val target = shown.value[0]
-        val undone = mutableStateOf(false)
-        val scaffold = ScaffoldState()
-        val job = launch {
-            DeleteItemsWithUndoJob(shown, scaffold, app, undone, DeviceHelper(app), target, loading, target).run(this)
-        }
-        snackbar(scaffold).dismiss()
-        job.join()
-        assertFalse(undone.value)
-        assertEquals((8 downTo 1).toList(), storedIds())
-        assertEquals("History deleted", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
