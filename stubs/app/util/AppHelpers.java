@@ -4,8 +4,7 @@
  * (forward to kotlin.jvm.internal.Intrinsics), Room's DBUtil.query, core-ktx's bundleOf and
  * Compose's Int.sp (the packed TextUnit value). The app's own composables and jobs merged into this
  * class (mainContent, renderRatesScreen, renderSaveOrShare, renderConversionsHeader,
- * loadRecentBankRates, saveBitmapToGallery) belong to the app: renderConversionsHeader and
- * loadRecentBankRates forward to app.history.delete.ConversionsHeader and app.registry.RecentRates. */
+ * loadRecentBankRates, saveBitmapToGallery) belong to the app and are not written here. */
 package app.util;
 
 import android.database.Cursor;
