@@ -18,7 +18,6 @@ public final class Recomposer {
     private static final Set<CompositionImpl> compositions = new LinkedHashSet<>();
     private static final Set<Object> written = Collections.newSetFromMap(new IdentityHashMap<>());
     private static CompositionImpl composing;
-    private static boolean scheduled;
 
     private Recomposer() {
     }
@@ -49,11 +48,9 @@ public final class Recomposer {
     static void recordWrite(Object state) {
         synchronized (written) {
             written.add(state);
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
         }
+        // Posted for each write: a pass that finds nothing written does nothing, and no flag can be
+        // left set by a looper that was reset before running it.
         if (Looper.getMainLooper() != null) {
             new Handler(Looper.getMainLooper()).post(Recomposer::recomposeChanged);
         } else {
@@ -66,7 +63,6 @@ public final class Recomposer {
         synchronized (written) {
             changed = new ArrayList<>(written);
             written.clear();
-            scheduled = false;
         }
         for (CompositionImpl composition : new ArrayList<>(compositions)) {
             for (Object state : changed) {
