@@ -5,7 +5,6 @@ package app.model;
 
 import com.google.protobuf.e0_2;
 import com.google.protobuf.f0;
-import com.google.protobuf.p1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,21 +24,6 @@ public final class CompositeValue extends f0 {
 
     @Override
     protected Object j(e0_2 method) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                return new p1_2(DEFAULT_INSTANCE, "", new Object[] {"values_"});
-            case NEW_MUTABLE_INSTANCE:
-                return new CompositeValue();
-            case NEW_BUILDER:
-                return new CompositeValueBuilder();
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            default:
-                throw new UnsupportedOperationException(method.name());
-        }
+        return dynamicMethod(method, DEFAULT_INSTANCE, new Object[] {"values_"}, CompositeValue::new, CompositeValueBuilder::new);
     }
 }

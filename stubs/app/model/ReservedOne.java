@@ -4,7 +4,6 @@ package app.model;
 
 import com.google.protobuf.e0_2;
 import com.google.protobuf.f0;
-import com.google.protobuf.p1_2;
 
 public final class ReservedOne extends f0 {
     private static final ReservedOne DEFAULT_INSTANCE = new ReservedOne();
@@ -19,21 +18,6 @@ public final class ReservedOne extends f0 {
 
     @Override
     protected Object j(e0_2 method) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            case BUILD_MESSAGE_INFO:
-                return new p1_2(DEFAULT_INSTANCE, "", new Object[0]);
-            case NEW_MUTABLE_INSTANCE:
-                return new ReservedOne();
-            case NEW_BUILDER:
-                return new ReservedOneBuilder();
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            default:
-                throw new UnsupportedOperationException(method.name());
-        }
+        return dynamicMethod(method, DEFAULT_INSTANCE, new Object[0], ReservedOne::new, ReservedOneBuilder::new);
     }
 }
