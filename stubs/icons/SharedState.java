@@ -1,6 +1,5 @@
 /* Plain stand-in: holder of a Compose value (holder) that the app's AnimatedVisibilityContent reads and drops at the
-   start of its content lambda (a read left over from inlining). In pending/ (its type app.ui.lambda.StateHolder is
-   written by the Compose runtime helper). */
+   start of its content lambda (a read left over from inlining). */
 package icons;
 
 import app.ui.lambda.StateHolder;

@@ -1,6 +1,5 @@
 /* Plain stand-in: holder of a Compose value (group) that the app's BottomDrawerContent reads and drops at the start of
-   its content lambda (a read left over from inlining). In pending/ (its type app.ui.lambda.ComposeGroup is written by
-   the Compose runtime helper); set when that type can be made. */
+   its content lambda (a read left over from inlining). */
 package app.drawer;
 
 import app.ui.lambda.ComposeGroup;

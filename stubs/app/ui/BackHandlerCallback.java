@@ -1,6 +1,6 @@
 /* The OnBackPressedCallback of activity-compose's BackHandler as the app's FlagInvoker updates it: it writes
    `enabled` and then calls enabledChangedCallback (OnBackPressedCallback.setEnabled inlined), which passes the flag
-   on to the real callback. In pending/ (names fn.NullaryFunction, written by the Kotlin helper). */
+   on to the real callback. */
 package app.ui;
 
 import androidx.activity.OnBackPressedCallback;

@@ -1,5 +1,5 @@
 /* BackHandler's callback as the app's DispatchLambda adds it to the back dispatcher: on back it runs the handler's
-   current onBack action. In pending/ (extends the pending BackHandlerCallback). */
+   current onBack action. */
 package app.ui;
 
 import kotlin.jvm.functions.Function0;

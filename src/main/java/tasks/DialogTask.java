@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine the market screen's floating button launches (app.ui.compose.DispatchLambda kind 20,
- * scope.launch { ... } on the conversion navigator): it opens the converter. In pending/ while
- * app.bank.ConversionNavigator waits.
+ * scope.launch { ... } on the conversion navigator): it opens the converter.
  */
 public final class DialogTask extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     private final ConversionNavigator navigator;
