@@ -34,7 +34,7 @@ public final class ComposeFunctions {
      * takes the same arguments.
      */
     public static void conversionResultCard(Context context, DeviceHelper actions, ConversionNavigator converter,
-                                            String bankName, MutableState conversionType, String amount,
+                                            String bankName, app.ui.lambda.MutableState conversionType, String amount,
                                             String result, String lastUpdatedDate, String rateType,
                                             Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1542313853);

@@ -47,7 +47,7 @@ public final class ConverterPanelContent extends LambdaBase implements Function2
     public final Object converter;
     public final Object scope;
 
-    public final SheetState palette;
+    public final Object palette;
 
     public final MutableState amountState;
     public final MutableState unitState;
@@ -64,9 +64,10 @@ public final class ConverterPanelContent extends LambdaBase implements Function2
     /**
      * Kind 1 types: actions is DeviceHelper, navigation is UserPreferences, model is
      * MainViewModel, converter is ConversionNavigator, scope is CoroutineScope, typography is
-     * State, window is WindowSizeClass, appBarState is SheetScaffoldState.
+     * State, window is the RateRepository, appBarState is the bottom drawer state, palette is the
+     * scaffold state.
      */
-    public ConverterPanelContent(int changedFlags, int defaultFlags, Context context, SheetScaffoldState appBarState, SheetState palette, MutableState amountState, MutableState unitState, MutableState resultState, MutableState menuState, MutableState visibleState, MutableState dialogState, State typography, WindowSizeClass window, MainViewModel model, DeviceHelper actions, ConversionNavigator converter, UserPreferences navigation, CoroutineScope scope) {
+    public ConverterPanelContent(int changedFlags, int defaultFlags, Context context, e0.z_2 appBarState, sheet.v3_2 palette, MutableState amountState, MutableState unitState, MutableState resultState, MutableState menuState, MutableState visibleState, MutableState dialogState, State typography, app.data.RateRepository window, MainViewModel model, DeviceHelper actions, ConversionNavigator converter, UserPreferences navigation, CoroutineScope scope) {
         super(2);
         this.kind = 1;
         this.context = context;
@@ -91,10 +92,10 @@ public final class ConverterPanelContent extends LambdaBase implements Function2
 
     /**
      * Kind 0 types: actions, navigation, model and converter are MutableState. scope is
-     * FocusManager, typography is Function1, window is ConverterViewModel and appBarState is the
-     * text String.
+     * KeyboardController, typography is Function1, window is ConverterViewModel, appBarState is the
+     * text String and palette is DialogHost.
      */
-    public ConverterPanelContent(MutableState amountState, MutableState unitState, MutableState resultState, MutableState menuState, MutableState visibleState, MutableState dialogState, MutableState actionsState, MutableState navigationState, MutableState modelState, FocusManager focusManager, Function1 onValueChange, ConverterViewModel viewModel, Context context, String text, SheetState palette, MutableState converterState, int changedFlags, int defaultFlags) {
+    public ConverterPanelContent(MutableState amountState, MutableState unitState, MutableState resultState, MutableState menuState, MutableState visibleState, MutableState dialogState, MutableState actionsState, MutableState navigationState, MutableState modelState, input.KeyboardController focusManager, Function1 onValueChange, ConverterViewModel viewModel, Context context, String text, sheet.DialogHost palette, MutableState converterState, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.amountState = amountState;
@@ -137,13 +138,13 @@ public final class ConverterPanelContent extends LambdaBase implements Function2
             case 0: {
                 // Bit 1 is added to changedFlags so the restart is not skipped. defaultFlags are
                 // passed through update without that bit.
-                ConverterScreenKt.converterScreen(this.amountState, this.unitState, this.resultState, this.menuState, this.visibleState, this.dialogState, ((MutableState) this.actions), ((MutableState) this.navigation), ((MutableState) this.model), ((FocusManager) this.scope), ((Function1) this.typography), ((ConverterViewModel) this.window), this.context, ((String) this.appBarState), this.palette, ((MutableState) this.converter), composer0, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags));
+                ConverterScreenKt.converterScreen(this.amountState, this.unitState, this.resultState, this.menuState, this.visibleState, this.dialogState, ((MutableState) this.actions), ((MutableState) this.navigation), ((MutableState) this.model), ((input.KeyboardController) this.scope), ((Function1) this.typography), ((ConverterViewModel) this.window), this.context, ((String) this.appBarState), ((sheet.DialogHost) this.palette), ((MutableState) this.converter), composer0, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags));
                 return;
             }
             default: {
                 // The casts throw ClassCastException if kind does not match the constructor that
                 // was used.
-                AppHelpers.mainContent(this.context, ((DeviceHelper) this.actions), ((UserPreferences) this.navigation), ((MainViewModel) this.model), ((ConversionNavigator) this.converter), ((CoroutineScope) this.scope), this.palette, this.amountState, this.unitState, this.resultState, ((State) this.typography), this.menuState, this.visibleState, ((WindowSizeClass) this.window), ((SheetScaffoldState) this.appBarState), this.dialogState, composer0, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags));
+                AppHelpers.mainContent(this.context, ((DeviceHelper) this.actions), ((UserPreferences) this.navigation), ((MainViewModel) this.model), ((ConversionNavigator) this.converter), ((CoroutineScope) this.scope), ((sheet.v3_2) this.palette), this.amountState, this.unitState, this.resultState, ((State) this.typography), this.menuState, this.visibleState, ((app.data.RateRepository) this.window), ((e0.z_2) this.appBarState), this.dialogState, composer0, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags));
                 return;
             }
         }

@@ -289,7 +289,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 // One menu item is added per option, in array order. An empty options array yields
                 // a menu with no items. Each click handler gets its option name plus every state
                 // holder.
-                String[] options = ui.options;
+                String[] options = ui.inUseRateTypes;
                 int length = options.length;
                 int i = 0;
                 while (i < length) {

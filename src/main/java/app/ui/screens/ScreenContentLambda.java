@@ -78,6 +78,14 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
   public static final ScreenContentLambda RECENT_BANK_RATES_LABEL = new ScreenContentLambda(27);
   public static final ScreenContentLambda TINTED_BACK_ICON = new ScreenContentLambda(28);
   public static final ScreenContentLambda DELETE_FOREVER_ICON = new ScreenContentLambda(29);
+  /**
+   * The converter screen's names for four of these singletons: the amount field's placeholder, the
+   * converter's title and back icon, and its history icon.
+   */
+  public static final ScreenContentLambda LAMBDA_4 = AMOUNT_PLACEHOLDER;
+  public static final ScreenContentLambda LAMBDA_8 = CONVERTER_TITLE;
+  public static final ScreenContentLambda LAMBDA_9 = CONVERTER_BACK_ICON;
+  public static final ScreenContentLambda LAMBDA_10 = HISTORY_ICON;
   public final int kind;
 
   public ScreenContentLambda(int kind) {
