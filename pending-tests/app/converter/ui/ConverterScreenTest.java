@@ -36,13 +36,14 @@ import org.robolectric.RobolectricTestRunner;
 public class ConverterScreenTest {
     @Before
     public void rates() throws Exception {
-        // Each document is a bank's rates (what the converter reads) and carries the day's list (what the market reads).
+        // Each document is a bank's rates (what the converter reads); the first also carries the day's list and each
+        // its date (what the market reads).
         File file = File.createTempFile("firestore", ".json");
         Files.writeString(file.toPath(), "{\"banks-ht-rates-usd\": {"
-                + "\"2026-12-16\": {\"name\": \"BNC\", \"purchaseRate\": 131.5, \"saleRate\": 134.0, \"data\": ["
+                + "\"1\": {\"id\": \"2026-12-16\", \"name\": \"BNC\", \"purchaseRate\": 131.5, \"saleRate\": 134.0, \"data\": ["
                 + "{\"name\": \"BNC\", \"purchaseRate\": 131.5, \"saleRate\": 134.0},"
                 + "{\"name\": \"Unibank\", \"purchaseRate\": 132.0, \"saleRate\": 135.5}]},"
-                + "\"2026-12-15\": {\"name\": \"Unibank\", \"purchaseRate\": 132.0, \"saleRate\": 135.5}}}");
+                + "\"2\": {\"id\": \"2026-12-16\", \"name\": \"Unibank\", \"purchaseRate\": 132.0, \"saleRate\": 135.5}}}");
         System.setProperty(FirebaseFirestore.FILE_PROPERTY, file.getPath());
     }
 
