@@ -1,4 +1,4 @@
-/* R8-merged statics used by the app's files; written here: Jetpack Compose's SnapshotStateKt (p0 = mutableStateOf, R = derivedStateOf, z0 = rememberUpdatedState, F = collectAsState), kotlinx.coroutines' CoroutineScope.cancel (x), ViewTreeLifecycleOwner get/set (Z, C0) and Intrinsics.checkNotNull (v), forwarding to them, g = LazyColumn (to the foundation stand-in) and b0 = the Icons.Filled.Info getter. Its other members (b: Button, m: the app's bank details, called as common.BankScreens.bankDetails, T: a flow collect) belong to other areas. */
+/* R8-merged statics used by the app's files; written here: Jetpack Compose's SnapshotStateKt (p0 = mutableStateOf, R = derivedStateOf, z0 = rememberUpdatedState, F = collectAsState), kotlinx.coroutines' CoroutineScope.cancel (x), ViewTreeLifecycleOwner get/set (Z, C0) and Intrinsics.checkNotNull (v), forwarding to them, g = LazyColumn (to the foundation stand-in) and b0 = the Icons.Filled.Info getter. T hands a pointer input scope's events to a collector (see it). Its other members (b: Button, m: the app's bank details, called as common.BankScreens.bankDetails) belong to other areas. */
 package zc;
 
 public final class f_2  {
@@ -42,6 +42,16 @@ public final class f_2  {
 
     public static void C0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /**
+     * A gesture helper over a pointer input scope (app/flow/FlowCollectCoroutine.kt): hands each pointer event of
+     * the scope to the collector. The stand-in's pointer input scope receives no events (nothing is drawn or
+     * touched), so there is none to hand on and it returns at once.
+     */
+    public static void T(k1.z_2 scope, kotlinx.coroutines.flow.FlowCollector<?> collector) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collector, "collector");
     }
 
     /** A null check on a value the caller made (Intrinsics.checkNotNull); forwards to Kotlin's. */

@@ -27,7 +27,7 @@ class PurchaseResultHandler(
             is ErrorState -> {
                 // Only response code -1 is handled. Any other error code is ignored and purchases
                 // are not re-queried.
-                if (input.responseCode != -1) {
+                if (input.errorCode != -1) {
                     return
                 }
                 // With no current destination there is no scaffold to show a snackbar on, so
@@ -49,10 +49,10 @@ class PurchaseResultHandler(
                 activity.getRemoveAdsViewModel().queryPurchases()
             }
             is PurchasedPremium -> with(activity) {
-                getRemoveAdsViewModel().setAdsRemoved(input.hasAdsRemoved)
+                getRemoveAdsViewModel().setAdsRemoved(input.state)
                 // The purchase state is cancelled only when ads were actually removed.
-                if (input.hasAdsRemoved) {
-                    getRemoveAdsViewModel().cancelPurchaseState(false)
+                if (input.state) {
+                    getRemoveAdsViewModel().setPurchasePending(false)
                 }
             }
             is AcknowledgePurchase -> {
@@ -63,7 +63,7 @@ class PurchaseResultHandler(
                     AcknowledgePurchaseJob(
                         input.purchaseToken,
                         viewModel
-                    ).invoke(scope = this)
+                    ).invoke(this)
                 }
             }
             else -> Unit

@@ -5,6 +5,8 @@ import androidx.navigation.NavDestination
 
 import com.garlelio.deviseht.ui.MainActivity
 
+import app.billing.PurchaseResult
+
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
@@ -30,6 +32,6 @@ class RemoveAdsStarter(
         // when a newer result arrives.
         activity.getRemoveAdsViewModel().productIdState
             .asStateFlow()
-            .collectLatest { input -> handler(input) }
+            .collectLatest { input -> handler(input as PurchaseResult) }
     }
 }

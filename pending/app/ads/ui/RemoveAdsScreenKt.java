@@ -51,7 +51,7 @@ public final class RemoveAdsScreenKt {
 
         RemoveAdsScreenContent content = new RemoveAdsScreenContent(ScrollKt.rememberScrollState(0, c), selectedPlan, price,
                 consent, purchaseState, activity, adsRemoved, purchasePending, scope, navigator, activity,
-                (ConsentFlowController) activity.consentHelperLazy.getValue(), viewModel, activity.getPersistentStorage(),
+                (ConsentFlowController) activity.deferredInit.getValue(), viewModel, activity.getPersistentStorage(),
                 scaffoldState);
         ScaffoldKt.Scaffold(null, scaffoldState, null, null, null, null, null, content, c);
 

@@ -1,7 +1,7 @@
 /* The app's start composables, which its files call under R8 names: MainScreen (b0.k1_2.g: the scaffold and the
    navigation host whose routes AppNavHostBuilder registers), MainRouteScreen (b0.k1_2.l: the main screen of
    "after_welcome_route", a menu to every other route) and WelcomeScreen (m4_2.n: the welcome/agreement screen of
-   "welcome_route"). In pending/ while MainActivity waits. */
+   "welcome_route", which SettingsComposable's kind 0 recomposes). In pending/ while MainActivity waits. */
 package com.garlelio.deviseht.ui;
 
 import androidx.compose.material.AppBarKt;
@@ -30,6 +30,8 @@ import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
 import com.garlelio.deviseht.ui.viewmodels.UserConsentViewModel;
 
 import app.ads.ui.AgreementCheck;
+import app.ads.ui.LinkOpener;
+import app.ads.ui.SettingsComposable;
 import app.bank.ConsentFlowController;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
@@ -148,17 +150,26 @@ public final class MainScreenKt {
         EffectsKt.LaunchedEffect(Boolean.TRUE, new AgreementCheck(activity, navigator, null), c);
         column(c, welcome -> {
             TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, (Composer) welcome), null, welcome);
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.readPrivacyPolicy, (Composer) welcome), null, welcome);
+            privacyPolicyLink(welcome, activity);
             ButtonKt.Button(new DispatchLambda(activity, 9, navigator), null, true,
                     d8.a_2.A(-1_517_316_090, ComposeLambdaBlock.LAMBDA_24, false), welcome);
         });
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
-            restart.updateScope((inner, flags) -> {
-                WelcomeScreen(changed | 1, inner, activity, navigator);
-                return Unit.INSTANCE;
-            });
+            restart.updateScope(new SettingsComposable(changed, activity, navigator));
         }
+    }
+
+    /**
+     * The privacy policy notice as a clickable text (ClickableText over an annotated string): the whole notice
+     * carries the policy's URL, and a tap opens it (LinkOpener).
+     */
+    private static void privacyPolicyLink(Object composer, MainActivity activity) {
+        String notice = StringResources_androidKt.stringResource(R.string.readPrivacyPolicy, (Composer) composer);
+        w1.e_2 text = new w1.e_2(notice, java.util.List.of(
+                new w1.d_2(activity.getString(R.string.privacy_policy_link), 0, notice.length(), "URL")));
+        LinkOpener onClick = new LinkOpener(text, activity, 0);
+        UiNode.emit((Composer) composer, "ClickableText", text.D, true, () -> onClick.invoke(0), null, null);
     }
 
     private static void menuEntry(Object composer, int label, Function0<?> onClick) {

@@ -2,10 +2,10 @@
    here: kotlin-stdlib's CollectionsKt (t0 = listOf(element), u0 = listOf(vararg), h0 = lastIndex,
    S0 = throwIndexOverflow) and RangesKt (N = coerceIn, U0 = until), forwarding to kotlin-stdlib, and
    androidx.savedstate's ViewTreeSavedStateRegistryOwner (f0 = get, N0 = set), forwarding to it.
-   Also g = Compose's LaunchedEffect (to EffectsKt); n = the app's welcome screen forwards to
-   com.garlelio.deviseht.ui.MainScreenKt once MainActivity joins (pending/start-forwarders.patch). Also Compose's MutableVector pop-or-null of a delegate walk (v) and a modifier node's currentValueOf (W):
+   Also g = Compose's LaunchedEffect (to EffectsKt); n = the app's welcome screen and d = the app's go-ad-free
+   screen, forwarding to com.garlelio.deviseht.ui.MainScreenKt and app.ads.ui.RemoveAdsScreenKt. Also Compose's MutableVector pop-or-null of a delegate walk (v) and a modifier node's currentValueOf (W):
    nodes are never attached to a composition here, so W reads the local's default. Its other Compose members
-   (c = DisposableEffect, V = createCompositionCoroutineScope, f) and the app screens merged into it (a, d, e)
+   (c = DisposableEffect, V = createCompositionCoroutineScope, f) and the app screens merged into it (a, e)
    are other areas'. */
 package com.google.android.gms.internal.measurement;
 
@@ -24,6 +24,19 @@ public final class m4_2 {
     }
 
     private m4_2() {
+    }
+
+    /** The app's welcome screen composable: forwards to com.garlelio.deviseht.ui.MainScreenKt.WelcomeScreen. */
+    public static void n(int changed, Object composer, com.garlelio.deviseht.ui.MainActivity activity,
+            app.bank.ConversionNavigator navigator) {
+        com.garlelio.deviseht.ui.MainScreenKt.WelcomeScreen(changed, composer, activity, navigator);
+    }
+
+    /** The app's go-ad-free screen composable: forwards to app.ads.ui.RemoveAdsScreenKt.RemoveAdsScreen. */
+    public static void d(app.bank.ConversionNavigator navigator, com.garlelio.deviseht.ui.MainActivity activity,
+            com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel viewModel, app.ui.lambda.i3_2 isPremium,
+            app.ui.lambda.i3_2 isPurchasePending, Object composer, int changed) {
+        app.ads.ui.RemoveAdsScreenKt.RemoveAdsScreen(navigator, activity, viewModel, isPremium, isPurchasePending, composer, changed);
     }
 
     /** listOf(element) */
