@@ -2,6 +2,7 @@ package app.ads.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,6 +18,7 @@ import app.billing.ErrorState;
 import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +27,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.function.BooleanSupplier;
 
-/** Job 10 (go ad-free): the price, the purchase flow ending unpaid with the screen's message, ads staying on. */
+/** Job 10 (go ad-free): the price, the purchase flow ending unpaid with the screen's message, ads staying on; a
+    purchase recorded by the test's own call gives the ad-free state. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoveAdsScreenTest {
     private static UiNode screen(MainActivity activity) {
@@ -48,6 +51,11 @@ public class RemoveAdsScreenTest {
         }
     }
 
+    @Before
+    public void emptyTheStore() {
+        r5.b_2.clearPurchasesForTest();
+    }
+
     @Test
     public void theScreenShowsThePriceAndThePurchaseFlowEndsUnpaid() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -66,5 +74,21 @@ public class RemoveAdsScreenTest {
         UiNode root = screen(activity);
         assertNotNull(root.dump(), root.find(activity.getString(R.string.purchase_not_completed_msg)));
         assertEquals(Boolean.FALSE, activity.getRemoveAdsViewModel().adsRemovedState.getValue());
+        // The banner ad stays on.
+        assertNotNull(root.dump(), root.find(activity.getString(R.string.ad_unit_id)));
+    }
+
+    @Test
+    public void aPurchaseRecordedByTheTestGivesTheAdFreeState() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode.click(screen(activity), activity.getString(R.string.agree_and_continue_text));
+        assertNotNull(screen(activity).dump(), screen(activity).find(activity.getString(R.string.ad_unit_id)));
+
+        r5.b_2.recordPurchaseForTest(r5.b_2.STORE_PRODUCT_ID, false);
+        // The purchase is acknowledged, then the main screen tells of the ad-free version and the banner is gone.
+        awaitUntil(() -> screen(activity).find(activity.getString(R.string.using_ads_free_version_msg)) != null);
+        UiNode root = screen(activity);
+        assertNull(root.dump(), root.find(activity.getString(R.string.ad_unit_id)));
+        assertNull(root.dump(), root.find(activity.getString(R.string.go_ads_free_title_text)));
     }
 }

@@ -1,5 +1,5 @@
 /* The app's start composables, which its files call under R8 names: MainScreen (b0.k1_2.g: the scaffold and the
-   navigation host whose routes AppNavHostBuilder registers), MainRouteScreen (b0.k1_2.l: the main screen of
+   navigation host whose routes AppNavHostBuilder registers, with the banner ad while ads are on), MainRouteScreen (b0.k1_2.l: the main screen of
    "after_welcome_route", a menu to every other route) and WelcomeScreen (m4_2.n: the welcome/agreement screen of
    "welcome_route", which SettingsComposable's kind 0 recomposes). In pending/ while MainActivity waits. */
 package com.garlelio.deviseht.ui;
@@ -36,8 +36,12 @@ import app.bank.ConsentFlowController;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
 import app.bank.UserPreferences;
+import app.billing.UserConsentState;
+import app.navigation3.AdsInitializer;
 import app.navigation3.AppNavHostBuilder;
+import app.navigation3.ConsentCoroutine;
 import app.navigation3.MainScreenLambda;
+import app.navigation3.NavGraphSetup;
 import app.repository.RateRepository;
 import app.ui.compose.DispatchLambda;
 import app.ui.lambda.ComposeLambdaBlock;
@@ -74,6 +78,8 @@ public final class MainScreenKt {
                 removeAdsViewModel.adsRemovedState.getValue(), null, c, 0);
         SnapshotMutableStateImpl<Object> purchasePending = SnapshotStateKt.collectAsState(removeAdsViewModel.purchasePendingState,
                 removeAdsViewModel.purchasePendingState.getValue(), null, c, 0);
+        SnapshotMutableStateImpl<Object> consent = SnapshotStateKt.collectAsState(userConsentViewModel.consentState,
+                userConsentViewModel.consentState.getValue(), null, c, 0);
         SnapshotMutableStateImpl<?> marketSearchQuery = (SnapshotMutableStateImpl<?>) remember(c, null, () -> SnapshotStateKt.mutableStateOf(""));
         SnapshotMutableStateImpl<?> searchQuery = (SnapshotMutableStateImpl<?>) remember(c, null, () -> SnapshotStateKt.mutableStateOf(""));
         sheet.z_2 topAppBarScrollState = DrawerKt.rememberBottomDrawerState(BottomDrawerValue.Closed, c);
@@ -85,7 +91,14 @@ public final class MainScreenKt {
             NavHostKt.NavHost(navController, "welcome_route", null, routes, (Composer) inner, 0);
             return Unit.INSTANCE;
         };
-        ScaffoldKt.Scaffold(null, scaffoldState, null, null, null, null, null, content, c);
+        Function2<Object, Object, Object> bottomBar = (inner, flags) -> {
+            // Ads only while the app is not ad-free and the user's consent allows requesting them.
+            if (!Boolean.TRUE.equals(adsRemoved.getValue()) && ((UserConsentState) consent.getValue()).canRequestAds) {
+                adBanner(inner, activity);
+            }
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.Scaffold(null, scaffoldState, null, bottomBar, null, null, null, content, c);
 
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
@@ -103,6 +116,8 @@ public final class MainScreenKt {
             UserConsentViewModel userConsentViewModel, ConsentFlowController consentHelper, ConversionNavigator navigator,
             MainActivity activity, UserPreferences persistentStorage, Object composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1_730_566_541);
+        // Ads are shown while the app is not ad-free, so the user's consent is asked for first (ConsentCoroutine).
+        EffectsKt.LaunchedEffect(Boolean.TRUE, new ConsentCoroutine(isPremium, consentHelper, null), c);
         Function2<Object, Object, Object> topBar = (inner, flags) -> {
             AppBarKt.TopAppBar(text(R.string.app_name), null, null, null, inner);
             return Unit.INSTANCE;
@@ -170,6 +185,20 @@ public final class MainScreenKt {
                 new w1.d_2(activity.getString(R.string.privacy_policy_link), 0, notice.length(), "URL")));
         LinkOpener onClick = new LinkOpener(text, activity, 0);
         UiNode.emit((Composer) composer, "ClickableText", text.D, true, () -> onClick.invoke(0), null, null);
+    }
+
+    /**
+     * The banner ad (AndroidView over the ads SDK's AdView): the view is made once by AdsInitializer, which also
+     * starts the ads SDK, and loads its ad (NavGraphSetup's update); the node shows its ad unit.
+     */
+    private static void adBanner(Object composer, MainActivity activity) {
+        ComposerImpl c = (ComposerImpl) composer;
+        remember(c, null, () -> {
+            Object view = AdsInitializer.INSTANCE.O(activity);
+            NavGraphSetup.INSTANCE.O(view);
+            return view;
+        });
+        UiNode.emit(c, "AndroidView", activity.getString(R.string.ad_unit_id), true, null, null, null);
     }
 
     private static void menuEntry(Object composer, int label, Function0<?> onClick) {
