@@ -92,8 +92,10 @@ public final class MainScreenKt {
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> bottomBar = (inner, flags) -> {
-            // Ads only while the app is not ad-free and the user's consent allows requesting them.
-            if (!Boolean.TRUE.equals(adsRemoved.getValue()) && ((UserConsentState) consent.getValue()).canRequestAds) {
+            // Ads only past the welcome screen (once the user agreed to the privacy policy), while the app is not
+            // ad-free and the user's consent allows requesting them.
+            boolean welcome = currentDestination == null || "welcome_route".equals(currentDestination.getRoute());
+            if (!welcome && !Boolean.TRUE.equals(adsRemoved.getValue()) && ((UserConsentState) consent.getValue()).canRequestAds) {
                 adBanner(inner, activity);
             }
             return Unit.INSTANCE;
