@@ -38,6 +38,10 @@ public class MainActivityStartTest {
         String agree = activity.getString(com.garlelio.deviseht.R.string.agree_and_continue_text);
         UiNode welcome = screen(activity);
         assertNotNull(welcome.dump(), welcome.find(agree));
+        // The privacy policy notice opens the policy's page.
+        UiNode.click(welcome, activity.getString(com.garlelio.deviseht.R.string.readPrivacyPolicy));
+        assertEquals(activity.getString(com.garlelio.deviseht.R.string.privacy_policy_link),
+                shadowOf(activity).getNextStartedActivity().getDataString());
 
         UiNode.click(welcome, agree);
         UiNode main = screen(activity);
