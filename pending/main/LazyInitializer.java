@@ -1,27 +1,22 @@
-/* The app's initializer lambda (kind 0) of MainActivity's lazy consent helper (deferredInit): builds the
-   ConsentFlowController over the activity and its consent view model. */
+/* The name MainActivity gives its lazy consent helper's initializer (deferredInit): the app's R8-merged lambda
+   class app.navigation3.ActionHandler, whose kind 0 builds the ConsentFlowController over the activity and its
+   consent view model; forwards to it. */
 package main;
 
 import com.garlelio.deviseht.ui.MainActivity;
 
-import app.bank.ConsentFlowController;
-import com.garlelio.deviseht.ui.viewmodels.UserConsentViewModel;
+import app.navigation3.ActionHandler;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyInitializer implements Function0<Object> {
-    private final MainActivity activity;
-    private final int kind;
+    private final ActionHandler handler;
 
     public LazyInitializer(MainActivity activity, int kind) {
-        this.activity = activity;
-        this.kind = kind;
+        this.handler = new ActionHandler(activity, kind);
     }
 
     @Override
     public Object invoke() {
-        if (kind != 0) {
-            throw new AssertionError(kind);
-        }
-        return new ConsentFlowController(activity, (UserConsentViewModel) activity.userConsentViewModelLazy.getValue());
+        return handler.n();
     }
 }
