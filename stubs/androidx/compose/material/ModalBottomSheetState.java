@@ -11,6 +11,15 @@ public class ModalBottomSheetState {
         this.visible = StandIn.state(initiallyVisible);
     }
 
+    public boolean isVisible() {
+        return visible.getValue();
+    }
+
+    /** Hides the sheet (a suspend function in Compose; the stand-in moves at once). */
+    public void hide() {
+        visible.setValue(false);
+    }
+
     @Override
     public String toString() {
         return "ModalBottomSheetState(visible=" + visible.getValue() + ")";

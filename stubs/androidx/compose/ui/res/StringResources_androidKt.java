@@ -1,4 +1,4 @@
-/* Stand-in for Jetpack Compose's stringResource (see ../README.md): the string from the Context the composition provides (LocalContext). */
+/* Stand-in for Jetpack Compose's stringResource and stringArrayResource (see ../README.md): the string from the Context the composition provides (LocalContext). */
 package androidx.compose.ui.res;
 
 import android.content.Context;
@@ -15,6 +15,10 @@ public final class StringResources_androidKt {
 
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    public static String[] stringArrayResource(int id, Composer composer) {
+        return context(composer).getResources().getStringArray(id);
     }
 
     static Context context(Composer composer) {
