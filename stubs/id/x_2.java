@@ -1,12 +1,18 @@
 /* Obfuscated R8-merged class of the app's files. Written here: f0 = stringResource, S = Compose geometry's Offset.isSpecified on
    a packed offset (not the packed Offset.Unspecified, two float NaNs). Also e = Divider (to DividerKt) and p, an icon cache the
-   app's code fills. Its other Compose member (g0 = stringResource with arguments) is another area's. */
+   app's code fills. Also g0 = stringResource with format arguments. */
 package id;
 
 public final class x_2 {
     /** stringResource(id): forwards to androidx.compose.ui.res.StringResources_androidKt. */
     public static String f0(int id, Object composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** stringResource(id, formatArgs): forwards to androidx.compose.ui.res.StringResources_androidKt. */
+    public static String g0(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs,
+                (androidx.compose.runtime.Composer) composer);
     }
 
     private static final long UNSPECIFIED_PACKED = 0x7FC000007FC00000L;

@@ -1,7 +1,7 @@
 /* Obfuscated R8-merged class of the app's files. Written here: s and t, which pack two ints into one long
    (IntSize(width, height) and IntOffset(x, y): the first in the high 32 bits, the second in the low).
-   Also H = Icons.Filled.DeleteForever (to its stand-in). l = AnimatedVisibility (to its stand-in).
-   Its other members (n, m = AnimatedVisibility; D = Room's withTransaction) are other areas'. */
+   Also H = Icons.Filled.DeleteForever (to its stand-in). l and m = AnimatedVisibility in a column and in a
+   row (to its stand-in). Its other members (n = AnimatedVisibility; D = Room's withTransaction) are other areas'. */
 package l8;
 
 public final class w_2 {
@@ -16,6 +16,13 @@ public final class w_2 {
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): forwards to the
         animation stand-in, which shows the content at once while visible. */
     public static void l(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
+    }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): forwards to the
+        animation stand-in, which shows the content at once while visible. */
+    public static void m(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
     }

@@ -1,7 +1,8 @@
 /* R8-merged statics: androidx.lifecycle.ViewModelKt.getViewModelScope (z), Preconditions.checkNotEmpty (k), and the
    app's network check before the consent or purchase flow (x: whether the device has a connected network that
-   reaches the internet). Two more members of this merged class belong to Compose (F = constraintlayout's
-   rememberConstraintLayoutMeasurePolicy, rememberConstraintLayoutMeasurePolicy, not written here; g = the cached Help icon, written here). */
+   reaches the internet). Two more members of this merged class belong to Compose: F = constraintlayout-compose's
+   rememberConstraintLayoutMeasurePolicy (nothing measures here: the policy names the layout, and the helpers-changed
+   callback asks for a remeasure by flipping the remeasure state), and g = the cached Help icon. */
 package s5;
 
 import android.app.Activity;
@@ -39,6 +40,17 @@ public final class a_2 {
         }
         NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(network);
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    /** rememberConstraintLayoutMeasurePolicy(scope, remeasureRequesterState, measurer): the pair (measure policy,
+        onHelpersChanged). */
+    public static oc.e_2 F(Object scope, androidx.compose.runtime.MutableState<Boolean> remeasureRequesterState,
+            Object measurer, Object composer) {
+        yc.a_2 onHelpersChanged = () -> {
+            remeasureRequesterState.setValue(!Boolean.TRUE.equals(remeasureRequesterState.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        return new oc.e_2(androidx.compose.ui.layout.MeasurePolicy.named("ConstraintLayout"), onHelpersChanged);
     }
 
     /** Cache of the settings screen's Outlined.Help icon, filled by the screen itself. */

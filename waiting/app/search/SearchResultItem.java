@@ -159,10 +159,10 @@ public final class SearchResultItem extends Lambda implements Function4 {
             LayoutSupport.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         LayoutSupport.startContent(0, content, new SkippableUpdater(composer), composer, composerImpl, 2058660585);
-        // Bank info and settings are read from the activity each time the row composes. The flag
+        // The activity's helper and preferences are read each time the row composes. The flag
         // arguments pack this item's receiver bits and the captured outer bits into bankRateRow's
         // slots, so reordering its parameters means changing these shifts.
-        BankRows.bankRateRow(this.$activity, this.$model, this.$activity.getBankInfo(), this.$activity.getBankSettings(), this.$viewModelHolder, this.$windowState, this.$navigator, bankRate, this.$snackbarHost, this.$listState, this.$resultsState, composer, receiverDirty << 18 & 0x1c00000 | 0x8209248 | 0x40000000 | outerDirty << 12 & 0x70000000, outerDirty >> 18 & 14);
+        BankRows.bankRateRow(this.$activity, this.$model, this.$activity.getContextUtils(), this.$activity.getPersistentStorage(), this.$viewModelHolder, this.$windowState, this.$navigator, bankRate, this.$snackbarHost, this.$listState, this.$resultsState, composer, receiverDirty << 18 & 0x1c00000 | 0x8209248 | 0x40000000 | outerDirty << 12 & 0x70000000, outerDirty >> 18 & 14);
         LayoutSupport.endContent(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.EMPTY, 0.0f, 4, 1), composer, 6);
     }

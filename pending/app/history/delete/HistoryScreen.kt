@@ -96,8 +96,7 @@ fun historyScreen(
 /** One recorded conversion: what was converted, with which bank and rate, and its delete button. */
 private fun historyRow(item: HistoryItem?, deleteLabel: String, composer: Composer, onDelete: () -> Unit) {
     if (item == null) return
-    val text = "${item.conversionType}: ${item.amountConverted} = ${item.conversionResult} " +
-        "(${item.bankName}, ${item.conversionRateType}, ${item.rateFromDate})"
+    val text = lazylist.ItemContent.text(item)
     val content: (Any?, Any?) -> Unit = { c, _ ->
         UiNode.emit(c as Composer, "Text", text, true, null, null, null)
         UiNode.emit(c, "Button", deleteLabel, true, onDelete, null, null)

@@ -206,18 +206,18 @@ public final class HomeBackgroundContent extends zc.g_2 implements yc.e_2 {
                 ConversionNavigator navigator;
                 t3.a(null, scaffold,
                         d8.a_2.z(composer, -1862897618,
-                                new SearchScreenContent((y0.k_2) this.drawerState, (e1_2) subtitle,
-                                        subtitleState, this.imageOffset,
+                                new SearchScreenContent((y0.k_2) this.drawerState, (app.ui.lambda.MutableState) subtitle,
+                                        (app.ui.lambda.MutableState) subtitleState, (app.ui.lambda.ComposeState) this.imageOffset,
                                         (y0.d_2) logoCard, navigator = (ConversionNavigator) heroState)),
                         null, null, null, 0,
                         false, null, false, null,
                         0.0F, 0L, 0L, 0L, 0L,
                         0L, d8.a_2.z(composer, -668865771,
-                                new SearchScreenBody(subtitleState,
+                                new SearchScreenBody((app.ui.lambda.MutableState) subtitleState,
                                         (MainActivity) favoritesState, (MainViewModel) historyState,
                                         navigator, scaffold,
-                                        (w_2) logoState, (RateRepository) tickerState,
-                                        (z_2) scrollState, (e1_2) bankCard,
+                                        (id.CoroutineScope) logoState, (data.RateRepository) tickerState,
+                                        (z_2) scrollState, (app.ui.lambda.MutableState) bankCard,
                                         this.flags)), composer, 384, 12582912, 131065);
                 return;
             }

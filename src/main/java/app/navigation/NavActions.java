@@ -43,6 +43,7 @@ public final class NavActions extends LambdaBase implements UnaryFunction {
     public final static NavActions asNavGraph;
     public final static NavActions asNavDestination;
     public final static NavActions identity;
+    public final static NavActions CONTENT_TYPE;
 
     static {
         popUpToStart = new NavActions(0);
@@ -67,6 +68,8 @@ public final class NavActions extends LambdaBase implements UnaryFunction {
         asNavGraph = new NavActions(25);
         asNavDestination = new NavActions(26);
         identity = new NavActions(27);
+        // The history list's content type: kind 14 gives null, as kinds 13 to 17 do.
+        CONTENT_TYPE = navigateToSettings;
     }
 
     public NavActions(int kind) {

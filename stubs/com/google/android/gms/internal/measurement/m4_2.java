@@ -4,9 +4,9 @@
    androidx.savedstate's ViewTreeSavedStateRegistryOwner (f0 = get, N0 = set), forwarding to it.
    Also g = Compose's LaunchedEffect (to EffectsKt); n = the app's welcome screen forwards to
    com.garlelio.deviseht.ui.MainScreenKt once MainActivity joins (pending/start-forwarders.patch). Also Compose's MutableVector pop-or-null of a delegate walk (v) and a modifier node's currentValueOf (W):
-   nodes are never attached to a composition here, so W reads the local's default. Its other Compose members
-   (c = DisposableEffect, V = createCompositionCoroutineScope, f) and the app screens merged into it (a, d, e)
-   are other areas'. */
+   nodes are never attached to a composition here, so W reads the local's default. Also Compose's
+   DisposableEffect (c, to EffectsKt) and createCompositionCoroutineScope (V, to EffectsKt, as the app's
+   ContextScope name). The app screens merged into it (a, d, e) are other areas'. */
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
@@ -82,6 +82,17 @@ public final class m4_2 {
     /** currentValueOf(local) of a modifier node; see the note at the top. */
     public static <T> T W(app.ui.compose.LocalReaderNode node, androidx.compose.runtime.CompositionLocal<T> local) {
         return androidx.compose.runtime.CompositionLocalMap.Empty.read(local);
+    }
+
+    /** Compose's DisposableEffect(key, effect): forwards to androidx.compose.runtime.EffectsKt. */
+    public static void c(Object key, kotlin.jvm.functions.Function1<?, ?> effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** Compose's createCompositionCoroutineScope (what rememberCoroutineScope keeps): forwards to EffectsKt. */
+    public static nd.d_2 V(Object composer) {
+        return (nd.d_2) internal.ContextScope.of(
+                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope((androidx.compose.runtime.Composer) composer));
     }
 
     /** Cache of the settings screen's Filled.QuestionAnswer icon, filled by the screen itself. */

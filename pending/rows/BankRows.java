@@ -1,0 +1,85 @@
+/* The app's composables of bank-rate rows; written here: bankRateRow, one bank of the search results: its name
+   with its purchase and sale rates; a tap opens the bank's menu (actions_on_bank_item: buy or sell with it,
+   convert with it, delete its saved rates), the first commit's app.ads.ui.BankItemMenu. */
+package rows;
+
+import androidx.compose.material.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.UiNode;
+
+import app.ads.ui.BankItemMenu;
+import app.bank.BankRate;
+import app.bank.ConversionNavigator;
+import app.bank.DeviceHelper;
+import app.bank.UserPreferences;
+import app.ui.lambda.MutableState;
+
+import com.garlelio.deviseht.R;
+import com.garlelio.deviseht.ui.MainActivity;
+import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BankRows {
+    private BankRows() {
+    }
+
+    /**
+     * The row of one bank. The menu's actions get the default rate type kept in the preferences and no rates
+     * date (the search does not know which currency's rates it lists); drawerState and drawerContent are the
+     * market screen's bottom drawer and what it shows, which "buy or sell" opens.
+     */
+    public static void bankRateRow(MainActivity activity, MainViewModel viewModel, DeviceHelper deviceHelper,
+            UserPreferences preferences, ConversionNavigator navigator, sheet.DialogHost scaffoldState,
+            id.CoroutineScope scope, BankRate bankRate, data.RateRepository repository, sheet.ScrollState drawerState,
+            MutableState drawerContent, Composer composer, int changed, int changed1) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1914386551);
+        impl.startReplaceableGroup(-1914386552);
+        Object remembered = impl.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            impl.updateRememberedValue(remembered);
+        }
+        impl.endReplaceableGroup();
+        MutableState expanded = (MutableState) remembered;
+
+        String purchase = activity.getString(R.string.purchase_rate_description_text) + ": " + bankRate.purchaseRate;
+        String sale = activity.getString(R.string.sale_rate_description_text) + ": " + bankRate.saleRate;
+        Function2<Object, Object, Object> texts = (c, flags) -> {
+            UiNode.emit((Composer) c, "Text", bankRate.name, true, null, null, null);
+            UiNode.emit((Composer) c, "Text", purchase, true, null, null, null);
+            UiNode.emit((Composer) c, "Text", sale, true, null, null, null);
+            return Unit.INSTANCE;
+        };
+        Function0<Object> open = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        UiNode.emit(impl, "Row", null, true, open, null, texts);
+
+        String[] rateTypes = activity.getResources().getStringArray(R.array.in_use_rate_type_array);
+        String rateType = preferences.preferences.getString("defaultInUseRateType", rateTypes[0]);
+        Function0<Object> dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(expanded.getValue()), dismiss, null,
+                new BankItemMenu(viewModel, (app.async.CoroutineScope) internal.ContextScope.of(scope), navigator,
+                        bankRate, expanded, "", rateType, drawerContent, drawerState, activity, scaffoldState,
+                        deviceHelper, (app.repository.RateRepository) repository),
+                impl);
+
+        ScopeUpdateScope update = impl.endRestartGroup();
+        if (update != null) {
+            update.updateScope((c, flags) -> {
+                bankRateRow(activity, viewModel, deviceHelper, preferences, navigator, scaffoldState, scope, bankRate,
+                        repository, drawerState, drawerContent, (Composer) c, changed | 1, changed1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
