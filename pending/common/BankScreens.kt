@@ -7,10 +7,8 @@ import android.net.Uri
 import androidx.compose.material.AppBarKt
 import androidx.compose.material.ButtonKt
 import androidx.compose.material.IconButtonKt
-import androidx.compose.material.IconKt
 import androidx.compose.material.ScaffoldKt
 import androidx.compose.material.TextKt
-import androidx.compose.material.icons.filled.ArrowBackKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
@@ -24,6 +22,7 @@ import app.bank.ShareableBankData
 import app.bank.ShareableBankDataDefaults
 import app.ui.DispatchLambda
 import app.ui.home.SettingsViewModel
+import app.ui.screens.ScreenContentLambda
 import com.garlelio.deviseht.R
 import com.garlelio.deviseht.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -46,14 +45,13 @@ object BankScreens {
         val adsFree = SnapshotStateKt.collectAsState(removeAds, removeAds.value, null, c, 0)
         val bankData = remember(c, 0x5a7e_0001) { SnapshotStateKt.mutableStateOf<Any?>(ShareableBankDataDefaults.defaultData) }
         val bitmap = remember(c, 0x5a7e_0002) { SnapshotStateKt.mutableStateOf<Any?>(null) }
+        // The title and the back icon are the first commit's pieces of this screen (ScreenContentLambda).
         val topBar = { bar: Any?, _: Any? ->
-            val title = { inner: Any?, _: Any? -> TextKt.Text(activity.getString(R.string.save_or_share), null, inner) }
             val back = { inner: Any?, _: Any? ->
-                val icon = { i: Any?, _: Any? -> IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, i) }
                 // actionTwelve navigates up.
-                IconButtonKt.IconButton(navigator.actionTwelve, null, true, icon, inner)
+                IconButtonKt.IconButton(navigator.actionTwelve, null, true, ScreenContentLambda.SAVE_OR_SHARE_BACK_ICON, inner)
             }
-            AppBarKt.TopAppBar(title, null, back, null, bar)
+            AppBarKt.TopAppBar(ScreenContentLambda.SAVE_OR_SHARE_TITLE, null, back, null, bar)
         }
         val content = { padding: Any?, inner: Any?, _: Any? ->
             app.ui.home.SettingsScreen(bankData as app.ui.lambda.e1_2<*>, navigator, adsFree as app.ui.lambda.i3_2<*>,

@@ -1,16 +1,9 @@
 package settings;
 
-import android.content.Context;
-
 import androidx.compose.material.AppBarKt;
-import androidx.compose.material.IconButtonKt;
-import androidx.compose.material.IconKt;
 import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.TextKt;
-import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 
-import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
@@ -25,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import sheet.v3_2;
 
 /**
- * The settings screen (settings_route): a top bar with a back arrow over three groups of rows: the ads
+ * The settings screen (settings_route): a top bar with its title and back button over three groups of rows: the ads
  * state, feedback, help, deleting every conversion and the theme (app.ui.home.SettingsScreen kind 2); the
  * default rate type (SettingsCardContent); the privacy policy, about, FAQ and version
  * (SettingsScreenLambda's settings column). Its snackbars are dialogHost's.
@@ -36,22 +29,11 @@ public final class SettingsScreen {
 
     public static void renderSettings(ConversionNavigator navigator, MainActivity activity, MainViewModel mainViewModel,
             id.w_2 scope, v3_2 dialogHost, i3_2 adsFreeState, i3_2 purchasePendingState, Object composer, int changed) {
-        Context context = activity;
+        // The title and the back button are the first commit's: the settings title singleton and the icon button
+        // (index 3) whose click navigates up.
         Function2<Object, Object, Object> topBar = (c, flags) -> {
-            Function2<Object, Object, Object> title = (inner, innerFlags) -> {
-                TextKt.Text(context.getString(R.string.action_settings), null, inner);
-                return Unit.INSTANCE;
-            };
-            Function2<Object, Object, Object> backArrow = (inner, innerFlags) -> {
-                Function2<Object, Object, Object> icon = (iconComposer, iconFlags) -> {
-                    IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, iconComposer);
-                    return Unit.INSTANCE;
-                };
-                // actionTwelve navigates up.
-                IconButtonKt.IconButton(navigator.actionTwelve, null, true, icon, inner);
-                return Unit.INSTANCE;
-            };
-            AppBarKt.TopAppBar(title, null, backArrow, null, c);
+            AppBarKt.TopAppBar(app.ui.home.ComposableLambdas.composableOne, null, new app.ui2.ContentLambda(navigator, 3),
+                    null, c);
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {

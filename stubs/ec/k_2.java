@@ -36,6 +36,6 @@ public final class k_2 {
 
     /** The app's help screen (help_route): forwards to settings.InfoScreens. */
     public static void c(int changed, androidx.compose.runtime.Composer composer, android.content.Context activity, Object navigator) {
-        settings.InfoScreens.help(composer, activity);
+        settings.InfoScreens.help(composer, activity, (app.bank.ConversionNavigator) navigator);
     }
 }

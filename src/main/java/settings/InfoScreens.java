@@ -3,39 +3,46 @@ package settings;
 import android.content.Context;
 
 import androidx.compose.material.AppBarKt;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 
 import com.garlelio.deviseht.R;
 
+import app.bank.ConversionNavigator;
+import app.ui.screens.ScreenContentLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The help screen (help_route) and the about screen (about_route): a top bar with the screen's title over
- * its text (the version is on the settings screen). Leaving them is the system back's job.
+ * The help screen (help_route) and the about screen (about_route): a top bar with the screen's title and its
+ * back button (the first commit's pieces of them, app.ui.screens.ScreenContentLambda; the button navigates up)
+ * over its text (the version is on the settings screen).
  */
 public final class InfoScreens {
     private InfoScreens() {
     }
 
-    public static void help(Composer composer, Context context) {
-        show(composer, context.getString(R.string.help), context.getString(R.string.help_text));
+    public static void help(Composer composer, Context context, ConversionNavigator navigator) {
+        show(composer, ScreenContentLambda.HELP_TITLE, ScreenContentLambda.HELP_BACK_ICON, navigator,
+                context.getString(R.string.help_text));
     }
 
-    public static void about(Composer composer, Context context) {
-        show(composer, context.getString(R.string.about_title), context.getString(R.string.about_text));
+    public static void about(Composer composer, Context context, ConversionNavigator navigator) {
+        show(composer, ScreenContentLambda.ABOUT_TITLE, ScreenContentLambda.ABOUT_BACK_ICON, navigator,
+                context.getString(R.string.about_text));
     }
 
-    private static void show(Composer composer, String title, String text) {
+    private static void show(Composer composer, Object title, Object backIcon, ConversionNavigator navigator, String text) {
         Function2<Object, Object, Object> topBar = (c, changed) -> {
-            Function2<Object, Object, Object> titleText = (inner, innerChanged) -> {
-                TextKt.Text(title, null, inner);
+            Function2<Object, Object, Object> back = (inner, innerChanged) -> {
+                IconButtonKt.IconButton(navigator.actionTwelve, null, true, backIcon, inner);
                 return Unit.INSTANCE;
             };
-            AppBarKt.TopAppBar(titleText, null, null, null, c);
+            AppBarKt.TopAppBar(title, null, back, null, c);
             return Unit.INSTANCE;
         };
         Function3<Object, Object, Object, Object> content = (padding, c, changed) -> {

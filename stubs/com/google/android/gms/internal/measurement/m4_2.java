@@ -6,7 +6,8 @@
    com.garlelio.deviseht.ui.MainScreenKt once MainActivity joins (pending/start-forwarders.patch). Also Compose's MutableVector pop-or-null of a delegate walk (v) and a modifier node's currentValueOf (W):
    nodes are never attached to a composition here, so W reads the local's default. Also Compose's
    DisposableEffect (c, to EffectsKt) and createCompositionCoroutineScope (V, to EffectsKt, as the app's
-   ContextScope name). The app screens merged into it (a, d, e) are other areas'. */
+   ContextScope name). e = the app's history screen, which forwards to app.history.delete.HistoryScreenKt once
+   MainActivity joins (pending/screens-forwarders.patch). The other app screens merged into it (a, d) are other areas'. */
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
@@ -100,6 +101,6 @@ public final class m4_2 {
 
     /** The app's about screen (about_route): forwards to settings.InfoScreens. */
     public static void a(int changed, androidx.compose.runtime.Composer composer, android.content.Context activity, Object navigator) {
-        settings.InfoScreens.about(composer, activity);
+        settings.InfoScreens.about(composer, activity, (app.bank.ConversionNavigator) navigator);
     }
 }
