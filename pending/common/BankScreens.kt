@@ -15,12 +15,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.node.UiNode
+import app.bank.BankRateHelpers
 import app.bank.ConversionNavigator
 import app.bank.DeviceHelper
 import app.bank.ShareBitmapCoroutine
 import app.bank.ShareableBankData
 import app.bank.ShareableBankDataDefaults
 import app.ui.DispatchLambda
+import app.ui.home.HomeBackgroundContent
 import app.ui.home.SettingsViewModel
 import app.ui.screens.ScreenContentLambda
 import com.garlelio.deviseht.R
@@ -61,17 +64,24 @@ object BankScreens {
     }
 
     /**
-     * The shared data (bank, conversion, details) with a button to save it as an image and one to share
-     * it. The view model keeps the data shown; bitmapState the last image drawn. adsFree is not read:
+     * The shared data (bank, conversion, details) on a card over a background picked at random, with a button
+     * to save it as an image and one to share it. The view model keeps the data shown; bitmapState the last image drawn. adsFree is not read:
      * the image is the same with or without ads.
      */
     @JvmStatic
     fun bankDetails(bankData: ShareableBankData, adsFree: State<*>, viewModel: SettingsViewModel, context: Context,
                     scope: CoroutineScope, bitmapState: MutableState<Any?>, composer: Composer, changed: Int) {
         viewModel.bankDataFlow.k(bankData)
-        TextKt.Text(bankData.bankName, null, composer)
-        TextKt.Text(bankData.conversionResult, null, composer)
-        TextKt.Text(bankData.conversionDetails, null, composer)
+        // The card of the shared data over one of the app's backgrounds, the first commit's constraint layout
+        // content (HomeBackgroundContent kind 0, whose inner layout is HomeScreenContent).
+        val layoutScope = remember(composer, 0x5a7e_0003) { m2.n_2() }
+        val refs = remember(composer, 0x5a7e_0004) { List(9) { layoutScope.b() } }
+        val background = remember(composer, 0x5a7e_0005) {
+            SnapshotStateKt.mutableStateOf<Any?>(BankRateHelpers.backgroundDrawables.random())
+        }
+        val card = HomeBackgroundContent(layoutScope, yc.a_2 { Unit }, background as app.ui.lambda.i3_2<*>, refs[0], refs[1],
+            refs[2], bankData, refs[3], refs[4], refs[5], refs[6], refs[7], refs[8])
+        UiNode.emit(composer, "ConstraintLayout", null, true, null, null, card)
         val draw = {
             BankImages.draw(context.getString(R.string.app_name), bankData.bankName, bankData.conversionResult,
                 bankData.conversionDetails).also { bitmapState.value = it }

@@ -3,7 +3,6 @@ package settings;
 import android.content.SharedPreferences;
 
 import androidx.compose.material.AndroidMenu_androidKt;
-import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -16,6 +15,7 @@ import com.garlelio.deviseht.ui.MainActivity;
 import app.ads.ui.SaveDefaultRateType;
 import app.bank.ConversionNavigator;
 import app.bank.UserPreferences;
+import app.ui.compose.SettingsScreenLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The settings row of the default rate type: shows the chosen one (the purchase rate until one is chosen)
- * and, when tapped, a menu of in_use_rate_type_array; picking an item keeps it in the preferences under
+ * and, when tapped, a menu of in_use_rate_type_array (the chosen one marked); picking an item keeps it in the preferences under
  * "defaultInUseRateType" (SaveDefaultRateType, run in the activity's lifecycle scope).
  */
 public final class SettingsCardContent {
@@ -63,11 +63,9 @@ public final class SettingsCardContent {
                     expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                Function3<Object, Object, Object, Object> label = (rowScope, inner, innerFlags) -> {
-                    TextKt.Text(rateType, null, inner);
-                    return Unit.INSTANCE;
-                };
-                AndroidMenu_androidKt.DropdownMenuItem(pick, null, true, label, c);
+                // The first commit's item content: the rate type, marked when it is the chosen one.
+                AndroidMenu_androidKt.DropdownMenuItem(pick, null, true,
+                        new SettingsScreenLambda(rateType, 4, chosen), c);
             }
             return Unit.INSTANCE;
         };
