@@ -71,6 +71,8 @@ object BankScreens {
     @JvmStatic
     fun bankDetails(bankData: ShareableBankData, adsFree: State<*>, viewModel: SettingsViewModel, context: Context,
                     scope: CoroutineScope, bitmapState: MutableState<Any?>, composer: Composer, changed: Int) {
+        // Restarts through the first commit's restart lambda of this composable (ui.lambdas.ContentLambda kind 3).
+        (composer as ComposerImpl).startRestartGroup(0x5a7e_0000)
         viewModel.bankDataFlow.k(bankData)
         // The card of the shared data over one of the app's backgrounds, the first commit's constraint layout
         // content (HomeBackgroundContent kind 0, whose inner layout is HomeScreenContent).
@@ -99,6 +101,8 @@ object BankScreens {
         }
         ButtonKt.Button(save, null, true, { _: Any?, c: Any?, _: Any? -> TextKt.Text(context.getString(R.string.save_image), null, c) }, composer)
         ButtonKt.Button(share, null, true, { _: Any?, c: Any?, _: Any? -> TextKt.Text(context.getString(R.string.share_image), null, c) }, composer)
+        composer.endRestartGroup()?.updateScope(
+            ui.lambdas.ContentLambda(bankData, adsFree, viewModel, context, scope, bitmapState, changed, 3))
     }
 
     /** Writes the image through ShareBitmapCoroutine and, when it gave a uri, offers it to the apps that take images. */

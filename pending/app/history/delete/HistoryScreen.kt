@@ -6,7 +6,9 @@ import androidx.compose.foundation.StandIn
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.ScaffoldKt
+import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.UiNode
@@ -14,7 +16,6 @@ import app.bank.ConversionNavigator
 import app.bank.DeviceHelper
 import app.bank.UserPreferences
 import com.garlelio.deviseht.R
-import com.garlelio.deviseht.ui.MainActivity
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel
 import compose.ComposeUtils
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 fun historyScreen(
     viewModel: MainViewModel,
-    activity: MainActivity,
+    activity: Context,
     helper: DeviceHelper,
     preferences: UserPreferences,
     navigator: ConversionNavigator,
@@ -39,6 +40,8 @@ fun historyScreen(
     composer: Any,
     changed: Int,
 ) {
+    // Restarts through the first commit's restart lambda of this screen (ui.lambdas.ContentLambda kind 2).
+    (composer as ComposerImpl).startRestartGroup(-1_100_000)
     fun <T> state(key: Int, initial: () -> T): MutableState<T> =
         StandIn.remember(composer, key, MutableState::class.java) { StandIn.state(initial()) } as MutableState<T>
 
@@ -91,6 +94,8 @@ fun historyScreen(
         }
     }
     ScaffoldKt.Scaffold(null, scaffold, topBar, null, null, null, null, body, composer)
+    composer.endRestartGroup()?.updateScope(
+        ui.lambdas.ContentLambda(viewModel, activity, helper, preferences, navigator, scope, changed, 2))
 }
 
 /** One recorded conversion: what was converted, with which bank and rate, and its delete button. */
