@@ -4,6 +4,7 @@ import androidx.compose.material.SnackbarResult
 import com.garlelio.deviseht.R
 import com.garlelio.deviseht.ui.MainActivity
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * A click of the main screens that works in a coroutine (R8 merged these lambdas into one class with a
  * kind). Kind 6, the settings row "Delete all conversions": asks in a snackbar, and only when its delete
- * action is tapped empties the history table, then says so in a toast.
+ * action is tapped empties the history table, then says so in a toast (DeleteAllRegistriesJob).
  */
 class MainActionLambda(
     private val scope: id.w_2,
@@ -29,7 +30,8 @@ class MainActionLambda(
             )
             if (answer != SnackbarResult.ActionPerformed) return@launch
             withContext(Dispatchers.IO) { font.FontFactory.getDatabase(activity).historyDao().deleteAll() }
-            activity.contextUtils.showToast(activity.getString(R.string.deleted_all_registries))
+            // The first commit's coroutine that says so (a toast through the view model's helper).
+            launch(block = app.billing.DeleteAllRegistriesJob(mainViewModel, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }
