@@ -1,5 +1,5 @@
 /* The app's R8-merged Comparator lambda class, picked by kind: the market rates list's two sort orders
-   (sorting_order_array: kind 6 = banks A to Z, kind 7 = banks Z to A), by bank name, ignoring case. */
+   (sorting_order_array: kind 6 = banks A to Z, kind 7 = banks Z to A), by bank name. */
 package state;
 
 import java.util.Comparator;
@@ -15,7 +15,7 @@ public final class IndexedComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        int byName = ((BankRate) first).name.compareToIgnoreCase(((BankRate) second).name);
+        int byName = ((BankRate) first).name.compareTo(((BankRate) second).name);
         switch (kind) {
             case 6:
                 return byName;
