@@ -19,7 +19,7 @@ class InfoScreensTest {
 
     private fun screen(): UiNode {
         shadowOf(Looper.getMainLooper()).idle()
-        return (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as q1.e1_2).root()
+        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as q1.e1_2).root()
     }
 
     @Test

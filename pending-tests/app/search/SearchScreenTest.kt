@@ -47,7 +47,7 @@ class SearchScreenTest {
 
     private fun screen(): UiNode {
         shadowOf(Looper.getMainLooper()).idle()
-        return (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as q1.e1_2).root()
+        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as q1.e1_2).root()
     }
 
     private fun await(text: String): UiNode {

@@ -51,7 +51,7 @@ class HistoryScreenTest {
 
     private fun screen(): UiNode {
         shadowOf(Looper.getMainLooper()).idle()
-        return (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as q1.e1_2).root()
+        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as q1.e1_2).root()
     }
 
     /** The screen once the text is shown (or gone): the list loads on the IO dispatcher. */
