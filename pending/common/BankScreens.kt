@@ -7,23 +7,25 @@ import android.net.Uri
 import androidx.compose.material.AppBarKt
 import androidx.compose.material.ButtonKt
 import androidx.compose.material.IconButtonKt
-import androidx.compose.material.IconKt
 import androidx.compose.material.ScaffoldKt
 import androidx.compose.material.TextKt
-import androidx.compose.material.icons.filled.ArrowBackKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.node.UiNode
+import app.bank.BankRateHelpers
 import app.bank.ConversionNavigator
 import app.bank.DeviceHelper
 import app.bank.ShareBitmapCoroutine
 import app.bank.ShareableBankData
 import app.bank.ShareableBankDataDefaults
 import app.ui.DispatchLambda
+import app.ui.home.HomeBackgroundContent
 import app.ui.home.SettingsViewModel
+import app.ui.screens.ScreenContentLambda
 import com.garlelio.deviseht.R
 import com.garlelio.deviseht.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -46,14 +48,13 @@ object BankScreens {
         val adsFree = SnapshotStateKt.collectAsState(removeAds, removeAds.value, null, c, 0)
         val bankData = remember(c, 0x5a7e_0001) { SnapshotStateKt.mutableStateOf<Any?>(ShareableBankDataDefaults.defaultData) }
         val bitmap = remember(c, 0x5a7e_0002) { SnapshotStateKt.mutableStateOf<Any?>(null) }
+        // The title and the back icon are the first commit's pieces of this screen (ScreenContentLambda).
         val topBar = { bar: Any?, _: Any? ->
-            val title = { inner: Any?, _: Any? -> TextKt.Text(activity.getString(R.string.save_or_share), null, inner) }
             val back = { inner: Any?, _: Any? ->
-                val icon = { i: Any?, _: Any? -> IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, i) }
                 // actionTwelve navigates up.
-                IconButtonKt.IconButton(navigator.actionTwelve, null, true, icon, inner)
+                IconButtonKt.IconButton(navigator.actionTwelve, null, true, ScreenContentLambda.SAVE_OR_SHARE_BACK_ICON, inner)
             }
-            AppBarKt.TopAppBar(title, null, back, null, bar)
+            AppBarKt.TopAppBar(ScreenContentLambda.SAVE_OR_SHARE_TITLE, null, back, null, bar)
         }
         val content = { padding: Any?, inner: Any?, _: Any? ->
             app.ui.home.SettingsScreen(bankData as app.ui.lambda.e1_2<*>, navigator, adsFree as app.ui.lambda.i3_2<*>,
@@ -63,17 +64,26 @@ object BankScreens {
     }
 
     /**
-     * The shared data (bank, conversion, details) with a button to save it as an image and one to share
-     * it. The view model keeps the data shown; bitmapState the last image drawn. adsFree is not read:
+     * The shared data (bank, conversion, details) on a card over a background picked at random, with a button
+     * to save it as an image and one to share it. The view model keeps the data shown; bitmapState the last image drawn. adsFree is not read:
      * the image is the same with or without ads.
      */
     @JvmStatic
     fun bankDetails(bankData: ShareableBankData, adsFree: State<*>, viewModel: SettingsViewModel, context: Context,
                     scope: CoroutineScope, bitmapState: MutableState<Any?>, composer: Composer, changed: Int) {
+        // Restarts through the first commit's restart lambda of this composable (ui.lambdas.ContentLambda kind 3).
+        (composer as ComposerImpl).startRestartGroup(0x5a7e_0000)
         viewModel.bankDataFlow.k(bankData)
-        TextKt.Text(bankData.bankName, null, composer)
-        TextKt.Text(bankData.conversionResult, null, composer)
-        TextKt.Text(bankData.conversionDetails, null, composer)
+        // The card of the shared data over one of the app's backgrounds, the first commit's constraint layout
+        // content (HomeBackgroundContent kind 0, whose inner layout is HomeScreenContent).
+        val layoutScope = remember(composer, 0x5a7e_0003) { m2.n_2() }
+        val refs = remember(composer, 0x5a7e_0004) { List(9) { layoutScope.b() } }
+        val background = remember(composer, 0x5a7e_0005) {
+            SnapshotStateKt.mutableStateOf<Any?>(BankRateHelpers.backgroundDrawables.random())
+        }
+        val card = HomeBackgroundContent(layoutScope, yc.a_2 { Unit }, background as app.ui.lambda.i3_2<*>, refs[0], refs[1],
+            refs[2], bankData, refs[3], refs[4], refs[5], refs[6], refs[7], refs[8])
+        UiNode.emit(composer, "ConstraintLayout", null, true, null, null, card)
         val draw = {
             BankImages.draw(context.getString(R.string.app_name), bankData.bankName, bankData.conversionResult,
                 bankData.conversionDetails).also { bitmapState.value = it }
@@ -91,6 +101,8 @@ object BankScreens {
         }
         ButtonKt.Button(save, null, true, { _: Any?, c: Any?, _: Any? -> TextKt.Text(context.getString(R.string.save_image), null, c) }, composer)
         ButtonKt.Button(share, null, true, { _: Any?, c: Any?, _: Any? -> TextKt.Text(context.getString(R.string.share_image), null, c) }, composer)
+        composer.endRestartGroup()?.updateScope(
+            ui.lambdas.ContentLambda(bankData, adsFree, viewModel, context, scope, bitmapState, changed, 3))
     }
 
     /** Writes the image through ShareBitmapCoroutine and, when it gave a uri, offers it to the apps that take images. */

@@ -2,11 +2,12 @@
    here: kotlin-stdlib's CollectionsKt (t0 = listOf(element), u0 = listOf(vararg), h0 = lastIndex,
    S0 = throwIndexOverflow) and RangesKt (N = coerceIn, U0 = until), forwarding to kotlin-stdlib, and
    androidx.savedstate's ViewTreeSavedStateRegistryOwner (f0 = get, N0 = set), forwarding to it.
-   Also g = Compose's LaunchedEffect (to EffectsKt); n = the app's welcome screen and d = the app's go-ad-free
-   screen, forwarding to com.garlelio.deviseht.ui.MainScreenKt and app.ads.ui.RemoveAdsScreenKt. Also Compose's MutableVector pop-or-null of a delegate walk (v) and a modifier node's currentValueOf (W):
-   nodes are never attached to a composition here, so W reads the local's default. Its other Compose members
-   (c = DisposableEffect, V = createCompositionCoroutineScope, f) and the app screens merged into it (a, e)
-   are other areas'. */
+   Also Compose's LaunchedEffect (g), DisposableEffect (c) and createCompositionCoroutineScope (V, as the app's
+   ContextScope name), forwarding to EffectsKt; Compose's MutableVector pop-or-null of a delegate walk (v) and a
+   modifier node's currentValueOf (W): nodes are never attached to a composition here, so W reads the local's
+   default. The app's screens merged into it: n = welcome and d = go-ad-free (forwarding to
+   com.garlelio.deviseht.ui.MainScreenKt and app.ads.ui.RemoveAdsScreenKt), e = history (to
+   app.history.delete.HistoryScreenKt), a = about (to settings.InfoScreens). */
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
@@ -97,11 +98,22 @@ public final class m4_2 {
         return androidx.compose.runtime.CompositionLocalMap.Empty.read(local);
     }
 
+    /** Compose's DisposableEffect(key, effect): forwards to androidx.compose.runtime.EffectsKt. */
+    public static void c(Object key, kotlin.jvm.functions.Function1<?, ?> effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** Compose's createCompositionCoroutineScope (what rememberCoroutineScope keeps): forwards to EffectsKt. */
+    public static nd.d_2 V(Object composer) {
+        return (nd.d_2) internal.ContextScope.of(
+                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope((androidx.compose.runtime.Composer) composer));
+    }
+
     /** Cache of the settings screen's Filled.QuestionAnswer icon, filled by the screen itself. */
     public static e1.f_2 f;
 
     /** The app's about screen (about_route): forwards to settings.InfoScreens. */
     public static void a(int changed, androidx.compose.runtime.Composer composer, android.content.Context activity, Object navigator) {
-        settings.InfoScreens.about(composer, activity);
+        settings.InfoScreens.about(composer, activity, (app.bank.ConversionNavigator) navigator);
     }
 }
