@@ -1,4 +1,4 @@
-/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt (z = composableLambda, remembered; A = composableLambdaInstance) and ComposablesKt.invalidApplier (O), forwarding to androidx.compose.runtime. Also PointerEventKt's changedToDownIgnoreConsumed (v) and positionChangeInternal (a0), and h, the app's settings row (forwards to settings.SettingsItem); j is an icon cache the app's code fills. Its other members (f, b: app composables) belong to other areas. */
+/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt (z = composableLambda, remembered; A = composableLambdaInstance) and ComposablesKt.invalidApplier (O), forwarding to androidx.compose.runtime. Also PointerEventKt's changedToDownIgnoreConsumed (v) and positionChangeInternal (a0), and h, the app's settings row (forwards to settings.SettingsItem); j is an icon cache the app's code fills. Also b, the app's padded list screen (a LazyColumn padded by the given dp, whose items content adds; it restarts through app.ui.home.ScreenWrapper). Its other member (f: an app composable) belongs to another area. */
 package d8;
 
 public final class a_2  {
@@ -30,6 +30,17 @@ public final class a_2  {
         float dx = androidx.compose.ui.geometry.Offset.x(change.position) - androidx.compose.ui.geometry.Offset.x(change.previousPosition);
         float dy = androidx.compose.ui.geometry.Offset.y(change.position) - androidx.compose.ui.geometry.Offset.y(change.previousPosition);
         return androidx.compose.ui.geometry.Offset.pack(dx, dy);
+    }
+
+    /** The app's padded list screen: a LazyColumn padded by padding dp whose items content (a LazyListScope builder) adds. */
+    public static void b(int padding, yc.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1053270539);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
+                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding), content, impl);
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.home.ScreenWrapper(padding, changed, content));
+        }
     }
 
     /** A cached icon the app's code fills on first use. */

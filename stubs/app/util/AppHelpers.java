@@ -6,7 +6,7 @@
  * class (mainContent, renderRatesScreen, renderSaveOrShare, renderConversionsHeader,
  * loadRecentBankRates, saveBitmapToGallery) belong to the app: renderConversionsHeader,
  * loadRecentBankRates and saveBitmapToGallery forward to app.history.delete.ConversionsHeader,
- * app.registry.RecentRates and common.BankImages. */
+ * app.registry.RecentRates and common.BankImages, mainContent to app.market.MarketSections. */
 package app.util;
 
 import android.database.Cursor;
@@ -119,6 +119,24 @@ public final class AppHelpers {
     /** value.sp: the packed TextUnit (unit type sp in the high bits, the float value in the low). */
     public static long toSp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /**
+     * App code: the market screen's content under its other name (its restart lambda is ConverterPanelContent
+     * kind 1); forwards to app.market.MarketSections.marketContent.
+     */
+    public static void mainContent(android.content.Context context, app.bank.DeviceHelper helper,
+            app.bank.UserPreferences preferences, com.garlelio.deviseht.ui.viewmodels.MainViewModel mainViewModel,
+            app.bank.ConversionNavigator navigator, id.CoroutineScope scope, sheet.v3_2 scaffoldState,
+            app.ui.lambda.MutableState filterState, app.ui.lambda.MutableState defaultInUseRateType,
+            app.ui.lambda.MutableState cloudFirestoreDataList, app.ui.lambda.State filteredDataList,
+            app.ui.lambda.MutableState lastUpdatedDate, app.ui.lambda.MutableState dataLoadingState,
+            app.data.RateRepository recentBankRatesRepo, e0.z_2 bottomDrawerState,
+            app.ui.lambda.MutableState defaultDrawerContentState, Object composer, int changed, int changed1) {
+        app.market.MarketSections.marketContent(context, helper, preferences, mainViewModel, navigator, (id.w_2) scope,
+                scaffoldState, filterState, defaultInUseRateType, cloudFirestoreDataList, (app.ui.lambda.i3_2) filteredDataList,
+                lastUpdatedDate, dataLoadingState, recentBankRatesRepo, bottomDrawerState, defaultDrawerContentState,
+                (k0.i_2) composer, changed, changed1);
     }
 
     /** The app's saving of a bank's image into the pictures: forwards to common.BankImages. */

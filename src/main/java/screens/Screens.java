@@ -13,6 +13,14 @@ public final class Screens {
     private Screens() {
     }
 
+    /** The search route's screen: forwards to app.search.SearchScreen. */
+    public static void renderSearch(app.bank.ConversionNavigator navigator, com.garlelio.deviseht.ui.MainActivity activity,
+            com.garlelio.deviseht.ui.viewmodels.MainViewModel viewModel, id.w_2 scope, data.RateRepository repository,
+            e0.z_2 drawerState, app.ui.lambda.e1_2 drawerContent, y0.d_2 focusManager, Object composer, int changed) {
+        app.search.SearchScreen.show(navigator, activity, viewModel, scope, repository, drawerState, drawerContent,
+                focusManager, composer, changed);
+    }
+
     public static void composable(NavGraphBuilder builder, String route, Function4<?, ?, ?, ?, ?> content) {
         NavGraphBuilderKt.composable(builder, route, content);
     }

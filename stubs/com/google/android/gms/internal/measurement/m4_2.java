@@ -116,4 +116,12 @@ public final class m4_2 {
     public static void a(int changed, androidx.compose.runtime.Composer composer, android.content.Context activity, Object navigator) {
         settings.InfoScreens.about(composer, activity, (app.bank.ConversionNavigator) navigator);
     }
+
+    /** The app's history screen (history_route): forwards to app.history.delete.HistoryScreenKt. */
+    public static void e(com.garlelio.deviseht.ui.viewmodels.MainViewModel viewModel, android.content.Context activity,
+            app.bank.DeviceHelper helper, app.bank.UserPreferences preferences, app.bank.ConversionNavigator navigator,
+            kotlinx.coroutines.CoroutineScope scope, Object composer, int changed) {
+        app.history.delete.HistoryScreenKt.historyScreen(viewModel, activity, helper, preferences, navigator, scope,
+                composer, changed);
+    }
 }
