@@ -1,7 +1,7 @@
 /* Obfuscated R8-merged class of the app's files. Written here: s and t, which pack two ints into one long
    (IntSize(width, height) and IntOffset(x, y): the first in the high 32 bits, the second in the low).
-   Also H = Icons.Filled.DeleteForever (to its stand-in). l = AnimatedVisibility (to its stand-in).
-   Its other members (n, m = AnimatedVisibility; D = Room's withTransaction) are other areas'. */
+   Also H = Icons.Filled.DeleteForever (to its stand-in). l and n = AnimatedVisibility (to its stand-in).
+   Its other members (m = AnimatedVisibility; D = Room's withTransaction) are other areas'. */
 package l8;
 
 public final class w_2 {
@@ -17,6 +17,13 @@ public final class w_2 {
         animation stand-in, which shows the content at once while visible. */
     public static void l(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): forwards to the animation stand-in,
+        which shows the content at once while visible. */
+    public static void n(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
     }
 

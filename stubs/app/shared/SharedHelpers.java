@@ -1,5 +1,6 @@
 /* R8-merged statics class used by the app's files (see stubs/README.md). Here: queryDatabase = androidx.room.util.DBUtil.query
- * (forwards to it). Its other members (doubleToFixed = sp, renderRatesScreen = an app composable) belong to other areas. */
+ * (forwards to it) and doubleToFixed = Compose's Int.sp (forwards to app.util.AppHelpers.toSp). Its other member
+ * (renderRatesScreen, an app composable) forwards to app.market.MarketSections (pending/market-forwarders.patch). */
 package app.shared;
 
 import android.database.Cursor;
@@ -11,6 +12,11 @@ import app.data.SqlStatement;
 
 public final class SharedHelpers {
     private SharedHelpers() {
+    }
+
+    /** Int.sp: the packed TextUnit of this many sp. */
+    public static long doubleToFixed(int value) {
+        return app.util.AppHelpers.toSp(value);
     }
 
     public static Cursor queryDatabase(RegistryDatabase database, SqlStatement query) {

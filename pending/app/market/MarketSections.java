@@ -1,0 +1,242 @@
+/* The app's market screen composables (the app's Kotlin file class of the market screen, called by its files as
+   app.market.MarketSections): the screen (renderRatesScreen, which the files also call as SharedHelpers/AppHelpers
+   .renderRatesScreen), its list (marketContent), its header (ratesHeader, called as d8.a_2.f), the loading message,
+   and the small node helpers the market's other composables share. */
+package app.market;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.UiNode;
+
+import com.garlelio.deviseht.R;
+import com.garlelio.deviseht.ui.market.MarketViewModel;
+import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+import app.ads.ui.BottomDrawerContent;
+import app.ads.ui.ErrorComposables;
+import app.ads.ui.MarketScreenContent;
+import app.ads.ui.MarketScreenLayout;
+import app.ads.ui.NoInternetNoticeJob;
+import app.ads.ui.RateLazyColumnContent;
+import app.ads.ui.RateStateObserver;
+import app.bank.ConversionNavigator;
+import app.bank.DeviceHelper;
+import app.bank.UserPreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinalias.ContinuationAdapter;
+
+public final class MarketSections {
+    private MarketSections() {
+    }
+
+    /**
+     * The market screen: the scaffold of MarketScreenLayout (title, converter button, the list under a swipe
+     * refresh) inside a bottom drawer whose content (BottomDrawerContent) follows drawerContent. The screen's states
+     * follow the view model's rate updates through RateStateObserver, collected again each time loading starts.
+     */
+    public static void renderRatesScreen(Context context, MainViewModel mainViewModel, MarketViewModel marketViewModel,
+            DeviceHelper deviceHelper, UserPreferences preferences, ConversionNavigator navigator,
+            app.async.CoroutineScope scope, app.ui.lambda.MutableState marketSearchQuery,
+            app.repository.RateRepository repository, sheet.ScrollState drawerState, app.ui.lambda.MutableState searchQuery,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1_356_811_020);
+        sheet.v3_2 scaffoldState = ScaffoldKt.rememberScaffoldState(c);
+        String[] currencies = currencies(context);
+        SnapshotMutableStateImpl<Object> loading = state(c, 1, () -> Boolean.TRUE);
+        SnapshotMutableStateImpl<Object> order = state(c, 2, () -> 0);
+        SnapshotMutableStateImpl<Object> currency = state(c, 3, () -> currencies[0]);
+        SnapshotMutableStateImpl<Object> rates = state(c, 4, ArrayList::new);
+        SnapshotMutableStateImpl<Object> lastUpdated = state(c, 5, () -> orEmpty(preferences.getLastUpdatedDate(currencies[0])));
+        SnapshotMutableStateImpl<Object> updating = state(c, 6, () -> Boolean.FALSE);
+        SnapshotMutableStateImpl<Object> noticeShown = state(c, 7, () -> Boolean.FALSE);
+        SnapshotMutableStateImpl<Object> drawerContent = state(c, 8, () -> null);
+
+        RateStateObserver observer = new RateStateObserver(context, drawerState, loading, rates, updating, noticeShown,
+                lastUpdated, currency, drawerContent, repository, marketViewModel, mainViewModel, null, scope);
+        EffectsKt.LaunchedEffect(loading.getValue(), (effectScope, continuation) -> marketViewModel.getUpdates().collect(
+                (value, k) -> observer.invoke(value, ContinuationAdapter.of(k)), (Continuation) continuation), c);
+
+        sheet.z_2 drawer = (sheet.z_2) drawerState;
+        Function2<Object, Object, Object> body = (inner, flags) -> {
+            if (drawer.getCurrentValue() != androidx.compose.material.BottomDrawerValue.Closed) {
+                UiNode.emit((Composer) inner, "Drawer", null, true, null, null, (drawerInner, drawerFlags) ->
+                        new BottomDrawerContent(drawerState, scope, drawerContent, navigator, 0, 0)
+                                .invoke(ColumnScopeInstance.INSTANCE, drawerInner, 0));
+            }
+            new MarketScreenLayout(0, 0, context, drawer, scaffoldState, updating, loading, order, rates, currency,
+                    lastUpdated, noticeShown, drawerContent, repository, marketViewModel, mainViewModel, deviceHelper,
+                    navigator, preferences, (id.w_2) scope).invoke(inner, 0);
+            return Unit.INSTANCE;
+        };
+        UiNode.emit(c, "BottomDrawer", null, true, null, null, body);
+
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new MarketScreenContent(context, mainViewModel, marketViewModel, deviceHelper, preferences,
+                    navigator, scope, marketSearchQuery, repository, drawerState, searchQuery, changed, defaults));
+        }
+    }
+
+    /**
+     * The rates list (inside AnimatedVisibility while there are rates): the header, the order choice, a row a bank
+     * in the chosen order, then the footer (RateLazyColumnContent); offline, the no-internet notice shows above it
+     * and once as a snackbar.
+     */
+    public static void marketContent(Context context, DeviceHelper deviceHelper, UserPreferences preferences,
+            MainViewModel mainViewModel, ConversionNavigator navigator, id.w_2 scope, sheet.v3_2 scaffoldState,
+            app.ui.lambda.e1_2 filterState, app.ui.lambda.e1_2 currency, app.ui.lambda.e1_2 rates,
+            app.ui.lambda.i3_2 filteredRates, app.ui.lambda.e1_2 lastUpdatedDate, app.ui.lambda.e1_2 loadingState,
+            app.data.RateRepository repository, e0.z_2 drawerState, app.ui.lambda.e1_2 drawerContent, Object composer,
+            int changed, int changed1) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1_054_211_431);
+        if (!deviceHelper.isNetworkAvailable()) {
+            ErrorComposables.errorComposable.invoke(c, 0);
+            EffectsKt.LaunchedEffect(Boolean.TRUE, (effectScope, continuation) ->
+                    new NoInternetNoticeJob(scaffoldState, context).run((Continuation) continuation), c);
+        }
+        LazyDslKt.LazyColumn(null, new RateLazyColumnContent(changed, changed1, context, drawerState, scaffoldState,
+                (app.ui.lambda.MutableState) lastUpdatedDate, (app.ui.lambda.MutableState) filterState,
+                (app.ui.lambda.MutableState) currency, (app.ui.lambda.MutableState) loadingState,
+                (app.ui.lambda.MutableState) drawerContent, (app.ui.lambda.MutableState) rates, filteredRates,
+                (app.repository.RateRepository) repository, mainViewModel, deviceHelper, navigator, preferences,
+                (app.async.CoroutineScope) scope), c);
+        c.endReplaceableGroup();
+    }
+
+    /** The list's header (MessageItemContent): the currency choice and the date of the rates shown. */
+    public static void ratesHeader(Context context, String lastUpdatedDate, MainViewModel mainViewModel,
+            UserPreferences preferences, app.ui.lambda.e1_2 filterState, app.ui.lambda.e1_2 lastUpdatedState,
+            app.ui.lambda.e1_2 currency, app.ui.lambda.e1_2 loadingState, id.w_2 scope, e0.z_2 drawerState,
+            app.ui.lambda.e1_2 drawerContent, app.ui.lambda.e1_2 sameLastUpdatedState, Object composer, int changed,
+            int changed1) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1_640_287_114);
+        UiNode.emit(c, "Row", null, true, null, null, (inner, flags) -> {
+            for (String choice : currencies(context)) {
+                // Picking another currency shows its stored date and loads its rates again.
+                button(inner, choice, () -> {
+                    if (!choice.equals(currency.getValue())) {
+                        currency.setValue(choice);
+                        lastUpdatedState.setValue(orEmpty(preferences.getLastUpdatedDate(choice)));
+                        loadingState.setValue(Boolean.TRUE);
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        if (lastUpdatedDate != null && !lastUpdatedDate.isEmpty()) {
+            text(c, context.getString(R.string.these_results_were_last_updated, lastUpdatedDate));
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * One bank's scaffold (the files' ScaffoldComposables.renderScaffold): the bank's name and rates, with the
+     * converter button (MarketScaffoldContent). It restarts through MarketScreenContent (kind 0).
+     */
+    public static void renderScaffold(Context context, MainViewModel mainViewModel, DeviceHelper deviceHelper,
+            UserPreferences preferences, ConversionNavigator navigator, sheet.DialogHost dialogHost,
+            app.async.CoroutineScope scope, app.bank.BankRate bank, app.repository.RateRepository repository,
+            sheet.ScrollState drawerState, app.ui.lambda.MutableState drawerContent, Object composer, int changed,
+            int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-702_114_583);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, inner, flags) -> {
+            text(inner, bank.name);
+            text(inner, context.getString(R.string.purchase_rate_description_text) + ": " + bank.purchaseRate);
+            text(inner, context.getString(R.string.sale_rate_description_text) + ": " + bank.saleRate);
+            return Unit.INSTANCE;
+        };
+        ScaffoldKt.Scaffold(null, dialogHost, null, null, null,
+                new app.ads.ui.MarketScaffoldContent(scope, navigator, context), null, content, c);
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new MarketScreenContent(context, mainViewModel, deviceHelper, preferences, navigator,
+                    dialogHost, scope, bank, repository, drawerState, drawerContent, changed, defaults));
+        }
+    }
+
+    /**
+     * A dialog with a title (the files' AppUtil.renderEditorDialog), open while isOpenState holds true; its button
+     * closes it. It restarts through RateEditorContent (kind 1).
+     */
+    public static void renderEditorDialog(Context context, String title, MainViewModel mainViewModel,
+            UserPreferences preferences, app.ui.lambda.MutableState isOpenState, app.ui.lambda.MutableState onDismissState,
+            app.ui.lambda.MutableState onEdit, app.ui.lambda.MutableState onDelete, app.async.CoroutineScope scope,
+            sheet.ScrollState drawerState, app.ui.lambda.MutableState onCancel, app.ui.lambda.MutableState onRate,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(398_201_577);
+        if (Boolean.TRUE.equals(isOpenState.getValue())) {
+            Function0<Unit> close = () -> {
+                isOpenState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> titleContent = (inner, flags) -> {
+                text(inner, title);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> closeButton = (inner, flags) -> {
+                button(inner, context.getString(R.string.continue_text), close);
+                return Unit.INSTANCE;
+            };
+            androidx.compose.material.AndroidAlertDialog_androidKt.AlertDialog(close, closeButton, null, null, titleContent,
+                    null, c);
+        }
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.ads.ui.RateEditorContent(context, title, mainViewModel, preferences, isOpenState,
+                    onDismissState, onEdit, onDelete, scope, drawerState, onCancel, onRate, changed, defaults));
+        }
+    }
+
+    /** The message shown while the rates load. */
+    public static void loadingMessage(int changed, Object composer, String message) {
+        UiNode.emit((Composer) composer, "Text", message, true, null, null, null);
+    }
+
+    /** The currencies the market offers, named as the converter's conversion types name them (USD, EURO, ...). */
+    public static String[] currencies(Context context) {
+        int[] arrays = {R.array.convert_to_array_usd, R.array.convert_to_array_can, R.array.convert_to_array_pesos,
+                R.array.convert_to_array_euro};
+        String[] names = new String[arrays.length];
+        for (int i = 0; i < arrays.length; i++) {
+            names[i] = context.getResources().getStringArray(arrays[i])[0].split("->")[0];
+        }
+        return names;
+    }
+
+    /** A snapshot state remembered at this point of the composition, made once. */
+    @SuppressWarnings("unchecked")
+    public static SnapshotMutableStateImpl<Object> state(Object composer, int key, Supplier<Object> initial) {
+        return androidx.compose.foundation.StandIn.remember(composer, key, SnapshotMutableStateImpl.class,
+                () -> SnapshotStateKt.mutableStateOf(initial.get()));
+    }
+
+    public static void text(Object composer, String text) {
+        UiNode.emit((Composer) composer, "Text", text, true, null, null, null);
+    }
+
+    public static void button(Object composer, String label, Function0<?> onClick) {
+        UiNode.emit((Composer) composer, "Button", label, true, onClick, null, null);
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+}

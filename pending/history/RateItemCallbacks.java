@@ -1,0 +1,29 @@
+/* The click callback of an entry of the recent bank rates list (MarketRouteContent's item content): it shows or
+   hides the entries' details (their state). */
+package history;
+
+import android.content.Context;
+
+import app.bank.DeviceHelper;
+import app.ui.lambda.e1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import model.RateItem;
+
+public final class RateItemCallbacks implements Function0<Unit> {
+    public final RateItem item;
+    public final e1_2 state;
+
+    public RateItemCallbacks(id.w_2 scope, e1_2 marketSearchQuery, sheet.v3_2 hostState, Context context, e1_2 searchQuery,
+            DeviceHelper deviceHelper, RateItem item, e1_2 state) {
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Unit invoke() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return Unit.INSTANCE;
+    }
+}
