@@ -66,11 +66,6 @@ public final class MarketSections {
         SnapshotMutableStateImpl<Object> noticeShown = state(c, 7, () -> Boolean.FALSE);
         SnapshotMutableStateImpl<Object> drawerContent = state(c, 8, () -> null);
 
-        RateStateObserver observer = new RateStateObserver(context, drawerState, loading, rates, updating, noticeShown,
-                lastUpdated, currency, drawerContent, repository, marketViewModel, mainViewModel, null, scope);
-        EffectsKt.LaunchedEffect(loading.getValue(), (effectScope, continuation) -> marketViewModel.getUpdates().collect(
-                (value, k) -> observer.invoke(value, ContinuationAdapter.of(k)), (Continuation) continuation), c);
-
         sheet.z_2 drawer = (sheet.z_2) drawerState;
         Function2<Object, Object, Object> body = (inner, flags) -> {
             if (drawer.getCurrentValue() != androidx.compose.material.BottomDrawerValue.Closed) {
@@ -84,6 +79,24 @@ public final class MarketSections {
             return Unit.INSTANCE;
         };
         UiNode.emit(c, "BottomDrawer", null, true, null, null, body);
+
+        // Collected again each time loading starts (a refresh), after the list's own effect has started the fetch:
+        // a value already handled only ends the loading (a refresh that found the same rates); a new one goes
+        // through RateStateObserver once.
+        RateStateObserver observer = new RateStateObserver(context, drawerState, loading, rates, updating, noticeShown,
+                lastUpdated, currency, drawerContent, repository, marketViewModel, mainViewModel, null, scope);
+        Object[] handled = androidx.compose.foundation.StandIn.remember(c, 9, Object[].class, () -> new Object[1]);
+        EffectsKt.LaunchedEffect(loading.getValue(), (effectScope, continuation) -> marketViewModel.getUpdates().collect(
+                (value, k) -> {
+                    if (value == handled[0]) {
+                        if (!(value instanceof app.ads.ui.LoadingState)) {
+                            loading.setValue(Boolean.FALSE);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    handled[0] = value;
+                    return observer.invoke(value, ContinuationAdapter.of(k));
+                }, (Continuation) continuation), c);
 
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {

@@ -97,7 +97,7 @@ public final class MarketContentLayer extends g_2 implements e_2{
             if ((Boolean) loadingState.getValue()) {
                 // Runs only while dataLoadingState holds true. The key is the constant
                 // Boolean.TRUE, and MarketInitCoroutine is built with a null completion.
-                m4_2.g(Boolean.TRUE, new MarketInitCoroutine(this.context, this.bottomDrawerState, this.defaultInUseRateType, this.dataLoadingState, this.cloudFirestoreDataList, this.lastUpdatedDate, this.isRemoteServerUpdating, this.hasServerUpdatingNoticeBeenShown, this.defaultDrawerContentState, this.recentBankRatesRepo, this.marketViewModel, this.mainViewModel, null, this.coroutineScope), composerImpl);
+                m4_2.g(Boolean.TRUE, new MarketInitCoroutine(this.context, (sheet.z_2) this.bottomDrawerState, this.defaultInUseRateType, this.dataLoadingState, this.cloudFirestoreDataList, this.lastUpdatedDate, this.isRemoteServerUpdating, this.hasServerUpdatingNoticeBeenShown, this.defaultDrawerContentState, this.recentBankRatesRepo, this.marketViewModel, this.mainViewModel, null, this.coroutineScope), composerImpl);
                 MarketSections.loadingMessage(0, composerImpl, id.x_2.f0(com.garlelio.deviseht.R.string.data_loading, composerImpl));
             }
             composerImpl.u(false);

@@ -67,6 +67,9 @@ class MarketRefreshJob(
                                 }
                             }
                         }
+                        // The rates read are published as fetchRates publishes its own (a failed query publishes
+                        // IdleState); without this the screen would wait on LoadingState.
+                        marketViewModel.storeRatesUpdate(table, recordedAt ?: "", rates, false)
                     }
             } else if (!marketViewModel.connectivity.value.isNetworkAvailable()) {
                 // Offline, fetchRates still runs; if no document yields an "id", its listener

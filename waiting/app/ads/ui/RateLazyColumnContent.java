@@ -14,6 +14,7 @@ import androidx.compose.runtime.State;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import sheet.v3_2;
+import app.ui.lambda.e1_2;
 
 import java.util.List;
 
@@ -80,7 +81,7 @@ public final class RateLazyColumnContent extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         LazyListScope lazyColumn = (LazyListScope) object;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        r.w0_2.g(lazyColumn, d8.a_2.A(-963061006, new MessageItemContent(this.ratesFilter, this.context, this.model, this.bankSource, this.bankFilter, this.bankSelection, this.ratesPreferences, this.ratesCallback, this.ratesStyle, this.ratesIndex, this.bankRateState, this.ratesCallbackMask), true));
+        r.w0_2.g(lazyColumn, d8.a_2.A(-963061006, new MessageItemContent((e1_2) this.ratesFilter, this.context, this.model, this.bankSource, (e1_2) this.bankFilter, (e1_2) this.bankSelection, (e1_2) this.ratesPreferences, (id.w_2) this.ratesCallback, this.ratesStyle, (e1_2) this.ratesIndex, this.bankRateState, this.ratesCallbackMask), true));
         r.w0_2.g(lazyColumn, d8.a_2.A(-1762235365, new t.h1_2(this.bankFilter, 5, this.rateState), true));
         // The state is read once. Size, key, content type and row content all use this one list
         // snapshot, so indices agree across them.

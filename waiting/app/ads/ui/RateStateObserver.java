@@ -104,7 +104,7 @@ public final class RateStateObserver extends CoroutineLambda implements Function
         // Success path: refresh the view, publish the list, save it through the view model, then
         // clear the flags. The loading flag is cleared last.
         if (isSuccess) {
-            CoroutineBuilders.launch(coroutineScope, null, 0, (scope, c) -> RefreshAllRoutineKt.refreshAllRoutine((kotlinx.coroutines.CoroutineScope) scope, this.dataSource, mutableState, this.marketViewModel, rateResult, this.marketState, this.context, this.repository, (kotlin.coroutines.Continuation) c), 3);
+            CoroutineBuilders.launch(coroutineScope, null, 0, (scope, c) -> RefreshAllRoutineKt.refreshAllRoutine((kotlinx.coroutines.CoroutineScope) scope, (sheet.z_2) this.dataSource, mutableState, this.marketViewModel, rateResult, this.marketState, this.context, this.repository, (kotlin.coroutines.Continuation) c), 3);
             SuccessState successState = (SuccessState) rateResult;
             mutableState3.setValue(successState.ratesList);
             MainViewModel mainViewModel2 = this.mainViewModel;
@@ -128,7 +128,7 @@ public final class RateStateObserver extends CoroutineLambda implements Function
             mutableState3.setValue(((UpdatingState) rateResult).ratesList);
             mutableState.setValue(bool2);
             DefaultDispatcher defaultDispatcher = Dispatchers.Default;
-            CoroutineBuilders.launch(coroutineScope, MainDispatcher.dispatcher, 0, (scope, c) -> OngoingUpdateRoutineKt.ongoingUpdateRoutine(this.refreshState, this.context, this.marketState, this.dataSource, (kotlin.coroutines.Continuation) c), 2);
+            CoroutineBuilders.launch(coroutineScope, MainDispatcher.dispatcher, 0, (scope, c) -> OngoingUpdateRoutineKt.ongoingUpdateRoutine(this.refreshState, this.context, this.marketState, (sheet.z_2) this.dataSource, (kotlin.coroutines.Continuation) c), 2);
         } else if (rateResult instanceof IdleState) {
             mutableState4.setValue(Boolean.FALSE);
         } else {

@@ -60,7 +60,7 @@ public final class RefreshAction extends Lambda implements Function0 {
         if (n != 0) {
             if (n != 1) {
                 if (n == 2) {
-                    n9.h_2.b0(coroutineScope, null, 0, (scope, c) -> DeleteRegistriesRoutineKt.deleteRegistriesRoutine((CoroutineScope) scope, this.context, this.bank, this.dialogs, this.appHelper, this.rateRepository, (kotlin.coroutines.Continuation) c), 3);
+                    n9.h_2.b0(coroutineScope, null, 0, (scope, c) -> DeleteRegistriesRoutineKt.deleteRegistriesRoutine((CoroutineScope) scope, this.context, this.bank, this.dialogs, this.appHelper, (app.repository.RateRepository) this.rateRepository, (kotlin.coroutines.Continuation) c), 3);
                 }
             } else {
                 ConversionNavigator navigator = this.repository;
@@ -77,7 +77,7 @@ public final class RefreshAction extends Lambda implements Function0 {
                 navigator.actionFive.invoke();
             }
         } else {
-            n9.h_2.b0(coroutineScope, null, 0, (scope, c) -> SelectBankRoutineKt.selectBankRoutine(this.repository, this.bank, this.rateType, this.documentId, this.uiState, this.updater, (kotlin.coroutines.Continuation) c), 3);
+            n9.h_2.b0(coroutineScope, null, 0, (scope, c) -> SelectBankRoutineKt.selectBankRoutine(this.repository, this.bank, this.rateType, this.documentId, this.uiState, (sheet.z_2) this.updater, (kotlin.coroutines.Continuation) c), 3);
         }
         // Every index reaches this line. loading is cleared as soon as the work is launched, not
         // when the coroutine finishes.
