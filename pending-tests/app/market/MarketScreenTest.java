@@ -135,13 +135,30 @@ public class MarketScreenTest {
 
     @Test
     public void recentBankRatesShowTheRatesTheMarketStored() throws Exception {
-        write("{\"banks-ht-rates-usd\": " + document("2026-12-16", bank("BNC", 131.5, 134.0)) + "}");
+        write("{\"banks-ht-rates-usd\": " + document("2026-11-30", bank("Capital Bank", 129.5, 133.25)) + "}");
         open(R.string.title_market);
-        waitFor("BNC");
+        waitFor("Capital Bank");
         activity.getOnBackPressedDispatcher().onBackPressed();
         UiNode.click(screen(), activity.getString(R.string.recent_bank_rates_label));
-        UiNode recent = waitFor("2026-12-16");
-        assertNotNull(recent.dump(), recent.find("BNC"));
-        assertTrue(recent.dump(), recent.dump().contains(": 134.0"));
+        UiNode recent = waitFor("2026-11-30");
+        assertNotNull(recent.dump(), recent.find("Capital Bank"));
+        assertTrue(recent.dump(), recent.dump().contains(": 133.25"));
+    }
+
+    @Test
+    public void aBanksMenuConvertsWithThatBank() throws Exception {
+        write("{\"banks-ht-rates-usd\": " + document("2026-12-16", bank("BNC", 131.5, 134.0)) + "}");
+        open(R.string.title_market);
+        UiNode row = waitFor("BNC").find("BNC");
+        ofKind(row, "IconButton").onClick.invoke();
+        String[] actions = activity.getResources().getStringArray(R.array.actions_on_bank_item);
+        UiNode menu = ofKind(screen(), "DropdownMenu");
+        assertNotNull(screen().dump(), menu);
+        for (String action : actions) {
+            assertNotNull(menu.dump(), menu.find(action));
+        }
+        UiNode.click(menu, actions[1]);
+        UiNode converter = screen();
+        assertTrue(converter.dump(), converter.dump().contains("converter_route"));
     }
 }

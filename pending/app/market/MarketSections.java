@@ -46,7 +46,8 @@ public final class MarketSections {
 
     /**
      * The market screen: the scaffold of MarketScreenLayout (title, converter button, the list under a swipe
-     * refresh) inside a bottom drawer whose content (BottomDrawerContent) follows drawerContent. The screen's states
+     * refresh) inside a bottom drawer whose content (BottomDrawerContent) follows drawerContent; offline, the
+     * no-internet notice above it; with no rates listed, the currency choice above the screen's notice. The screen's states
      * follow the view model's rate updates through RateStateObserver, collected again each time loading starts.
      */
     public static void renderRatesScreen(Context context, MainViewModel mainViewModel, MarketViewModel marketViewModel,
@@ -72,6 +73,17 @@ public final class MarketSections {
                 UiNode.emit((Composer) inner, "Drawer", null, true, null, null, (drawerInner, drawerFlags) ->
                         new BottomDrawerContent(drawerState, scope, drawerContent, navigator, 0, 0)
                                 .invoke(ColumnScopeInstance.INSTANCE, drawerInner, 0));
+            }
+            if (!deviceHelper.isNetworkAvailable()) {
+                // Offline: the notice above the screen, and once as a snackbar.
+                ErrorComposables.errorComposable.invoke(inner, 0);
+                EffectsKt.LaunchedEffect(Boolean.TRUE, (effectScope, continuation) ->
+                        new NoInternetNoticeJob(scaffoldState, context).run((Continuation) continuation), (Composer) inner);
+            }
+            if (((java.util.List<?>) rates.getValue()).isEmpty() && !Boolean.TRUE.equals(loading.getValue())) {
+                // No rates to list (so no list header): the header's currency choice shows above the notice.
+                ratesHeader(context, (String) lastUpdated.getValue(), mainViewModel, preferences, order, lastUpdated,
+                        currency, loading, (id.w_2) scope, drawer, drawerContent, lastUpdated, inner, 0, 0);
             }
             new MarketScreenLayout(0, 0, context, drawer, scaffoldState, updating, loading, order, rates, currency,
                     lastUpdated, noticeShown, drawerContent, repository, marketViewModel, mainViewModel, deviceHelper,
@@ -107,8 +119,7 @@ public final class MarketSections {
 
     /**
      * The rates list (inside AnimatedVisibility while there are rates): the header, the order choice, a row a bank
-     * in the chosen order, then the footer (RateLazyColumnContent); offline, the no-internet notice shows above it
-     * and once as a snackbar.
+     * in the chosen order, then the footer (RateLazyColumnContent).
      */
     public static void marketContent(Context context, DeviceHelper deviceHelper, UserPreferences preferences,
             MainViewModel mainViewModel, ConversionNavigator navigator, id.w_2 scope, sheet.v3_2 scaffoldState,
@@ -116,20 +127,22 @@ public final class MarketSections {
             app.ui.lambda.i3_2 filteredRates, app.ui.lambda.e1_2 lastUpdatedDate, app.ui.lambda.e1_2 loadingState,
             app.data.RateRepository repository, e0.z_2 drawerState, app.ui.lambda.e1_2 drawerContent, Object composer,
             int changed, int changed1) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(1_054_211_431);
-        if (!deviceHelper.isNetworkAvailable()) {
-            ErrorComposables.errorComposable.invoke(c, 0);
-            EffectsKt.LaunchedEffect(Boolean.TRUE, (effectScope, continuation) ->
-                    new NoInternetNoticeJob(scaffoldState, context).run((Continuation) continuation), c);
-        }
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1_054_211_431);
         LazyDslKt.LazyColumn(null, new RateLazyColumnContent(changed, changed1, context, drawerState, scaffoldState,
                 (app.ui.lambda.MutableState) lastUpdatedDate, (app.ui.lambda.MutableState) filterState,
                 (app.ui.lambda.MutableState) currency, (app.ui.lambda.MutableState) loadingState,
                 (app.ui.lambda.MutableState) drawerContent, (app.ui.lambda.MutableState) rates, filteredRates,
                 (app.repository.RateRepository) repository, mainViewModel, deviceHelper, navigator, preferences,
                 (app.async.CoroutineScope) scope), c);
-        c.endReplaceableGroup();
+        ScopeUpdateScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((inner, flags) -> {
+                marketContent(context, deviceHelper, preferences, mainViewModel, navigator, scope, scaffoldState, filterState,
+                        currency, rates, filteredRates, lastUpdatedDate, loadingState, repository, drawerState, drawerContent,
+                        inner, changed | 1, changed1);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     /** The list's header (MessageItemContent): the currency choice and the date of the rates shown. */
