@@ -161,4 +161,18 @@ public class MarketScreenTest {
         UiNode converter = screen();
         assertTrue(converter.dump(), converter.dump().contains("converter_route"));
     }
+
+    @Test
+    public void offlineTheMarketShowsTheNoInternetNotice() throws Exception {
+        write("{\"banks-ht-rates-usd\": " + document("2026-12-16", bank("BNC", 131.5, 134.0)) + "}");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf((android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        UiNode.click(screen(), activity.getString(R.string.agree_and_continue_text));
+        UiNode.click(screen(), activity.getString(R.string.title_market));
+        String notice = activity.getString(R.string.check_internet_connection);
+        UiNode offline = waitFor("BNC");
+        assertNotNull(offline.dump(), offline.find(notice));
+        assertNotNull(offline.dump(), ofKind(offline, "Snackbar"));
+    }
 }
