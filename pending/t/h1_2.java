@@ -1,6 +1,6 @@
 /* An R8-merged composable lambda class of the app's files (two captured values and a kind). Kind 5 is the rates
    list's second header item (RateLazyColumnContent): the choice of the list's order (sorting_order_array), written
-   into the order state; the rates state is the list it orders. */
+   into the order state (the rates state it orders is captured with it and not read here). */
 package t;
 
 import androidx.compose.runtime.Composer;
@@ -8,8 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.UiNode;
 
 import com.garlelio.deviseht.R;
-
-import java.util.Collection;
 
 import app.market.MarketSections;
 import kotlin.Unit;
@@ -31,8 +29,7 @@ public final class h1_2 implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object itemScope, Object composer, Object changed) {
         if (kind == 5) {
             MutableState<Object> order = (MutableState<Object>) first;
-            Collection<?> rates = (Collection<?>) ((MutableState<Object>) second).getValue();
-            UiNode.emit((Composer) composer, "Row", null, !rates.isEmpty(), null, null, (inner, flags) -> {
+            UiNode.emit((Composer) composer, "Row", null, true, null, null, (inner, flags) -> {
                 android.content.Context context = (android.content.Context)
                         ((androidx.compose.runtime.ComposerImpl) inner).consume(q1.n0_2.b);
                 String[] labels = context.getResources().getStringArray(R.array.sorting_order_array);
