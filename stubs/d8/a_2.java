@@ -1,4 +1,4 @@
-/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt (z = composableLambda, remembered; A = composableLambdaInstance) and ComposablesKt.invalidApplier (O), forwarding to androidx.compose.runtime. Also PointerEventKt's changedToDownIgnoreConsumed (v) and positionChangeInternal (a0), and h, the app's settings row (forwards to settings.SettingsItem); j is an icon cache the app's code fills. Also b, the app's padded list screen (a LazyColumn padded by the given dp, whose items content adds; it restarts through app.ui.home.ScreenWrapper). Its other member (f: an app composable) belongs to another area. */
+/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt (z = composableLambda, remembered; A = composableLambdaInstance) and ComposablesKt.invalidApplier (O), forwarding to androidx.compose.runtime. Also PointerEventKt's changedToDownIgnoreConsumed (v) and positionChangeInternal (a0), and h, the app's settings row (forwards to settings.SettingsItem); j is an icon cache the app's code fills. Also b, the app's padded list screen (a LazyColumn padded by the given dp, whose items content adds; it restarts through app.ui.home.ScreenWrapper). And f, the app's market list header (forwards to app.market.MarketSections.ratesHeader). */
 package d8;
 
 public final class a_2  {
@@ -11,6 +11,17 @@ public final class a_2  {
 
     public static androidx.compose.runtime.internal.ComposableLambdaImpl A(int key, Object block, boolean tracked) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** App code: the market list's header; forwards to app.market.MarketSections.ratesHeader. */
+    public static void f(android.content.Context context, String lastUpdatedDate,
+            com.garlelio.deviseht.ui.viewmodels.MainViewModel mainViewModel, app.bank.UserPreferences preferences,
+            app.ui.lambda.e1_2 filterState, app.ui.lambda.e1_2 lastUpdatedState, app.ui.lambda.e1_2 currency,
+            app.ui.lambda.e1_2 loadingState, id.w_2 scope, e0.z_2 drawerState, app.ui.lambda.e1_2 drawerContent,
+            app.ui.lambda.e1_2 sameLastUpdatedState, Object composer, int changed, int changed1) {
+        app.market.MarketSections.ratesHeader(context, lastUpdatedDate, mainViewModel, preferences, filterState,
+                lastUpdatedState, currency, loadingState, scope, drawerState, drawerContent, sameLastUpdatedState, composer,
+                changed, changed1);
     }
 
     public static void O() {

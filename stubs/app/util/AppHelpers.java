@@ -6,7 +6,7 @@
  * class (mainContent, renderRatesScreen, renderSaveOrShare, renderConversionsHeader,
  * loadRecentBankRates, saveBitmapToGallery) belong to the app: renderConversionsHeader,
  * loadRecentBankRates and saveBitmapToGallery forward to app.history.delete.ConversionsHeader,
- * app.registry.RecentRates and common.BankImages, mainContent to app.market.MarketSections. */
+ * app.registry.RecentRates and common.BankImages, mainContent and renderRatesScreen to app.market.MarketSections. */
 package app.util;
 
 import android.database.Cursor;
@@ -110,6 +110,19 @@ public final class AppHelpers {
     public static Object loadRecentBankRates(androidx.compose.runtime.MutableState state, w5.RateRepository repository, String date,
             String rateType) {
         return app.registry.RecentRates.load(repository, date, rateType);
+    }
+
+    /** App code: the market screen; forwards to app.market.MarketSections.renderRatesScreen. */
+    public static void renderRatesScreen(com.garlelio.deviseht.ui.MainActivity activity,
+            com.garlelio.deviseht.ui.viewmodels.MainViewModel mainViewModel,
+            com.garlelio.deviseht.ui.market.MarketViewModel marketViewModel, app.bank.DeviceHelper deviceHelper,
+            app.bank.UserPreferences preferences, app.bank.ConversionNavigator navigator, id.w_2 scope,
+            app.ui.lambda.e1_2 marketSearchQuery, data.RateRepository repository, e0.z_2 drawerState,
+            app.ui.lambda.e1_2 searchQuery, Object composer, int changed, int defaults) {
+        app.market.MarketSections.renderRatesScreen(activity, mainViewModel, marketViewModel, deviceHelper, preferences,
+                navigator, (app.async.CoroutineScope) scope, (app.ui.lambda.MutableState) marketSearchQuery,
+                (app.repository.RateRepository) repository, (sheet.ScrollState) drawerState,
+                (app.ui.lambda.MutableState) searchQuery, composer, changed, defaults);
     }
 
     public static Bundle toBundle(Pair pair) {
