@@ -1,6 +1,5 @@
 /* The ActivityResultCallback that activity-compose's rememberLauncherForActivityResult registers (an R8-merged
-   lambda; the app uses kind 0): the result goes to the current onResult function held in a compose State. In
-   pending/ (names app.ui.lambda.ObservedValue, the compose State of another helper). */
+   lambda; the app uses kind 0): the result goes to the current onResult function held in a compose State. */
 package app.ui;
 
 import androidx.activity.result.ActivityResultCallback;

@@ -1,7 +1,6 @@
 /* The app's go-ad-free screen composable, which PremiumScreenRoute calls under an R8 name (m4_2.d): a
    scaffold whose content is RemoveAdsScreenContent (the plans, the price, the button that goes through
-   consent or the purchase flow). In pending/ while MainActivity, ConsentFlowController, UserPreferences and
-   RemoveAdsScreenContent wait. */
+   consent or the purchase flow). */
 package app.ads.ui;
 
 import androidx.compose.foundation.ScrollKt;

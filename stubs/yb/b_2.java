@@ -1,7 +1,6 @@
 /* Stand-in for Hilt's dagger.hilt.android.internal.managers.ActivityComponentManager (c = generatedComponent): the
    activity component (di.ViewModelKeysComponent) over the application's singleton component and the activity's
-   retained component, which is kept in the activity's ViewModelStore so it outlives configuration changes.
-   In pending/ (names waiting di/). */
+   retained component, which is kept in the activity's ViewModelStore so it outlives configuration changes. */
 package yb;
 
 import android.app.Activity;

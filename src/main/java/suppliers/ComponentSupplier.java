@@ -1,5 +1,5 @@
 /* Hilt's ComponentSupplier for the app's Application (an R8-merged anonymous class; the app uses kind 11): builds
-   the singleton DI component (di.SingletonComponent) over the application. In pending/ (names waiting di/). */
+   the singleton DI component (di.SingletonComponent) over the application. */
 package suppliers;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 /* Hilt's generated base of MainActivity (Hilt_MainActivity): the app's activity base
-   app.navigation3.ActivityComponentBase. In pending/ because that one waits. */
+   app.navigation3.ActivityComponentBase. */
 package main;
 
 import app.navigation3.ActivityComponentBase;

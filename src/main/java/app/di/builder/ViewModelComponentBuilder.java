@@ -1,6 +1,6 @@
 /* The app's Hilt-generated view-model component builder (ViewModelCBuilder, with the generated
    getHiltViewModelMap): each view model build makes a new view-model component (di.ViewModelFactories) and gives
-   its providers by view-model class name. In pending/ (names waiting di/ and view models). */
+   its providers by view-model class name. */
 package app.di.builder;
 
 import com.garlelio.deviseht.ui.converter.ConverterViewModel;

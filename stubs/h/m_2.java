@@ -1,6 +1,6 @@
 /* The OnContextAvailableListener that Hilt's activity base adds (an R8-merged lambda class; the app uses kind 1):
    when the activity gets its context, MainActivity's fields are injected once from the app's singleton component
-   (Hilt's MainActivity_MembersInjector). In pending/ (names waiting files). */
+   (Hilt's MainActivity_MembersInjector). */
 package h;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 /* The app's start composables, which its files call under R8 names: MainScreen (b0.k1_2.g: the scaffold and the
    navigation host whose routes AppNavHostBuilder registers, with the banner ad while ads are on), MainRouteScreen (b0.k1_2.l: the main screen of
    "after_welcome_route", a menu to every other route) and WelcomeScreen (m4_2.n: the welcome/agreement screen of
-   "welcome_route", which SettingsComposable's kind 0 recomposes). In pending/ while MainActivity waits. */
+   "welcome_route", which SettingsComposable's kind 0 recomposes). */
 package com.garlelio.deviseht.ui;
 
 import androidx.compose.material.AppBarKt;

@@ -1,6 +1,6 @@
 /* Stand-in for Hilt's dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: view models whose class name is
    among the activity component's keys are made by the app's view-model component; any other goes to the
-   activity's default factory. In pending/ (names the pending ViewModelComponentBuilder). */
+   activity's default factory. */
 package xb;
 
 import androidx.lifecycle.ViewModel;
