@@ -1,8 +1,9 @@
 /* Obfuscated name of kotlin.jvm.functions.Function1 used by the app's files, with invoke named O: extends the real
-   Function1, and its invoke forwards to O, so Kotlin code and the coroutine machinery can call the app's lambdas. */
+   Function1 (through functions.Function1, its invented name, so one lambda is both), and its invoke forwards to O,
+   so Kotlin code and the coroutine machinery can call the app's lambdas. */
 package yc;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.Function1 {
     Object O(Object p1);
 
     @Override
