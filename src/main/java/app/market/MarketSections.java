@@ -52,17 +52,17 @@ public final class MarketSections {
      */
     public static void renderRatesScreen(Context context, MainViewModel mainViewModel, MarketViewModel marketViewModel,
             DeviceHelper deviceHelper, UserPreferences preferences, ConversionNavigator navigator,
-            app.async.CoroutineScope scope, app.ui.lambda.MutableState marketSearchQuery,
+            app.async.CoroutineScope scope, app.ui.lambda.MutableState chosenCurrency,
             app.repository.RateRepository repository, sheet.ScrollState drawerState, app.ui.lambda.MutableState searchQuery,
             Object composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1_356_811_020);
         sheet.v3_2 scaffoldState = ScaffoldKt.rememberScaffoldState(c);
-        String[] currencies = currencies(context);
         SnapshotMutableStateImpl<Object> loading = state(c, 1, () -> Boolean.TRUE);
         SnapshotMutableStateImpl<Object> order = state(c, 2, () -> 0);
-        SnapshotMutableStateImpl<Object> currency = state(c, 3, () -> currencies[0]);
+        // The chosen currency is the main screen's, which the converter reads (AppNavHostBuilder passes it to both).
+        SnapshotMutableStateImpl<Object> currency = (SnapshotMutableStateImpl<Object>) chosenCurrency;
         SnapshotMutableStateImpl<Object> rates = state(c, 4, ArrayList::new);
-        SnapshotMutableStateImpl<Object> lastUpdated = state(c, 5, () -> orEmpty(preferences.getLastUpdatedDate(currencies[0])));
+        SnapshotMutableStateImpl<Object> lastUpdated = state(c, 5, () -> orEmpty(preferences.getLastUpdatedDate((String) currency.getValue())));
         SnapshotMutableStateImpl<Object> updating = state(c, 6, () -> Boolean.FALSE);
         SnapshotMutableStateImpl<Object> noticeShown = state(c, 7, () -> Boolean.FALSE);
         SnapshotMutableStateImpl<Object> drawerContent = state(c, 8, () -> null);
@@ -113,7 +113,7 @@ public final class MarketSections {
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new MarketScreenContent(context, mainViewModel, marketViewModel, deviceHelper, preferences,
-                    navigator, scope, marketSearchQuery, repository, drawerState, searchQuery, changed, defaults));
+                    navigator, scope, chosenCurrency, repository, drawerState, searchQuery, changed, defaults));
         }
     }
 

@@ -80,12 +80,14 @@ public final class MainScreenKt {
                 removeAdsViewModel.purchasePendingState.getValue(), null, c, 0);
         SnapshotMutableStateImpl<Object> consent = SnapshotStateKt.collectAsState(userConsentViewModel.consentState,
                 userConsentViewModel.consentState.getValue(), null, c, 0);
-        SnapshotMutableStateImpl<?> marketSearchQuery = (SnapshotMutableStateImpl<?>) remember(c, null, () -> SnapshotStateKt.mutableStateOf(""));
+        // The currency chosen on the market screen (the first one until then), which the converter converts.
+        SnapshotMutableStateImpl<?> chosenCurrency = (SnapshotMutableStateImpl<?>) remember(c, null, () ->
+                SnapshotStateKt.mutableStateOf(app.market.MarketSections.currencies(activity)[0]));
         SnapshotMutableStateImpl<?> searchQuery = (SnapshotMutableStateImpl<?>) remember(c, null, () -> SnapshotStateKt.mutableStateOf(""));
         sheet.z_2 topAppBarScrollState = DrawerKt.rememberBottomDrawerState(BottomDrawerValue.Closed, c);
 
         AppNavHostBuilder routes = new AppNavHostBuilder(activity, navigator, adsRemoved, purchasePending, removeAdsViewModel,
-                userConsentViewModel, consentHelper, persistentStorage, mainVm, marketVm, scope, marketSearchQuery, repository,
+                userConsentViewModel, consentHelper, persistentStorage, mainVm, marketVm, scope, chosenCurrency, repository,
                 topAppBarScrollState, searchQuery, converterVm, settingsScaffoldState, changed);
         Function3<Object, Object, Object, Object> content = (padding, inner, flags) -> {
             NavHostKt.NavHost(navController, "welcome_route", null, routes, (Composer) inner, 0);

@@ -36,14 +36,13 @@ import org.robolectric.RobolectricTestRunner;
 public class ConverterScreenTest {
     @Before
     public void rates() throws Exception {
-        // Each document is a bank's rates (what the converter reads); the first also carries the day's list and each
-        // its date (what the market reads).
+        // Written as the README says: one document a bank with the date, the first also holding the day's list.
         File file = File.createTempFile("firestore", ".json");
         Files.writeString(file.toPath(), "{\"banks-ht-rates-usd\": {"
-                + "\"1\": {\"id\": \"2026-12-16\", \"name\": \"BNC\", \"purchaseRate\": 131.5, \"saleRate\": 134.0, \"data\": ["
-                + "{\"name\": \"BNC\", \"purchaseRate\": 131.5, \"saleRate\": 134.0},"
-                + "{\"name\": \"Unibank\", \"purchaseRate\": 132.0, \"saleRate\": 135.5}]},"
-                + "\"2\": {\"id\": \"2026-12-16\", \"name\": \"Unibank\", \"purchaseRate\": 132.0, \"saleRate\": 135.5}}}");
+                + "\"1-bnc\": {\"id\": \"2026-12-16\", \"name\": \"BNC\", \"purchaseRate\": 131.5, \"saleRate\": 134.0,"
+                + " \"data\": [{\"name\": \"BNC\", \"purchaseRate\": 131.5, \"saleRate\": 134.0},"
+                + " {\"name\": \"Unibank\", \"purchaseRate\": 132.0, \"saleRate\": 135.5}]},"
+                + "\"2-unibank\": {\"id\": \"2026-12-16\", \"name\": \"Unibank\", \"purchaseRate\": 132.0, \"saleRate\": 135.5}}}");
         System.setProperty(FirebaseFirestore.FILE_PROPERTY, file.getPath());
     }
 
@@ -94,7 +93,7 @@ public class ConverterScreenTest {
     @Test
     public void convertsWithTheChosenBankAndRateAndRecordsTheConversion() throws Exception {
         MainActivity activity = openConverter();
-        UiNode converter = screen(activity, dump -> dump.contains("Based on data from"));
+        UiNode converter = screen(activity, dump -> dump.contains("Based on data from 2026-12-16"));
         UiNode.click(converter, "BNC");
         UiNode.click(screen(activity, dump -> dump.contains("Unibank")), "Unibank");
         UiNode.click(screen(activity, dump -> true), activity.getString(R.string.purchase_rate_description_text));
@@ -109,8 +108,8 @@ public class ConverterScreenTest {
             Thread.sleep(20);
         }
         HistoryItem row = history(activity).get(0);
-        assertEquals(List.of("Unibank", "USD->HTG", "10", "1355.0", "Sale rate"), List.of(row.bankName, row.conversionType,
-                row.amountConverted, row.conversionResult, row.conversionRateType));
+        assertEquals(List.of("Unibank", "USD->HTG", "10", "1355.0", "Sale rate", "2026-12-16"), List.of(row.bankName,
+                row.conversionType, row.amountConverted, row.conversionResult, row.conversionRateType, row.rateFromDate));
     }
 
     @Test
