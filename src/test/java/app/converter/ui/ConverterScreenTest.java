@@ -48,6 +48,7 @@ public class ConverterScreenTest {
 
     @After
     public void close() {
+        System.clearProperty(FirebaseFirestore.FILE_PROPERTY);
         if (DeviseHtDatabase.m != null) {
             DeviseHtDatabase.m.close();
         }
