@@ -1,14 +1,13 @@
 package activity;
 
-import android.content.Intent;
-import android.net.Uri;
-
-import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.MainActivity;
+
+import app.navigation3.ActionHandler;
 
 /**
  * Click of a settings row that starts another app from the activity (R8 merged these lambdas into one
- * class with a kind): kind 3 writes feedback to the developer in the user's mail app.
+ * class with a kind): kind 3 sends feedback by email, which the first commit's ActionHandler does for any
+ * kind above 2, so it forwards there.
  */
 public final class ActivityLambda extends zc.g_2 implements yc.a_2 {
     public final MainActivity activity;
@@ -22,12 +21,6 @@ public final class ActivityLambda extends zc.g_2 implements yc.a_2 {
 
     @Override
     public final Object n() {
-        if (kind != 3) {
-            throw new IllegalStateException("no action of kind " + kind);
-        }
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + activity.getString(R.string.feedback_email)));
-        intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.send_feedback) + " - " + activity.getString(R.string.app_name));
-        activity.startActivity(intent);
-        return kotlin.Unit.INSTANCE;
+        return new ActionHandler(activity, kind).n();
     }
 }

@@ -51,8 +51,8 @@ class SettingsScreenTest {
         assertEquals(activity.getString(R.string.faq_link), shadowOf(activity).nextStartedActivity.dataString)
         UiNode.click(screen(), activity.getString(R.string.send_feedback))
         val feedback = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_SENDTO, feedback.action)
-        assertEquals("mailto:" + activity.getString(R.string.feedback_email), feedback.dataString)
+        assertEquals(Intent.ACTION_CHOOSER, feedback.action)
+        assertEquals("message/rfc822", (feedback.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)?.type)
     }
 
     @Test
