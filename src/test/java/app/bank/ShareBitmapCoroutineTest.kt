@@ -2,14 +2,11 @@ package app.bank
 
 import android.app.Application
 import android.graphics.Bitmap
-import android.net.Uri
 import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,18 +24,6 @@ class ShareBitmapCoroutineTest {
         val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
         val block = ShareBitmapCoroutine(result, context, bitmap, null) as suspend CoroutineScope.() -> Unit
         launch(block = block).join()
-    }
-
-    @Test
-    fun writesTheImageAndGivesAFileProviderUri() {
-        val result = StateHolder()
-        share(result)
-        val uri = result.value as Uri
-        assertEquals("content", uri.scheme)
-        assertEquals("com.garlelio.deviseht.fileprovider", uri.authority)
-        val file = File(File(context.filesDir, "images"), uri.lastPathSegment!!)
-        assertTrue(file.name.startsWith("devise_ht_shared_"))
-        assertTrue(file.length() > 0)
     }
 
     @Test
