@@ -1,10 +1,9 @@
 /* The app's start composables, which its files call under R8 names: MainScreen (b0.k1_2.g: the scaffold and the
    navigation host whose routes AppNavHostBuilder registers, with the banner ad while ads are on), MainRouteScreen (b0.k1_2.l: the main screen of
-   "after_welcome_route", a menu to every other route) and WelcomeScreen (m4_2.n: the welcome/agreement screen of
+   "after_welcome_route": the consent flow, then mainui.MainScreen.content) and WelcomeScreen (m4_2.n: the welcome/agreement screen of
    "welcome_route", which SettingsComposable's kind 0 recomposes). */
 package com.garlelio.deviseht.ui;
 
-import androidx.compose.material.AppBarKt;
 import androidx.compose.material.BottomDrawerValue;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.DrawerKt;
@@ -47,7 +46,6 @@ import app.ui.compose.DispatchLambda;
 import app.ui.lambda.ComposeLambdaBlock;
 import app.ui.lambda.i3_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -111,42 +109,19 @@ public final class MainScreenKt {
     }
 
     /**
-     * The main screen: the app's title and a menu with an entry for each screen; the ad-free entry while ads are
-     * shown, the notice of the ad-free version once they are removed, and the pending-purchase notice.
+     * The main route: while the app is not ad-free the user's consent is asked for first (ConsentCoroutine), and the
+     * screen is the first commit's main screen body (mainui.MainScreen.content) over the activity's view model.
      */
     public static void MainRouteScreen(i3_2 isPremium, i3_2 isPurchasePending, RemoveAdsViewModel removeAdsViewModel,
             UserConsentViewModel userConsentViewModel, ConsentFlowController consentHelper, ConversionNavigator navigator,
             MainActivity activity, UserPreferences persistentStorage, Object composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1_730_566_541);
-        // Ads are shown while the app is not ad-free, so the user's consent is asked for first (ConsentCoroutine).
         EffectsKt.LaunchedEffect(Boolean.TRUE, new ConsentCoroutine(isPremium, consentHelper, null), c);
-        Function2<Object, Object, Object> topBar = (inner, flags) -> {
-            AppBarKt.TopAppBar(text(R.string.app_name), null, null, null, inner);
-            return Unit.INSTANCE;
-        };
-        Function3<Object, Object, Object, Object> content = (padding, inner, flags) -> {
-            column(inner, menu -> {
-                menuEntry(menu, R.string.title_market, navigator.actionOne);
-                menuEntry(menu, R.string.recent_bank_rates_label, navigator.actionFour);
-                menuEntry(menu, R.string.title_converter, navigator.actionFive);
-                menuEntry(menu, R.string.action_history, navigator.actionSix);
-                menuEntry(menu, R.string.action_search, navigator.actionSeven);
-                menuEntry(menu, R.string.save_or_share, navigator.actionThree);
-                menuEntry(menu, R.string.action_settings, navigator.actionEight);
-                menuEntry(menu, R.string.help, navigator.actionNine);
-                menuEntry(menu, R.string.about_title, navigator.actionTen);
-                if (Boolean.TRUE.equals(isPremium.getValue())) {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.using_ads_free_version_msg, (Composer) menu), null, menu);
-                } else {
-                    menuEntry(menu, R.string.go_ads_free_title_text, navigator.actionEleven);
-                }
-                if (Boolean.TRUE.equals(isPurchasePending.getValue())) {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.play_store_purchase_pending_msg, (Composer) menu), null, menu);
-                }
-            });
-            return Unit.INSTANCE;
-        };
-        ScaffoldKt.Scaffold(null, null, topBar, null, null, null, null, content, c);
+        id.Scope scope = (id.Scope) ((CompositionScopedCoroutineScopeCanceller) remember(c, null, () ->
+                new CompositionScopedCoroutineScopeCanceller(new internal.ContextScope(
+                        EffectsKt.createCompositionCoroutineScope(c).getCoroutineContext())))).coroutineScope;
+        mainui.MainScreen.content(navigator, activity, new ViewModelProvider(activity).get(MainViewModel.class), scope, null,
+                (runtime.ReadState) isPremium, (runtime.ReadState) isPurchasePending, c, 0);
 
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
@@ -201,21 +176,6 @@ public final class MainScreenKt {
             return view;
         });
         UiNode.emit(c, "AndroidView", activity.getString(R.string.ad_unit_id), true, null, null, null);
-    }
-
-    private static void menuEntry(Object composer, int label, Function0<?> onClick) {
-        Function3<Object, Object, Object, Object> buttonContent = (row, inner, flags) -> {
-            TextKt.Text(StringResources_androidKt.stringResource(label, (Composer) inner), null, inner);
-            return Unit.INSTANCE;
-        };
-        ButtonKt.Button(onClick, null, true, buttonContent, composer);
-    }
-
-    private static Function2<Object, Object, Object> text(int id) {
-        return (inner, flags) -> {
-            TextKt.Text(StringResources_androidKt.stringResource(id, (Composer) inner), null, inner);
-            return Unit.INSTANCE;
-        };
     }
 
     /** A Column (what the inline Column emits): its children composed inside one node. */
