@@ -102,8 +102,9 @@ public final class AppHelpers {
     /** App code: the history list's header; forwards to app.history.delete.ConversionsHeader. */
     @SuppressWarnings("unchecked")
     public static void renderConversionsHeader(androidx.compose.runtime.MutableState mode, Object viewModel, android.content.Context context,
-            Object preferences, androidx.compose.runtime.MutableState expanded, int size, Object composer, int changed) {
-        app.history.delete.ConversionsHeader.render(mode, context, expanded, size, (androidx.compose.runtime.Composer) composer);
+            Object preferences, androidx.compose.runtime.MutableState reload, int size, Object composer, int changed) {
+        app.history.delete.ConversionsHeader.render(mode, (com.garlelio.deviseht.ui.viewmodels.MainViewModel) viewModel, context,
+                (app.bank.UserPreferences) preferences, reload, size, (androidx.compose.runtime.Composer) composer);
     }
 
     /** App code: the recent bank rates of a type for a date; forwards to app.registry.RecentRates (the state is not read). */

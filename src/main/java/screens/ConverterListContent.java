@@ -1,6 +1,6 @@
 /* The history list (the LazyColumn content of the history scaffold, ConverterScreenLambda variant 2): its header
    (HistoryListContent: the count and the ordering menu) and one row per recorded conversion, telling what was
-   converted, the result, the bank, the rate type and the rates' date. */
+   converted, the result, the bank, the rate type and the rates' date, with its delete (undone from the snackbar). */
 package screens;
 
 import android.content.Context;
@@ -16,24 +16,44 @@ import app.bank.DeviceHelper;
 import app.bank.UserPreferences;
 import app.history.delete.HistoryItem;
 import app.history.delete.HistoryListContent;
+import app.history.delete.HistoryScreenKt;
+import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import lazylist.ItemContent;
 
 public final class ConverterListContent implements Function1<Object, Object> {
     private final MutableState history;
     private final HistoryListContent header;
+    private final Context context;
+    private final MutableState reload;
+    private final CoroutineScope scope;
+    private final ScaffoldState dialogHost;
+    private final DeviceHelper helper;
+    private final MutableState loading;
 
-    /** history: the recorded conversions; mode and expanded: the ordering and its menu (the header's). */
+    /**
+     * history: the recorded conversions; mode: the ordering; reload: true loads the list again (an ordering picked,
+     * an undo); loading: the history's repository once loaded.
+     */
     public ConverterListContent(MutableState history, MutableState mode, MainViewModel viewModel, Context context,
-                                UserPreferences preferences, MutableState expanded, ConversionNavigator navigator,
+                                UserPreferences preferences, MutableState reload, ConversionNavigator navigator,
                                 CoroutineScope scope, ScaffoldState dialogHost, DeviceHelper helper,
                                 MutableState loading) {
         this.history = history;
-        this.header = new HistoryListContent(history, mode, viewModel, context, preferences, expanded);
+        this.header = new HistoryListContent(history, mode, viewModel, context, preferences, reload);
+        this.context = context;
+        this.reload = reload;
+        this.scope = scope;
+        this.dialogHost = dialogHost;
+        this.helper = helper;
+        this.loading = loading;
     }
 
     @Override
@@ -42,16 +62,21 @@ public final class ConverterListContent implements Function1<Object, Object> {
         LazyListScope list = (LazyListScope) listScope;
         List<HistoryItem> items = (List<HistoryItem>) history.getValue();
         list.item(null, null, header);
-        Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
+        Function4<Object, Object, Object, Object, Object> rows = (itemScope, index, composer, changed) -> {
             HistoryItem item = items.get((Integer) index);
             if (item != null) {
-                UiNode.emit((Composer) composer, "Text", item.conversionType + ": " + item.amountConverted + " = "
-                        + item.conversionResult + " (" + item.bankName + ", " + item.conversionRateType + ", "
-                        + item.rateFromDate + ")", true, null, null, null);
+                Function0<Object> delete = () -> HistoryScreenKt.deleteWithUndo(scope, history, dialogHost, context,
+                        reload, helper, item, loading);
+                Function2<Object, Object, Object> row = (c, rowChanged) -> {
+                    UiNode.emit((Composer) c, "Text", ItemContent.text(item), true, null, null, null);
+                    UiNode.emit((Composer) c, "Button", context.getString(R.string.action_delete), true, delete, null, null);
+                    return Unit.INSTANCE;
+                };
+                UiNode.emit((Composer) composer, "Row", null, true, null, null, row);
             }
             return Unit.INSTANCE;
         };
-        list.items(items.size(), null, null, row);
+        list.items(items.size(), null, null, rows);
         return Unit.INSTANCE;
     }
 }

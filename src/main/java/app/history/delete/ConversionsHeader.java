@@ -1,24 +1,29 @@
 package app.history.delete;
 
 import android.content.Context;
-import android.content.SharedPreferences;
-
+import androidx.compose.foundation.StandIn;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.UiNode;
 
+import app.bank.UserPreferences;
+import app.converter.ui.SaveRegistryModeLambda;
 import com.garlelio.deviseht.R;
+import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
+import data.PrefsStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.MutableValue;
 
 /**
  * Header of the history list (merged by R8 into app.util.AppHelpers as renderConversionsHeader): the
  * title with the number of conversions shown, and the ordering choice. The choice is an index of
- * conversions_ordering_array (0 = all, 1 = the newest 7, 2 = the newest 15, as HistoryLoader reads it);
- * picking one saves it as default_registry_mode in the app's preferences and puts it in the mode
- * state, which makes the screen load the list again.
+ * conversions_ordering_array (the view model's saleRatesSource; 0 = all, 1 = the newest 7, 2 = the newest
+ * 15, as HistoryLoader reads it); picking one saves it as default_registry_mode through
+ * SaveRegistryModeLambda, which puts it in the mode state, raises reload (the screen loads the list again)
+ * and closes the menu.
  */
 public final class ConversionsHeader {
     static final String MODE_KEY = "default_registry_mode";
@@ -26,8 +31,10 @@ public final class ConversionsHeader {
     private ConversionsHeader() {
     }
 
-    public static void render(MutableState<Object> mode, Context context, MutableState<Object> expanded, int size, Composer composer) {
-        String[] choices = context.getResources().getStringArray(R.array.conversions_ordering_array);
+    public static void render(MutableState<Object> mode, MainViewModel viewModel, Context context, UserPreferences preferences,
+            MutableState<Object> reload, int size, Composer composer) {
+        String[] choices = (String[]) viewModel.saleRatesSource$delegate.getValue();
+        MutableState<Object> expanded = StandIn.remember(composer, -1_100_020, MutableState.class, () -> StandIn.state(false));
         int current = mode.getValue() instanceof Number ? ((Number) mode.getValue()).intValue() : 0;
         String label = choices[Math.min(Math.max(current, 0), choices.length - 1)];
         boolean open = Boolean.TRUE.equals(expanded.getValue());
@@ -36,7 +43,8 @@ public final class ConversionsHeader {
                 for (int i = 0; i < choices.length; i++) {
                     int index = i;
                     Function0<Unit> pick = () -> {
-                        choose(context, mode, expanded, index);
+                        new SaveRegistryModeLambda(new PrefsStore(preferences), index, (MutableValue) mode,
+                                (MutableValue) reload, (MutableValue) expanded, 0).call();
                         return Unit.INSTANCE;
                     };
                     UiNode.emit((Composer) c, "MenuItem", choices[i], true, pick, null, null);
@@ -54,12 +62,5 @@ public final class ConversionsHeader {
             return Unit.INSTANCE;
         };
         UiNode.emit(composer, "Row", null, true, null, null, row);
-    }
-
-    static void choose(Context context, MutableState<Object> mode, MutableState<Object> expanded, int index) {
-        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-        preferences.edit().putInt(MODE_KEY, index).apply();
-        mode.setValue(preferences.getInt(MODE_KEY, 0));
-        expanded.setValue(Boolean.FALSE);
     }
 }
