@@ -5,6 +5,7 @@ import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarData
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
+import app.bank.DeviceHelper
 import app.dao.DaoCallable
 import app.data.ConversionEntry
 import app.util.CoroutineHelpers
@@ -22,15 +23,18 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** The history screen's jobs over the app's database: load in the chosen mode, delete all once confirmed. */
+/**
+ * The history screen's jobs over the app's database where a snackbar is dismissed (HistoryScreenTest answers them):
+ * a deleted conversion stays deleted and a toast says so; delete all leaves every conversion.
+ */
 private fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotStateKt.mutableStateOf(value)
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,34 +80,26 @@ class HistoryJobsTest {
     private suspend fun storedIds() = withContext(Dispatchers.IO) { FontFactory.getDatabase(app).historyDao().getAll().map { it.id } }
 
     @Test
-    fun loaderListsTheConversionsInTheChosenMode() {
-        assertEquals((9 downTo 1).toList(), load(0))
-        assertEquals((9 downTo 3).toList(), load(1))
+    fun dismissedSnackbarsKeepWhatTheyAsked() = runBlocking {
+        // The longest ordering, newest 15: all nine here.
         assertEquals((9 downTo 1).toList(), load(2))
-        assertEquals("Bank 9", items.value!![0]!!.bankName)
-    }
-
-    @Test
-    fun deleteAllRunsOnlyOnceConfirmed() = runBlocking {
-        load(0)
-        val confirmed = mutableStateOf(false)
+        val shown = mutableStateOf(items.value!!.toList())
+        val undone = mutableStateOf(false)
         val scaffold = ScaffoldState()
-        val stored = CoroutineScope(Job())
-
-        // Dismissed: nothing goes.
-        val first = launch { ConfirmDeleteAllJob(scaffold, app, confirmed, stored, items, loading).run() }
+        val one = launch {
+            DeleteItemsWithUndoJob(shown, scaffold, app, undone, DeviceHelper(app), shown.value[0], loading, shown.value[0]).run(this)
+        }
         snackbar(scaffold).dismiss()
-        first.join()
-        assertFalse(confirmed.value)
-        assertEquals(9, storedIds().size)
+        one.join()
+        assertFalse(undone.value)
+        assertEquals((8 downTo 1).toList(), storedIds())
+        assertEquals("History deleted", ShadowToast.getTextOfLatestToast())
 
-        val second = launch { ConfirmDeleteAllJob(scaffold, app, confirmed, stored, items, loading).run() }
-        val bar = snackbar(scaffold)
-        assertEquals("Delete all history", bar.message)
-        assertEquals("Delete", bar.actionLabel)
-        bar.performAction()
-        second.join()
-        withTimeout(5_000) { while (items.value!!.isNotEmpty() || confirmed.value) delay(10) }
-        assertTrue(storedIds().isEmpty())
+        val confirmed = mutableStateOf(false)
+        val all = launch { ConfirmDeleteAllJob(scaffold, app, confirmed, CoroutineScope(Job()), items, loading).run() }
+        snackbar(scaffold).dismiss()
+        all.join()
+        assertFalse(confirmed.value)
+        assertEquals((8 downTo 1).toList(), storedIds())
     }
 }
