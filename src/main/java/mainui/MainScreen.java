@@ -65,7 +65,6 @@ public final class MainScreen {
             UiNode.emit((Composer) inner, "Column", null, true, null, null, (menu, menuFlags) -> {
                 entry(menu, activity.getString(R.string.title_market), navigator.actionOne);
                 entry(menu, activity.getString(R.string.recent_bank_rates_label), navigator.actionFour);
-                entry(menu, activity.getString(R.string.title_converter), navigator.actionFive);
                 entry(menu, activity.getString(R.string.save_or_share), navigator.actionThree);
                 entry(menu, activity.getString(R.string.help), navigator.actionNine);
                 if (Boolean.TRUE.equals(isPremium.getValue())) {

@@ -69,15 +69,13 @@ public class ConverterScreenTest {
         throw new AssertionError(root.dump());
     }
 
-    /** Agree, pick USD on the market screen (where the rates and their date are loaded), then open the converter. */
+    /** Agree, pick USD on the market screen (where the rates and their date are loaded), then open its converter. */
     private static MainActivity openConverter() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiNode.click(screen(activity, dump -> true), activity.getString(R.string.agree_and_continue_text));
         UiNode.click(screen(activity, dump -> true), activity.getString(R.string.title_market));
         UiNode.click(screen(activity, dump -> dump.contains("USD")), "USD");
-        screen(activity, dump -> dump.contains("Unibank"));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        UiNode.click(screen(activity, dump -> true), activity.getString(R.string.title_converter));
+        UiNode.click(screen(activity, dump -> dump.contains("Unibank")), activity.getString(R.string.title_converter));
         return activity;
     }
 

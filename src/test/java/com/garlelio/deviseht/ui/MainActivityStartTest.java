@@ -73,13 +73,13 @@ public class MainActivityStartTest {
         UiNode.click(screen(activity), activity.getString(com.garlelio.deviseht.R.string.agree_and_continue_text));
         int[] entries = {
             com.garlelio.deviseht.R.string.title_market, com.garlelio.deviseht.R.string.recent_bank_rates_label,
-            com.garlelio.deviseht.R.string.title_converter, com.garlelio.deviseht.R.string.action_history,
+            com.garlelio.deviseht.R.string.action_history,
             com.garlelio.deviseht.R.string.action_search, com.garlelio.deviseht.R.string.save_or_share,
             com.garlelio.deviseht.R.string.action_settings, com.garlelio.deviseht.R.string.help,
             com.garlelio.deviseht.R.string.about_title, com.garlelio.deviseht.R.string.go_ads_free_title_text,
         };
         String[] routes = {
-            "market_route", "recent_bank_rates_route", "converter_route", "history_route", "search_route",
+            "market_route", "recent_bank_rates_route", "history_route", "search_route",
             "save_or_share", "settings_route", "help_route", "about_route", "go_ad_free_route",
         };
         for (int i = 0; i < entries.length; i++) {
