@@ -1,6 +1,6 @@
 /* The app's recent bank rates screen (recent_bank_rates_route; the files call it as Screens.renderRecentBankRates)
    and its entry (Screens.renderRateItem): the banks' rates stored in the database (recent_bank_rates_table) for the
-   currency picked, newest first, each entry through MarketRouteContent's item content. */
+   currency picked (shared with the market), newest first, each entry through MarketRouteContent's item content. */
 package app.market;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -40,7 +40,8 @@ public final class RecentBankRates {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1_907_333_218);
         sheet.v3_2 scaffoldState = ScaffoldKt.rememberScaffoldState(c);
         String[] currencies = MarketSections.currencies(activity);
-        SnapshotMutableStateImpl<Object> currency = MarketSections.state(c, 1, () -> currencies[0]);
+        // The currency is the one the market picked (the shared state the route hands in).
+        e1_2<Object> currency = (e1_2<Object>) marketSearchQuery;
         SnapshotMutableStateImpl<Object> rates = MarketSections.state(c, 2, ArrayList::new);
         SnapshotMutableStateImpl<Object> details = MarketSections.state(c, 3, () -> Boolean.FALSE);
         String picked = (String) currency.getValue();
