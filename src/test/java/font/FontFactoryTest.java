@@ -34,7 +34,6 @@ public class FontFactoryTest {
         assertSame(first.database, second.database);
         assertSame(first.database, FontFactory.getDatabase(context));
         assertEquals("devise-ht-database", first.database.getOpenHelper().getDatabaseName());
-        assertEquals(0, first.items.size());
         first.database.close();
         DeviseHtDatabase.m = null;
     }

@@ -20,13 +20,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ConsentFlowControllerTest {
     private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "condition not met in time" }
-            Thread.sleep(10)
-        }
+        repeat(500) { shadowOf(Looper.getMainLooper()).idle(); if (condition()) return; Thread.sleep(10) }
+        throw AssertionError("condition not met in time")
     }
 
     @Test

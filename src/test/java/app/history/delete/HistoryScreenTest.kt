@@ -1,5 +1,20 @@
 package app.history.delete
 
+import android.app.Application
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarData
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import app.bank.DeviceHelper
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.UiNode
@@ -26,7 +41,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 5 (history), through MainActivity: the recorded conversions newest first, the ordering kept in the
- * preferences, one deleted and put back from the snackbar's Undo, all deleted once the snackbar's Delete confirms.
+ * preferences, one deleted and put back from the snackbar's Undo, all deleted once the snackbar's Delete confirms;
+ * then through the screen's jobs, the snackbars dismissed instead: the deletion stays, delete all leaves every conversion.
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
@@ -106,5 +122,45 @@ class HistoryScreenTest {
         val left = runBlocking(Dispatchers.IO) { FontFactory.getDatabase(activity).historyDao().getAll() }
         assertTrue(left.toString(), left.isEmpty())
         assertNull(rowButton(screen(), "Bank"))
+    }
+
+    private fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotStateKt.mutableStateOf(value)
+
+    private suspend fun snackbar(scaffold: ScaffoldState): SnackbarData = withTimeout(5_000) {
+        while (scaffold.snackbarHostState.currentSnackbarData == null) delay(10)
+        scaffold.snackbarHostState.currentSnackbarData!!
+    }
+
+    private suspend fun storedIds(app: Application) =
+        withContext(Dispatchers.IO) { FontFactory.getDatabase(app).historyDao().getAll().map { it.id } }
+
+    @Test
+    fun dismissedSnackbarsKeepWhatTheyAsked() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val loading = mutableStateOf<LoadingState?>(null)
+        val items = mutableStateOf<List<HistoryItem?>?>(null)
+        // ProgressJob cancels the IO scope once the list is in, so the call ends cancelled.
+        try {
+            BackgroundLaunchJob(loading, app, mutableStateOf(true), items, mutableStateOf<EmptyState?>(2)).run()
+        } catch (expected: CancellationException) {
+        }
+        val shown = mutableStateOf(items.value!!.toList())
+        val undone = mutableStateOf(false)
+        val scaffold = ScaffoldState()
+        val one = launch {
+            DeleteItemsWithUndoJob(shown, scaffold, app, undone, DeviceHelper(app), shown.value[0], loading, shown.value[0]).run(this)
+        }
+        snackbar(scaffold).dismiss()
+        one.join()
+        assertFalse(undone.value)
+        assertEquals((8 downTo 1).toList(), storedIds(app))
+        assertEquals("History deleted", ShadowToast.getTextOfLatestToast())
+
+        val confirmed = mutableStateOf(false)
+        val all = launch { ConfirmDeleteAllJob(scaffold, app, confirmed, CoroutineScope(Job()), items, loading).run() }
+        snackbar(scaffold).dismiss()
+        all.join()
+        assertFalse(confirmed.value)
+        assertEquals((8 downTo 1).toList(), storedIds(app))
     }
 }

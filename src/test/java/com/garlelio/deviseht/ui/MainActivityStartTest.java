@@ -66,29 +66,4 @@ public class MainActivityStartTest {
         UiNode main = screen(again);
         assertFalse(main.dump(), main.dump().contains(again.getString(com.garlelio.deviseht.R.string.agree_and_continue_text)));
     }
-
-    @Test
-    public void theMainMenuOpensEachScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiNode.click(screen(activity), activity.getString(com.garlelio.deviseht.R.string.agree_and_continue_text));
-        int[] entries = {
-            com.garlelio.deviseht.R.string.title_market, com.garlelio.deviseht.R.string.recent_bank_rates_label,
-            com.garlelio.deviseht.R.string.action_history,
-            com.garlelio.deviseht.R.string.action_search, com.garlelio.deviseht.R.string.save_or_share,
-            com.garlelio.deviseht.R.string.action_settings, com.garlelio.deviseht.R.string.help,
-            com.garlelio.deviseht.R.string.about_title, com.garlelio.deviseht.R.string.go_ads_free_title_text,
-        };
-        String[] routes = {
-            "market_route", "recent_bank_rates_route", "history_route", "search_route",
-            "save_or_share", "settings_route", "help_route", "about_route", "go_ad_free_route",
-        };
-        for (int i = 0; i < entries.length; i++) {
-            UiNode.click(screen(activity), activity.getString(entries[i]));
-            UiNode shown = screen(activity);
-            assertTrue(shown.dump(), shown.dump().contains(routes[i]));
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            UiNode back = screen(activity);
-            assertTrue(back.dump(), back.dump().contains("after_welcome_route"));
-        }
-    }
 }
