@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class UserPreferencesTest {
     @Test
-    fun waitForStorageJobStoresTheUxChoiceAndTheFlowShowsIt() {
+    fun waitForStorageJobStoresTheUxChoiceAndTheFlowShowsIt() { // the only DataStore write the tests reach
         val app: Application = RuntimeEnvironment.getApplication()
         val preferences = UserPreferences(app)
         runBlocking(Dispatchers.IO) {
@@ -29,7 +29,7 @@ class UserPreferencesTest {
     }
 
     @Test
-    fun lastUpdatedDateIsReadUnderTheCurrencysKey() {
+    fun lastUpdatedDateIsReadUnderTheCurrencysKey() { // the PESOS, CAN and missing branches: the screens pick USD and EURO
         val preferences = UserPreferences(RuntimeEnvironment.getApplication())
         assertNull(preferences.getLastUpdatedDate("USD->HTG"))
         preferences.preferences.edit().putString("last_updated_date_rd_pesos", "2026-12-14")
