@@ -5,9 +5,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static RoundedCornerShape a(int percent) {
         return RoundedCornerShapeKt.RoundedCornerShape(percent);
     }

@@ -5,9 +5,6 @@
 package a1;
 
 public final class q_2 {
-    private q_2() {
-    }
-
     public static String r(StringBuilder builder, String value, String end) {
         return strings.StringBuilders.finish(builder, value, end);
     }

@@ -8,9 +8,6 @@ public final class t_2 {
     public static final long c = Color.White;
     public static final long f = Color.Transparent;
 
-    private t_2() {
-    }
-
     public static long b(long color, float alpha) {
         return Color.copy(color, alpha);
     }

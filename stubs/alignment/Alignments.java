@@ -8,7 +8,4 @@ public final class Alignments {
     public static final BiasAlignment.Horizontal START = BiasAlignment.Start;
     public static final BiasAlignment.Horizontal CENTER_HORIZONTALLY = BiasAlignment.CenterHorizontally;
     public static final BiasAlignment.Vertical CENTER_VERTICALLY = BiasAlignment.CenterVertically;
-
-    private Alignments() {
-    }
 }

@@ -5,9 +5,6 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.State;
 
 public final class Animations {
-    private Animations() {
-    }
-
     public static State<Float> animateFloatAsState(float targetValue, Object animationSpec, Object composer, int changed, int defaults) {
         return AnimateAsStateKt.animateFloatAsState(targetValue, composer);
     }

@@ -6,9 +6,6 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierHelpers {
-    private ModifierHelpers() {
-    }
-
     public static AnyModifier then(Modifier modifier, Modifier other) {
         return AnyModifier.of(modifier, other);
     }

@@ -7,9 +7,6 @@ import android.app.Application;
 import appmodule.AppContextModule;
 
 public final class ApplicationFactory {
-    private ApplicationFactory() {
-    }
-
     public static Application provideApplication(AppContextModule module) {
         return module.provideApplication();
     }

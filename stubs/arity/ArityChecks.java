@@ -5,9 +5,6 @@ package arity;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class ArityChecks {
-    private ArityChecks() {
-    }
-
     public static Object checkFunctionArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

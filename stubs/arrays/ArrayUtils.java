@@ -5,9 +5,6 @@ package arrays;
 import kotlin.collections.ArraysKt;
 
 public final class ArrayUtils {
-    private ArrayUtils() {
-    }
-
     public static void fillWithNull(Object[] array) {
         ArraysKt.fill(array, null, 0, array.length);
     }

@@ -2,14 +2,8 @@
 package b0;
 
 public class g2_2 extends androidx.compose.foundation.text.LegacyTextFieldState {
-    public final a1.f_2 t;
-    public final yc.c_2 s;
-
-    public g2_2(a1.f_2 selectionPaint, yc.c_2 onImeActionPerformed) {
-        super(selectionPaint, onImeActionPerformed);
-        this.t = selectionPaint;
-        this.s = onImeActionPerformed;
-    }
+    public a1.f_2 t;
+    public yc.c_2 s;
 
     public h2_2 c() {
         return (h2_2) getLayoutResult();

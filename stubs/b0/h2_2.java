@@ -5,7 +5,6 @@ public class h2_2 extends androidx.compose.foundation.text.TextLayoutResultProxy
     public final w1.z_2 a;
 
     public h2_2(w1.z_2 value) {
-        super(value);
         this.a = value;
     }
 }

@@ -4,9 +4,6 @@ package b3;
 import android.graphics.Paint;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static boolean a(Paint paint, String string) {
         return paint.hasGlyph(string);
     }

@@ -4,7 +4,4 @@ package b3;
 
 public final class e_2 {
     public static final ThreadLocal a = new ThreadLocal();
-
-    private e_2() {
-    }
 }

@@ -4,9 +4,6 @@ package box;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxMeasure {
-    private BoxMeasure() {
-    }
-
     public static MeasurePolicy.Named rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, (androidx.compose.runtime.Composer) composer);
     }

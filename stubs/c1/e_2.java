@@ -5,9 +5,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static void j(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         scope.drawRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size,
                 (mask & 8) != 0 ? 1f : alpha, DrawStyle.Fill);

@@ -5,9 +5,6 @@ public final class d0_2  {
     /** The composition tracer; none is installed. */
     public static app.ui.lambda.g1_2 i;
 
-    private d0_2() {
-    }
-
     /** removeCurrentGroup: removes the writer's current group, telling the manager what leaves. */
     public static void r(app.ui.lambda.s2_2 writer, app.ui.lambda.b0_2 rememberManager) {
         writer.removeCurrentGroup(rememberManager);

@@ -6,9 +6,6 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static Map<Object, Object> k0(Map<Object, Object> map) {
         Map.Entry<Object, Object> entry = map.entrySet().iterator().next();
         return Collections.singletonMap(entry.getKey(), entry.getValue());

@@ -6,7 +6,4 @@ import kotlin.collections.CollectionsKt;
 
 public final class EmptyState {
     public static final List<Object> INSTANCE = CollectionsKt.emptyList();
-
-    private EmptyState() {
-    }
 }

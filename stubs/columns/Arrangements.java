@@ -3,7 +3,4 @@ package columns;
 
 public final class Arrangements {
     public static final layout.Arrangements.Named TOP = layout.Arrangements.TOP;
-
-    private Arrangements() {
-    }
 }

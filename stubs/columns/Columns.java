@@ -4,9 +4,6 @@ package columns;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class Columns {
-    private Columns() {
-    }
-
     public static MeasurePolicy.Named columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, (androidx.compose.runtime.Composer) composer);
     }

@@ -2,9 +2,6 @@
 package common;
 
 public final class ComposeHelpers  {
-    private ComposeHelpers() {
-    }
-
     public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberBlock(androidx.compose.runtime.Composer composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }

@@ -2,9 +2,6 @@
 package common;
 
 public final class OffsetPacking {
-    private OffsetPacking() {
-    }
-
     public static long offset(float x, float y) {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
     }

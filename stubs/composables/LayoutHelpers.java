@@ -2,9 +2,6 @@
 package composables;
 
 public final class LayoutHelpers  {
-    private LayoutHelpers() {
-    }
-
     public static void updateNode(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }

@@ -5,9 +5,6 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import transitions.TransitionState;
 
 public final class ScreenStateCompose {
-    private ScreenStateCompose() {
-    }
-
     public static void animatedContent(TransitionState transition, Object visible, Object modifier, Object enter, Object exit, Object content,
             Object composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(transition, visible, modifier, enter, exit, content, composer);

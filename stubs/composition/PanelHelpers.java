@@ -3,9 +3,6 @@
 package composition;
 
 public final class PanelHelpers  {
-    private PanelHelpers() {
-    }
-
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }

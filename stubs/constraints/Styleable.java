@@ -8,7 +8,4 @@ import com.garlelio.deviseht.R;
 
 public final class Styleable {
     public static final int[] state = R.styleable.State;
-
-    private Styleable() {
-    }
 }

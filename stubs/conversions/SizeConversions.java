@@ -2,9 +2,6 @@
 package conversions;
 
 public final class SizeConversions {
-    private SizeConversions() {
-    }
-
     public static long toFloatSize(long intSize) {
         return androidx.compose.ui.unit.IntSize.toSize(intSize);
     }

@@ -8,9 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class Builders {
-    private Builders() {
-    }
-
     @SuppressWarnings("rawtypes")
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return n9.h_2.b0(scope, context, start, block, mask);

@@ -6,7 +6,4 @@ import scheduling.IoDispatcher;
 
 public final class Dispatchers {
     public static final IoDispatcher io = IoDispatcher.INSTANCE;
-
-    private Dispatchers() {
-    }
 }

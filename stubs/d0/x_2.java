@@ -14,9 +14,6 @@ public final class x_2 {
     public static final OffsetConverter b = new OffsetConverter();
     public static final long c = Offset.pack(0.01f, 0.01f);
 
-    private x_2() {
-    }
-
     /** Offset (boxed z0.c_2) to and from {x, y}. */
     public static final class OffsetConverter {
         public final Function1<Object, float[]> convertToVector = offset -> {

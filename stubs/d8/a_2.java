@@ -2,9 +2,6 @@
 package d8;
 
 public final class a_2  {
-    private a_2() {
-    }
-
     public static androidx.compose.runtime.internal.ComposableLambdaImpl z(androidx.compose.runtime.Composer composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }

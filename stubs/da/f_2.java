@@ -6,9 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static byte[] b(InputStream input) throws IOException {
         return input.readAllBytes();
     }

@@ -5,7 +5,4 @@ import androidx.compose.ui.BiasAlignment;
 
 public final class AlignmentValues {
     public static final BiasAlignment.Horizontal columnAlign = BiasAlignment.Start;
-
-    private AlignmentValues() {
-    }
 }

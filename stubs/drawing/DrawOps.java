@@ -4,9 +4,6 @@ package drawing;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class DrawOps {
-    private DrawOps() {
-    }
-
     public static void drawLine(DrawScope scope, Object brush, long start, long end, float strokeWidth, float alpha,
             int mask) {
         scope.drawLine((androidx.compose.ui.graphics.Brush) brush, start, end, (mask & 8) != 0 ? 0f : strokeWidth,

@@ -5,7 +5,4 @@ import androidx.compose.material.BottomDrawerValue;
 
 public final class a0_2 {
     public static final BottomDrawerValue Closed = BottomDrawerValue.Closed;
-
-    private a0_2() {
-    }
 }

@@ -5,7 +5,4 @@ import app.ui.lambda.j3_2;
 
 public final class d0_2 {
     public static final j3_2 a = androidx.compose.material.ColorsKt.LocalColors;
-
-    private d0_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package e0;
 
 public final class q2_2 {
-    private q2_2() {
-    }
-
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {
         androidx.compose.material.IconKt.Icon(imageVector, contentDescription, modifier, composer);

@@ -3,7 +3,4 @@ package e1;
 
 public final class j0_2 {
     public static final int a = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-
-    private j0_2() {
-    }
 }

@@ -15,9 +15,6 @@ public final class k_2 {
     public static final t.g0 a = RoundedCornerShapeKt.RoundedCornerShape(8f);
     public static e1.f_2 f;
 
-    private k_2() {
-    }
-
     public static e0.c0_2 a0(Object composer) {
         return (e0.c0_2) MaterialTheme.getColors(composer);
     }

@@ -4,9 +4,6 @@ package emptystate;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 public final class EmptyStateComposables {
-    private EmptyStateComposables() {
-    }
-
     public static void showEmptyState(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
             int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);

@@ -6,9 +6,6 @@ package f8;
 import android.content.Context;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static int a(Context context, String moduleId) {
         return 0;
     }

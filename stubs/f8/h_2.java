@@ -10,9 +10,6 @@ import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     /** throwOnFailure: rethrows the exception of a failed Result, else does nothing. */
     public static void N(Object result) {
         ResultKt.throwOnFailure(result);

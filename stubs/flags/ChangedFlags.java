@@ -2,8 +2,6 @@
 package flags;
 
 public final class ChangedFlags {
-    private ChangedFlags() {
-    }
     public static int update(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -3,9 +3,6 @@
 package font;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static String a(int fontSynthesis) {
         return androidx.compose.ui.text.font.FontSynthesis.toString(fontSynthesis);
     }

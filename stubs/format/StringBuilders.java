@@ -3,9 +3,6 @@
 package format;
 
 public final class StringBuilders {
-    private StringBuilders() {
-    }
-
     public static String appendTail(StringBuilder builder, String value, String end) {
         return strings.StringBuilders.finish(builder, value, end);
     }

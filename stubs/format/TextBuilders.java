@@ -3,9 +3,6 @@
 package format;
 
 public final class TextBuilders {
-    private TextBuilders() {
-    }
-
     public static StringBuilder startMessage(String first, int i, String second, int j, String third) {
         StringBuilder builder = new StringBuilder(first);
         builder.append(i);

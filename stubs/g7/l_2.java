@@ -38,9 +38,6 @@ public final class l_2 {
 
     /** The wall clock. */
     public static final class Clock {
-        public long currentTimeMillis() {
-            return System.currentTimeMillis();
-        }
     }
 
     /** n = the looper ad-service connections run on (the main looper). */

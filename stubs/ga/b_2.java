@@ -13,9 +13,6 @@ import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static void n0(SQLiteDatabase database, boolean isCurrentTab, boolean increment) {
     }
 

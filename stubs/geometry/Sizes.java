@@ -2,9 +2,6 @@
 package geometry;
 
 public final class Sizes {
-    private Sizes() {
-    }
-
     public static float width(long size) {
         return androidx.compose.ui.geometry.Size.width(size);
     }

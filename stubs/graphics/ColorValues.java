@@ -3,7 +3,4 @@ package graphics;
 
 public final class ColorValues {
     public static final long BLACK = androidx.compose.ui.graphics.Color.Black;
-
-    private ColorValues() {
-    }
 }

@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.InlinedLayout;
 
 public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
-
     public static void invokeContent(int changed, Object materializer, Object updater, Composer composer, int key) {
         InlinedLayout.startContent(materializer, updater, composer, key);
     }

@@ -5,9 +5,6 @@ package guards;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ParamChecks {
-    private ParamChecks() {
-    }
-
     public static void requireParams(Object first, String firstName, Object second, String secondName,
             Object third, String thirdName) {
         Intrinsics.checkNotNullParameter(first, firstName);

@@ -5,13 +5,6 @@
 package h;
 
 public final class u_2 {
-    private u_2() {
-    }
-
-    public static String y(String prefix, int value) {
-        return prefix + value;
-    }
-
     /** Outline of a layout's `set(compositeKeyHash, SetCompositeKeyHash)`: forwards to Updater.set. */
     public static void F(int compositeKeyHash, Object composer, int hash, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         androidx.compose.runtime.Updater.set((androidx.compose.runtime.Composer) composer, hash, setter);

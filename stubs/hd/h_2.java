@@ -4,9 +4,6 @@ package hd;
 import kotlin.text.StringsKt;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     public static CharSequence n2(String text) {
         return StringsKt.trim((CharSequence) text);
     }

@@ -2,8 +2,6 @@
 package helpers;
 
 public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl lambdaFor(androidx.compose.runtime.Composer composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }

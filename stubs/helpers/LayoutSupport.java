@@ -6,9 +6,6 @@ import androidx.compose.ui.layout.InlinedLayout;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutSupport {
-    private LayoutSupport() {
-    }
-
     public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Function2<?, ?, ?> setter) {
         InlinedLayout.setCompositeKeyHash(composer, hash, setter);
     }

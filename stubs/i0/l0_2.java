@@ -4,9 +4,6 @@ package i0;
 import androidx.compose.material.TextKt;
 
 public final class l0_2 {
-    private l0_2() {
-    }
-
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {

@@ -5,7 +5,4 @@ import app.ui.lambda.j3_2;
 
 public final class n0_2 {
     public static final j3_2 a = androidx.compose.material.TypographyKt.LocalTypography;
-
-    private n0_2() {
-    }
 }

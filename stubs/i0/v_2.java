@@ -5,7 +5,4 @@ import app.ui.lambda.j3_2;
 
 public final class v_2 {
     public static final j3_2 a = androidx.compose.material.ColorsKt.LocalColors;
-
-    private v_2() {
-    }
 }

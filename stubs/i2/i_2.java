@@ -2,9 +2,6 @@
 package i2;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     public static int b(long size) {
         return androidx.compose.ui.unit.IntSize.height(size);
     }

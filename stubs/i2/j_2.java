@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.unit.LayoutDirection used by the app's files; the enum implements it. */
+/* Obfuscated name of androidx.compose.ui.unit.LayoutDirection used by the app's files. */
 package i2;
 
 public interface j_2 {

@@ -5,9 +5,6 @@ package i9;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** checkNotNullParameter */
     public static void w(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);

@@ -3,7 +3,4 @@ package icons;
 
 public final class IconCache {
     public static vector.ImageVector moreVert;
-
-    private IconCache() {
-    }
 }

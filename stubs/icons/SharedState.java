@@ -6,7 +6,4 @@ import app.ui.lambda.StateHolder;
 
 public final class SharedState {
     public static StateHolder holder;
-
-    private SharedState() {
-    }
 }

@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer);
     }

@@ -8,7 +8,4 @@ import kotlinx.coroutines.Dispatchers;
 public final class f0 {
     public static final od.d_2 a = od.d_2.INSTANCE;
     public static final CoroutineDispatcher b = Dispatchers.getIO();
-
-    private f0() {
-    }
 }

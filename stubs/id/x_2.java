@@ -17,9 +17,6 @@ public final class x_2 {
 
     private static final long UNSPECIFIED_PACKED = 0x7FC000007FC00000L;
 
-    private x_2() {
-    }
-
     public static boolean S(long packedOffset) {
         return packedOffset != UNSPECIFIED_PACKED;
     }

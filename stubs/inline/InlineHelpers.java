@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.InlinedLayout;
 
 public final class InlineHelpers {
-    private InlineHelpers() {
-    }
-
     public static void runBlock(int changed, Object materializer, Object updater, Composer composer, int key) {
         InlinedLayout.startContent(materializer, updater, composer, key);
     }

@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class PointerInputModifiers {
-    private PointerInputModifiers() {
-    }
-
     public static AnyModifier pointerInput(Modifier modifier, Object key, Object block) {
         return SuspendingPointerInputFilterKt.pointerInput(modifier, key, block);
     }

@@ -5,9 +5,6 @@ package iterables;
 import kotlin.collections.CollectionsKt;
 
 public final class IterableHelpers {
-    private IterableHelpers() {
-    }
-
     public static int sizeOrDefault(Iterable<?> iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }

@@ -6,9 +6,6 @@ package j3;
 import android.view.View;
 
 public final class i0_2 {
-    private i0_2() {
-    }
-
     public static boolean c(View view) {
         return view.isLaidOut();
     }

@@ -5,9 +5,6 @@ package j3;
 import android.os.Build;
 
 public final class k2_2 {
-    private k2_2() {
-    }
-
     public static int a() {
         return Build.VERSION.SDK_INT;
     }

@@ -8,7 +8,4 @@ import viewcompat.ViewCompatState;
 
 public final class w0_2 {
     public static final WeakHashMap a = ViewCompatState.VIEW_MAP;
-
-    private w0_2() {
-    }
 }

@@ -7,9 +7,6 @@ import android.util.Log;
 public final class f0 {
     private static final String TAG = "Ads";
 
-    private f0() {
-    }
-
     public static void a(String message) {
         Log.d(TAG, message);
     }

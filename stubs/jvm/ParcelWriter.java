@@ -8,9 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 public final class ParcelWriter {
-    private ParcelWriter() {
-    }
-
     public static internal.ContextScope coroutineScope(CoroutineContext context) {
         CoroutineContext scopeContext = context.get(Job.Key) != null ? context : context.plus(new id.e1_2(null));
         return new internal.ContextScope(scopeContext);

@@ -6,7 +6,4 @@ import kotlin.jvm.internal.ReflectionFactory;
 
 public final class ReflectionSupport {
     public static final ReflectionFactory factory = new ReflectionFactory();
-
-    private ReflectionSupport() {
-    }
 }

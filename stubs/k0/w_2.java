@@ -23,9 +23,6 @@ public final class w_2 {
             text(R.string.market_screen_info_desc).invoke(composer, changed);
     public static final Function2<Object, Object, Object> d0 = text(R.string.check_internet_connection);
 
-    private w_2() {
-    }
-
     private static Function2<Object, Object, Object> text(int id) {
         return (composer, changed) -> {
             UiNode.emit((Composer) composer, "Text", StringResources_androidKt.stringResource(id, (Composer) composer), true,

@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public final class h0_2 {
-    private h0_2() {
-    }
-
     public static AnyModifier a(Modifier modifier, Object key, Object block) {
         return SuspendingPointerInputFilterKt.pointerInput(modifier, key, block);
     }

@@ -1,6 +1,5 @@
 /* Obfuscated R8-merged class of the app's files. Written here: z = androidx.room.Room.databaseBuilder
-   (forwards to Room) and c, the second int of a packed pair (IntOffset.y / IntSize.height; see l8.w_2).
-   Also g0 = Compose's Updater.set (forwards to it) and H = the material menu icon (Icons.Filled.Menu, forwards to
+   (forwards to Room), g0 = Compose's Updater.set (forwards to it) and H = the material menu icon (Icons.Filled.Menu, forwards to
    its stand-in). */
 package l8;
 
@@ -8,15 +7,8 @@ import android.content.Context;
 import androidx.room.RoomDatabase;
 
 public final class a0_2 {
-    private a0_2() {
-    }
-
     public static <T extends RoomDatabase> s4.v_2<T> z(Context context, Class<T> databaseClass, String name) {
         return new s4.v_2<>(context, databaseClass, name);
-    }
-
-    public static int c(long packed) {
-        return (int) (packed & 0xFFFFFFFFL);
     }
 
     /** Updater.set(composer, value, setter): forwards to androidx.compose.runtime.Updater. */

@@ -1,13 +1,10 @@
 /* Obfuscated R8-merged class of the app's files. Written here: s and t, which pack two ints into one long
    (IntSize(width, height) and IntOffset(x, y): the first in the high 32 bits, the second in the low).
    Also H = Icons.Filled.DeleteForever (to its stand-in). l, m and n = AnimatedVisibility (l in a column, m in a
-   row; to its stand-in). Its other member (D = Room's withTransaction) is another area's. */
+   row; to its stand-in). */
 package l8;
 
 public final class w_2 {
-    private w_2() {
-    }
-
     /** Size(width, height) */
     public static long s(float width, float height) {
         return androidx.compose.ui.geometry.Size.pack(width, height);

@@ -3,7 +3,4 @@ package l8;
 
 public final class z_2 {
     public static final y_2 b = new y_2();
-
-    private z_2() {
-    }
 }

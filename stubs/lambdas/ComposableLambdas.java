@@ -2,8 +2,6 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, boolean tracked) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }

@@ -2,8 +2,6 @@
 package lang;
 
 public final class Factories {
-    private Factories() {
-    }
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableOf(T value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }

@@ -7,7 +7,4 @@ package layout;
 public final class Arrangement {
     public static final Arrangements.Named TOP = Arrangements.TOP;
     public static final Arrangements.Named START = new Arrangements.Named(androidx.compose.foundation.layout.Arrangement.Start);
-
-    private Arrangement() {
-    }
 }

@@ -7,9 +7,6 @@ package layout;
 public final class Arrangements {
     public static final Named TOP = new Named(androidx.compose.foundation.layout.Arrangement.Top);
 
-    private Arrangements() {
-    }
-
     /** A library arrangement, by name, that is also a layout.VerticalArrangement. */
     public static final class Named extends androidx.compose.foundation.layout.Arrangement.Named implements VerticalArrangement {
         public Named(androidx.compose.foundation.layout.Arrangement.Named arrangement) {

@@ -4,9 +4,6 @@ package layout;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnKt {
-    private ColumnKt() {
-    }
-
     public static MeasurePolicy.Named columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, (androidx.compose.runtime.Composer) composer);
     }

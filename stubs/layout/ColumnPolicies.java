@@ -4,9 +4,6 @@ package layout;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnPolicies {
-    private ColumnPolicies() {
-    }
-
     public static MeasurePolicy.Named columnPolicy(Object arrangement, Object alignment, Object composer) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, (androidx.compose.runtime.Composer) composer);
     }

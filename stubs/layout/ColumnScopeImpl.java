@@ -5,7 +5,4 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class ColumnScopeImpl {
     public static final ColumnScopeInstance INSTANCE = ColumnScopeInstance.INSTANCE;
-
-    private ColumnScopeImpl() {
-    }
 }

@@ -4,7 +4,4 @@ package layout;
 public final class LayoutLocals {
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal<androidx.compose.ui.unit.Density> CURRENT =
             androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
-
-    private LayoutLocals() {
-    }
 }

@@ -4,9 +4,6 @@ package layout;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowKt {
-    private RowKt() {
-    }
-
     public static MeasurePolicy.Named rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, (androidx.compose.runtime.Composer) composer);
     }

@@ -3,7 +3,4 @@ package layouts;
 
 public final class Arrangements {
     public static final layout.Arrangements.Named top = layout.Arrangements.TOP;
-
-    private Arrangements() {
-    }
 }

@@ -4,9 +4,6 @@ package layouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnRules {
-    private ColumnRules() {
-    }
-
     public static MeasurePolicy.Named measureRule(Object arrangement, Object alignment, Object composer) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, (androidx.compose.runtime.Composer) composer);
     }

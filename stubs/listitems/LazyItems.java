@@ -4,9 +4,6 @@ package listitems;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyItems {
-    private LazyItems() {
-    }
-
     public static void item(LazyListScope scope, Object content) {
         scope.item(null, null, content);
     }

@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListOps {
-    private ListOps() {
-    }
-
     public static List<Object> sortedWith(Iterable<Object> values, Comparator<Object> comparator) {
         return CollectionsKt.sortedWith(values, comparator);
     }

@@ -5,9 +5,6 @@ package logging;
 import java.io.IOException;
 
 public final class Logger {
-    private Logger() {
-    }
-
     public static void error(String message, IOException error) {
         j7.f0.h(message, error);
     }

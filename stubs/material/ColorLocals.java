@@ -5,7 +5,4 @@ import app.ui.lambda.j3_2;
 
 public final class ColorLocals {
     public static final j3_2 localScheme = androidx.compose.material.ColorsKt.LocalColors;
-
-    private ColorLocals() {
-    }
 }

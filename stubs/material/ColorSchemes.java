@@ -5,7 +5,4 @@ import app.ui.lambda.j3_2;
 
 public final class ColorSchemes {
     public static final j3_2 LOCAL_COLOR_SCHEME = androidx.compose.material.ColorsKt.LocalColors;
-
-    private ColorSchemes() {
-    }
 }

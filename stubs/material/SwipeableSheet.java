@@ -8,9 +8,6 @@ package material;
 import androidx.compose.animation.CrossfadeKt;
 
 public final class SwipeableSheet {
-    private SwipeableSheet() {
-    }
-
     public static void content(transitions.ContentTransition transition, Object state, Object controller, Object modifier, Object content,
             Object composer, int changed, int defaults) {
         CrossfadeKt.Crossfade(transition, modifier, null, null, content, composer);

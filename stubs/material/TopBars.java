@@ -2,9 +2,6 @@
 package material;
 
 public final class TopBars {
-    private TopBars() {
-    }
-
     public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor,
             float elevation, Object composer, int changed, int defaults) {
         androidx.compose.material.AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, composer);

@@ -5,7 +5,4 @@ import kotlin.jvm.functions.Function2;
 
 public final class MergePolicies {
     public static final Function2<Object, Object, Object> DEFAULT = androidx.compose.ui.semantics.SemanticsPropertyKey.KEEP_PARENT;
-
-    private MergePolicies() {
-    }
 }

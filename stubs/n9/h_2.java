@@ -13,9 +13,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class h_2 {
-    private h_2() {
-    }
-
     /**
      * launch with the defaults of launch$default: bit 1 of mask takes EmptyCoroutineContext for context,
      * bit 2 CoroutineStart.DEFAULT for start (else start is the CoroutineStart ordinal).

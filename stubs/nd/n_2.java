@@ -4,7 +4,4 @@ package nd;
 
 public final class n_2 {
     public static final jd.c_2 a = new jd.c_2();
-
-    private n_2() {
-    }
 }

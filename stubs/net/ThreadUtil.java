@@ -9,9 +9,6 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class ThreadUtil {
-    private ThreadUtil() {
-    }
-
     public static ThreadFactory newThreadFactory(String nameFormat) {
         ThreadFactory base = Executors.defaultThreadFactory();
         AtomicLong count = new AtomicLong();

@@ -4,7 +4,4 @@ package node;
 public final class ComposeUiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = COMPANION;
-
-    private ComposeUiNode() {
-    }
 }

@@ -14,7 +14,4 @@ public final class NodeSetters {
     public static final ComposeUiNode.Setter setLocalMap = SET_LOCALS;
     public static final ComposeUiNode.Setter SET_KEY_HASH = ComposeUiNode.Companion.SetCompositeKeyHash;
     public static final ComposeUiNode.Setter setKeyHash = SET_KEY_HASH;
-
-    private NodeSetters() {
-    }
 }

@@ -9,7 +9,4 @@ public final class g_2 {
     public static final ComposeUiNode.Setter f = ComposeUiNode.Companion.SetMeasurePolicy;
     public static final ComposeUiNode.Setter e = ComposeUiNode.Companion.SetResolvedCompositionLocals;
     public static final ComposeUiNode.Setter i = ComposeUiNode.Companion.SetCompositeKeyHash;
-
-    private g_2() {
-    }
 }

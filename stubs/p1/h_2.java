@@ -3,7 +3,4 @@ package p1;
 
 public final class h_2 {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion w = androidx.compose.ui.node.ComposeUiNode.Companion;
-
-    private h_2() {
-    }
 }

@@ -10,7 +10,4 @@ public final class h_2 {
     public static final BiasAlignment.Vertical P = BiasAlignment.CenterVertically;
     public static final BiasAlignment.Horizontal R = BiasAlignment.Start;
     public static final BiasAlignment.Horizontal S = BiasAlignment.CenterHorizontally;
-
-    private h_2() {
-    }
 }

@@ -5,7 +5,4 @@ import app.ui.lambda.j3_2;
 
 public final class PaletteLocals {
     public static final j3_2 LOCAL_SCHEME = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-
-    private PaletteLocals() {
-    }
 }

@@ -6,7 +6,4 @@ import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
     public static final List<Object> D = CollectionsKt.emptyList();
-
-    private r_2() {
-    }
 }

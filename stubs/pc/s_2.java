@@ -7,7 +7,4 @@ import kotlin.collections.MapsKt;
 
 public final class s_2 {
     public static final Map<Object, Object> D = MapsKt.emptyMap();
-
-    private s_2() {
-    }
 }

@@ -6,9 +6,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class w_2 {
-    private w_2() {
-    }
-
     public static Map<Object, Object> Y1(Map<Object, Object> map) {
         return MapsKt.toMutableMap(map);
     }

@@ -5,9 +5,6 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class InspectorWrapping {
-    private InspectorWrapping() {
-    }
-
     public static AnyModifier wrap(Modifier base, Object inspectorInfo, Modifier wrapped) {
         return AnyModifier.of(base, wrapped);
     }

@@ -4,9 +4,6 @@ package platform;
 import android.view.accessibility.AccessibilityEvent;
 
 public final class ScrollDeltaApi28 {
-    private ScrollDeltaApi28() {
-    }
-
     public static void setDeltas(AccessibilityEvent event, int deltaX, int deltaY) {
         event.setScrollDeltaX(deltaX);
         event.setScrollDeltaY(deltaY);

@@ -7,9 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class UiFunctions {
-    private UiFunctions() {
-    }
-
     public static String string(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer);
     }

@@ -2,9 +2,6 @@
 package points;
 
 public final class Offsets {
-    private Offsets() {
-    }
-
     public static long offset(float x, float y) {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
     }

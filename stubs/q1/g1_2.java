@@ -6,7 +6,4 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class g1_2 {
     public static final app.ui.lambda.j3_2<FocusManager> f = (app.ui.lambda.j3_2<FocusManager>) CompositionLocalsKt.LocalFocusManager;
-
-    private g1_2() {
-    }
 }

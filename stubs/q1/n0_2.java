@@ -11,7 +11,4 @@ public final class n0_2 {
     public static final StaticProvidableCompositionLocal<Context> b = new StaticProvidableCompositionLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-
-    private n0_2() {
-    }
 }

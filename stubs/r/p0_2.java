@@ -3,7 +3,4 @@ package r;
 
 public final class p0_2 {
     public static final s.q1_2 a = androidx.compose.animation.EnterExitTransitionKt.DefaultAlphaAndScaleSpring;
-
-    private p0_2() {
-    }
 }

@@ -7,9 +7,6 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class w0_2 {
-    private w0_2() {
-    }
-
     public static void g(LazyListScope scope, Object content) {
         scope.item(null, null, content);
     }

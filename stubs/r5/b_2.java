@@ -87,7 +87,7 @@ public class b_2 {
         ArrayList<i_2> details = new ArrayList<>();
         for (QueryProductDetailsParams.Product product : params.getProductList()) {
             if (STORE_PRODUCT_ID.equals(product.getProductId()) && "inapp".equals(product.getProductType())) {
-                details.add(new i_2(STORE_PRODUCT_ID, "inapp", STORE_PRICE));
+                details.add(new i_2(STORE_PRODUCT_ID, STORE_PRICE));
             }
         }
         mainHandler.post(() -> listener.a(r_2.i, details));

@@ -4,12 +4,10 @@ package r5;
 
 public final class i_2 {
     private final String productId;
-    private final String productType;
     private final h_2 offer;
 
-    i_2(String productId, String productType, String formattedPrice) {
+    i_2(String productId, String formattedPrice) {
         this.productId = productId;
-        this.productType = productType;
         this.offer = new h_2(formattedPrice);
     }
 
@@ -19,9 +17,5 @@ public final class i_2 {
 
     public String getProductId() {
         return productId;
-    }
-
-    public String getProductType() {
-        return productType;
     }
 }

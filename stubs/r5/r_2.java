@@ -10,7 +10,4 @@ public final class r_2 {
     public static final g_2 g = new g_2(5, "Invalid purchase token.");
     public static final g_2 i = new g_2(0, "");
     public static final g_2 j = new g_2(-1, "Service connection is disconnected.");
-
-    private r_2() {
-    }
 }

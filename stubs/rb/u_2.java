@@ -13,9 +13,6 @@ import com.google.accompanist.swiperefresh.SwipeRefreshState;
 public final class u_2 {
     public static e1.f_2 l;
 
-    private u_2() {
-    }
-
     public static Painter W(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer);
     }

@@ -5,7 +5,4 @@ import androidx.compose.material.ripple.RippleTheme;
 
 public final class RippleDefaults {
     public static final RippleTheme DEFAULT = RippleTheme.Default;
-
-    private RippleDefaults() {
-    }
 }

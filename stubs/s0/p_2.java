@@ -3,7 +3,4 @@ package s0;
 
 public final class p_2  {
     public static final o_2 a = new o_2((scope, value) -> value, value -> value);
-
-    private p_2() {
-    }
 }

@@ -18,9 +18,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static CoroutineScope z(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

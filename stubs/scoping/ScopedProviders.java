@@ -7,9 +7,6 @@ import dagger.internal.DoubleCheck;
 import provision.InstanceProvider;
 
 public final class ScopedProviders {
-    private ScopedProviders() {
-    }
-
     public static InstanceProvider cached(InstanceProvider provider) {
         dagger.internal.Provider<Object> scoped = DoubleCheck.provider((dagger.internal.Provider<Object>) provider);
         return scoped::get;

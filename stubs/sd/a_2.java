@@ -3,7 +3,4 @@ package sd;
 
 public final class a_2 {
     public static final z9.g_2 a = new z9.g_2();
-
-    private a_2() {
-    }
 }

@@ -21,10 +21,6 @@ public class FieldSelectionController {
         return value;
     }
 
-    public void setValue(input.FieldValue value) {
-        this.value = value;
-    }
-
     /** The text last copied or cut from a field. */
     public static String clipboard;
 

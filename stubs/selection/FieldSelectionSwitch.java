@@ -11,7 +11,4 @@ public final class FieldSelectionSwitch {
         $SwitchMap$textinput$HandleKind[HandleKind.SelectionStart.ordinal()] = 2;
         $SwitchMap$textinput$HandleKind[HandleKind.SelectionEnd.ordinal()] = 3;
     }
-
-    private FieldSelectionSwitch() {
-    }
 }

@@ -7,7 +7,4 @@ import androidx.compose.ui.graphics.Color;
 public final class SelectionColors {
     public static final TextSelectionColors DEFAULT = new TextSelectionColors(Color.pack(0xFF4286F4),
             Color.copy(Color.pack(0xFF4286F4), 0.4f));
-
-    private SelectionColors() {
-    }
 }

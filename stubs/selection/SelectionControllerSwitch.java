@@ -11,7 +11,4 @@ public final class SelectionControllerSwitch {
         $SwitchMap$textinput$HandleKind[HandleKind.SelectionEnd.ordinal()] = 2;
         $SwitchMap$textinput$HandleKind[HandleKind.Cursor.ordinal()] = 3;
     }
-
-    private SelectionControllerSwitch() {
-    }
 }

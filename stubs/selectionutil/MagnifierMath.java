@@ -9,9 +9,6 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 
 public final class MagnifierMath {
-    private MagnifierMath() {
-    }
-
     public static long centerForAnchor(selection.SelectionController controller, long magnifierSize,
             selection.SelectionRange.Anchor anchor, boolean isStartHandle) {
         if (controller.layout == null || controller.coordinates == null) {

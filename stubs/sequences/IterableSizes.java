@@ -5,9 +5,6 @@ package sequences;
 import kotlin.collections.CollectionsKt;
 
 public final class IterableSizes {
-    private IterableSizes() {
-    }
-
     public static int sizeOrDefault(Iterable<?> iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }

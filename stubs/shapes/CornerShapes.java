@@ -5,9 +5,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class CornerShapes {
-    private CornerShapes() {
-    }
-
     public static RoundedCornerShape rounded(float sizeDp) {
         return RoundedCornerShapeKt.RoundedCornerShape(sizeDp);
     }

@@ -5,9 +5,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class Shapes {
-    private Shapes() {
-    }
-
     public static RoundedCornerShape roundedCorner(int percent) {
         return RoundedCornerShapeKt.RoundedCornerShape(percent);
     }

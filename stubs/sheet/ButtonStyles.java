@@ -7,9 +7,6 @@ import androidx.compose.material.ButtonDefaults;
 public final class ButtonStyles {
     public static final layout.Padding CONTENT_PADDING = ButtonDefaults.ContentPadding;
 
-    private ButtonStyles() {
-    }
-
     public static ButtonColors colors(long backgroundColor, Object composer, int changed) {
         return ButtonDefaults.buttonColors(backgroundColor, composer);
     }

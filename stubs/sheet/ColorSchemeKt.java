@@ -5,7 +5,4 @@ import app.ui.lambda.j3_2;
 
 public final class ColorSchemeKt {
     public static final j3_2 LocalColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-
-    private ColorSchemeKt() {
-    }
 }

@@ -5,9 +5,6 @@ import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 
 public final class ColorSchemes {
-    private ColorSchemes() {
-    }
-
     public static Colors lightColors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
             long surface, long error, long onPrimary, long onSecondary, int mask) {
         return ColorsKt.lightColors(new long[] {primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,

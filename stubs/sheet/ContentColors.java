@@ -5,7 +5,4 @@ import app.ui.lambda.j3_2;
 
 public final class ContentColors {
     public static final j3_2 LocalContentColor = androidx.compose.material.ContentColorKt.LocalContentColor;
-
-    private ContentColors() {
-    }
 }

@@ -5,7 +5,4 @@ import androidx.compose.material.SnackbarResult;
 
 public final class DialogResult {
     public static final SnackbarResult CONFIRM = SnackbarResult.ActionPerformed;
-
-    private DialogResult() {
-    }
 }

@@ -2,9 +2,6 @@
 package sheet;
 
 public final class IconButtons {
-    private IconButtons() {
-    }
-
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content, Object composer,
             int changed, int defaults) {
         androidx.compose.material.IconButtonKt.IconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);

@@ -2,9 +2,6 @@
 package sheet;
 
 public final class IconKt {
-    private IconKt() {
-    }
-
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {
         androidx.compose.material.IconKt.Icon(imageVector, contentDescription, modifier, composer);

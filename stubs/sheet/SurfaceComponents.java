@@ -2,9 +2,6 @@
 package sheet;
 
 public final class SurfaceComponents {
-    private SurfaceComponents() {
-    }
-
     public static void surface(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor, long contentColor,
             float elevation, Object composer, int changed, int defaults) {
         androidx.compose.material.AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, composer);

@@ -3,7 +3,4 @@ package sheet;
 
 public final class TypeScale {
     public static final TypographySet DEFAULT = new TypographySet(null, 16383);
-
-    private TypeScale() {
-    }
 }

@@ -5,7 +5,4 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class TypographyTokens {
     public static final TextStyle DEFAULT_STYLE = TextStyle.Default;
-
-    private TypographyTokens() {
-    }
 }

@@ -2,9 +2,6 @@
 package sheet;
 
 public final class o2_2 {
-    private o2_2() {
-    }
-
     public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content, Object composer,
             int changed, int defaults) {
         androidx.compose.material.IconButtonKt.IconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);

@@ -4,9 +4,6 @@ package sheet;
 import androidx.compose.material.IconKt;
 
 public final class q2_2 {
-    private q2_2() {
-    }
-
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         IconKt.Icon(painter, contentDescription, modifier, composer);
     }

@@ -5,7 +5,4 @@ import app.ui.lambda.j3_2;
 
 public final class w5_2 {
     public static final j3_2 b = androidx.compose.material.TypographyKt.LocalTypography;
-
-    private w5_2() {
-    }
 }

@@ -3,7 +3,4 @@ package sheet;
 
 public final class z2_2 {
     public static final float a = androidx.compose.material.MenuKt.MenuElevation;
-
-    private z2_2() {
-    }
 }

@@ -3,9 +3,6 @@
 package strings;
 
 public final class StringBuilders {
-    private StringBuilders() {
-    }
-
     public static String finish(StringBuilder builder, String value, String end) {
         builder.append(value);
         builder.append(end);

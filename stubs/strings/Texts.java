@@ -2,9 +2,6 @@
 package strings;
 
 public final class Texts {
-    private Texts() {
-    }
-
     public static String concat(String first, int i, String second, int j) {
         return first + i + second + j;
     }

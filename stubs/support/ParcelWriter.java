@@ -2,9 +2,6 @@
 package support;
 
 public final class ParcelWriter  {
-    private ParcelWriter() {
-    }
-
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> createState(T value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }

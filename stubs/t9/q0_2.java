@@ -10,9 +10,6 @@ import androidx.compose.ui.unit.TextUnit;
 public final class q0_2 {
     public static e1.f_2 s;
 
-    private q0_2() {
-    }
-
     public static long h0(int value) {
         return TextUnit.sp(value);
     }

@@ -5,9 +5,6 @@ import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.runtime.Composer;
 
 public final class SelectionContainers {
-    private SelectionContainers() {
-    }
-
     public static void selectionContainer(Object modifier, Object content, Composer composer, int changed, int defaults) {
         SelectionContainerKt.SelectionContainer(modifier, content, composer);
     }

@@ -3,7 +3,4 @@ package text;
 
 public final class SelectionRange {
     public static final int MARKER = 0;
-
-    private SelectionRange() {
-    }
 }

@@ -7,9 +7,6 @@ import kotlin.text.StringsKt;
 import ranges.IntSpan;
 
 public final class TextSearch {
-    private TextSearch() {
-    }
-
     public static boolean contains(CharSequence text, String other) {
         return StringsKt.contains(text, other, false);
     }

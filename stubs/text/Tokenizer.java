@@ -8,9 +8,6 @@ import java.util.List;
 import java.util.Locale;
 
 public final class Tokenizer {
-    private Tokenizer() {
-    }
-
     public static String[] tokenize(String line, boolean lowerCase) {
         if (line == null) {
             return new String[0];

@@ -3,7 +3,4 @@ package textfield;
 
 public final class CursorDefaults {
     public static final float THICKNESS = 2f;
-
-    private CursorDefaults() {
-    }
 }

@@ -10,8 +10,4 @@ public class FieldState {
     public textfield.LayoutResultProxy layoutResult() {
         return layoutResult;
     }
-
-    public void setLayoutResult(textfield.LayoutResultProxy layoutResult) {
-        this.layoutResult = layoutResult;
-    }
 }

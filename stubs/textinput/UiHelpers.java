@@ -5,9 +5,6 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class UiHelpers {
-    private UiHelpers() {
-    }
-
     public static geometry.Bounds rectOf(long offset, long size) {
         androidx.compose.ui.geometry.Rect rect = androidx.compose.ui.geometry.Rect.of(offset, size);
         return new geometry.Bounds(rect.left, rect.top, rect.right, rect.bottom);

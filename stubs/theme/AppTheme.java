@@ -6,7 +6,4 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AppTheme {
     public static final ProvidableCompositionLocal<Context> compositionLocal = q1.n0_2.b;
-
-    private AppTheme() {
-    }
 }

@@ -5,9 +5,6 @@ import androidx.compose.foundation.StandIn;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class ThemeAccess {
-    private ThemeAccess() {
-    }
-
     public static palette.ColorRoles colors(Object composer) {
         return (palette.ColorRoles) StandIn.consume(composer, ColorSchemeKt.LocalColorScheme);
     }

@@ -32,7 +32,4 @@ public final class ColorTokens {
     public static final long OUTLINE = Color.pack(0xFF79747E);
     public static final long OUTLINE_VARIANT = Color.pack(0xFFCAC4D0);
     public static final long SCRIM = Color.pack(0xFF000000);
-
-    private ColorTokens() {
-    }
 }

@@ -3,7 +3,4 @@ package transitions;
 
 public final class FloatDefaults {
     public static final AnimationSpec spec = androidx.compose.animation.core.VectorConvertersKt.FloatToVector;
-
-    private FloatDefaults() {
-    }
 }

@@ -7,9 +7,6 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static AnyModifier a(Modifier modifier, boolean mergeDescendants, Function1<?, ?> properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }

@@ -4,9 +4,6 @@ package u1;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 public final class r_2 {
-    private r_2() {
-    }
-
     public static void e(t_2 receiver, String paneTitle) {
         receiver.set(SemanticsProperties.PaneTitle, paneTitle);
     }

@@ -27,7 +27,4 @@ public final class ChildActions {
         ((MeasurePass) pass).placed = ((MeasurePass) pass).placeOrder != Integer.MAX_VALUE;
         return Unit.INSTANCE;
     };
-
-    private ChildActions() {
-    }
 }

@@ -9,7 +9,4 @@ public final class UiNodeFunctions {
     public static final ComposeUiNode.Setter SET_MEASURE_POLICY = ComposeUiNode.Companion.SetMeasurePolicy;
     public static final ComposeUiNode.Setter SET_LOCAL_MAP = ComposeUiNode.Companion.SetResolvedCompositionLocals;
     public static final ComposeUiNode.Setter SET_KEY_HASH = ComposeUiNode.Companion.SetCompositeKeyHash;
-
-    private UiNodeFunctions() {
-    }
 }

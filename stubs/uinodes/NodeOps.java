@@ -9,7 +9,4 @@ public final class NodeOps {
     public static final ComposeUiNode.Setter setMeasureRule = ComposeUiNode.Companion.SetMeasurePolicy;
     public static final ComposeUiNode.Setter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
     public static final ComposeUiNode.Setter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-
-    private NodeOps() {
-    }
 }

@@ -3,7 +3,4 @@ package uinodes;
 
 public final class UiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-
-    private UiNode() {
-    }
 }

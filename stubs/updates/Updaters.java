@@ -2,8 +2,6 @@
 package updates;
 
 public final class Updaters {
-    private Updaters() {
-    }
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }

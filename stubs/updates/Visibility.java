@@ -4,9 +4,6 @@ package updates;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 public final class Visibility {
-    private Visibility() {
-    }
-
     public static void animated(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
             int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);

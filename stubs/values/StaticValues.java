@@ -5,7 +5,4 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class StaticValues {
     public static final Arrangement.Named DEFAULT = Arrangement.Top;
-
-    private StaticValues() {
-    }
 }

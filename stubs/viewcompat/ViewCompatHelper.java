@@ -6,9 +6,6 @@ package viewcompat;
 import android.view.View;
 
 public final class ViewCompatHelper {
-    private ViewCompatHelper() {
-    }
-
     public static void setAccessibilityImportance(View view, int mode) {
         view.setImportantForAccessibility(mode);
     }

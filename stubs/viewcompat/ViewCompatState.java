@@ -6,7 +6,4 @@ import java.util.WeakHashMap;
 
 public final class ViewCompatState {
     public static final WeakHashMap VIEW_MAP = new WeakHashMap();
-
-    private ViewCompatState() {
-    }
 }

@@ -7,7 +7,4 @@ public final class i_2 {
     public static final Arrangement.Named a = Arrangement.Start;
     public static final Arrangement.Named c = Arrangement.Top;
     public static final Arrangement.Named e = Arrangement.Center;
-
-    private i_2() {
-    }
 }

@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class w_2 {
-    private w_2() {
-    }
-
     public static MeasurePolicy.Named a(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
         return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }

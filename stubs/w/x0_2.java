@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class x0_2 {
-    private x0_2() {
-    }
-
     public static MeasurePolicy.Named a(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
         return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
     }

@@ -6,9 +6,6 @@ import androidx.compose.ui.text.TextRange;
 public final class a0_2 {
     public static final int c = 0;
 
-    private a0_2() {
-    }
-
     public static boolean b(long range) {
         return TextRange.collapsed(range);
     }

@@ -4,9 +4,6 @@ package z0;
 import androidx.compose.ui.geometry.Size;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static float d(long size) {
         return Size.width(size);
     }

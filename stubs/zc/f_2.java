@@ -1,10 +1,7 @@
-/* R8-merged statics used by the app's files; written here: Jetpack Compose's SnapshotStateKt (p0 = mutableStateOf, R = derivedStateOf, z0 = rememberUpdatedState, F = collectAsState), kotlinx.coroutines' CoroutineScope.cancel (x), ViewTreeLifecycleOwner get/set (Z, C0) and Intrinsics.checkNotNull (v), forwarding to them, g = LazyColumn (to the foundation stand-in) and b0 = the Icons.Filled.Info getter. T hands a pointer input scope's events to a collector (see it). Its other members (b: Button, m: the app's bank details, called as common.BankScreens.bankDetails) belong to other areas. */
+/* R8-merged statics used by the app's files; written here: Jetpack Compose's SnapshotStateKt (p0 = mutableStateOf, R = derivedStateOf, z0 = rememberUpdatedState, F = collectAsState), kotlinx.coroutines' CoroutineScope.cancel (x), ViewTreeLifecycleOwner get/set (Z, C0) and Intrinsics.checkNotNull (v), forwarding to them, g = LazyColumn (to the foundation stand-in) and b0 = the Icons.Filled.Info getter. T hands a pointer input scope's events to a collector (see it); b = Button (to the material stand-in). */
 package zc;
 
 public final class f_2  {
-    private f_2() {
-    }
-
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> p0(T value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }

@@ -21,10 +21,6 @@ public class NavBackStackEntry {
         this.id = id != null ? id : UUID.randomUUID().toString();
     }
 
-    public final NavDestination getDestination() {
-        return destination;
-    }
-
     public final Bundle getArguments() {
         return arguments;
     }

@@ -126,10 +126,6 @@ public class NavController {
         return backStack.size();
     }
 
-    public final void navigate(String route) {
-        navigate(route, null);
-    }
-
     /** Pushes an entry of the route's destination, after popping up to options' route if set. */
     public final void navigate(String route, NavOptions options) {
         if (navGraph == null) {
@@ -162,16 +158,6 @@ public class NavController {
         backStack.remove(backStack.size() - 1);
         onBackStackChanged();
         return true;
-    }
-
-    /** Pops entries above the route's latest entry (and that entry too when inclusive). */
-    public final boolean popBackStack(String route, boolean inclusive) {
-        boolean popped = popUpTo(route, inclusive);
-        if (popped) {
-            markPop(true);
-            onBackStackChanged();
-        }
-        return popped;
     }
 
     /** Pops the entry and every entry above it. */

@@ -4,9 +4,6 @@ package androidx.navigation;
 import kotlin.jvm.functions.Function1;
 
 public final class NavOptionsBuilderKt {
-    private NavOptionsBuilderKt() {
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static NavOptions navOptions(Function1 optionsBuilder) {
         app.navigation.NavigationOptionsBuilder builder = new app.navigation.NavigationOptionsBuilder();

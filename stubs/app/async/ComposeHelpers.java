@@ -9,9 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
-
     public static void renderMenuItem(Object onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         AndroidMenu_androidKt.DropdownMenuItem(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);

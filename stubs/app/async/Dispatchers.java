@@ -7,7 +7,4 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class Dispatchers {
     public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
     public static final app.scheduler.DefaultDispatcher Default = od.d_2.INSTANCE;
-
-    private Dispatchers() {
-    }
 }

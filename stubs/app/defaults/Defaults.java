@@ -4,7 +4,4 @@ package app.defaults;
 
 public final class Defaults {
     public static final DefaultValues current = new DefaultValues();
-
-    private Defaults() {
-    }
 }

@@ -6,7 +6,4 @@ import app.ui.lambda.ComposeGroup;
 
 public final class BottomDrawerDefaults {
     public static ComposeGroup group;
-
-    private BottomDrawerDefaults() {
-    }
 }

@@ -5,9 +5,6 @@ package app.model;
 import androidx.tracing.Trace;
 
 public final class TraceState {
-    private TraceState() {
-    }
-
     public static boolean isTracingEnabled() {
         return Trace.isEnabled();
     }

@@ -3,9 +3,6 @@
 package app.model;
 
 public final class u_2 {
-    private u_2() {
-    }
-
     /** MutableStateFlow(value) */
     public static ld.m0_2 d(Object value) {
         return new ld.m0_2(value);

@@ -2,9 +2,6 @@
 package app.navigation;
 
 public final class NavRouting  {
-    private NavRouting() {
-    }
-
     public static void navigate(androidx.navigation.NavController controller, String route, androidx.navigation.NavOptions options, int defaults) {
         controller.navigate(route, options);
     }

@@ -8,9 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScaffoldComposables {
-    private ScaffoldComposables() {
-    }
-
     /** App code: one bank's scaffold; forwards to app.market.MarketSections.renderScaffold. */
     public static void renderScaffold(android.content.Context context,
             com.garlelio.deviseht.ui.viewmodels.MainViewModel mainViewModel, app.bank.DeviceHelper deviceHelper,

@@ -11,9 +11,6 @@ import app.data.RegistryDatabase;
 import app.data.SqlStatement;
 
 public final class SharedHelpers {
-    private SharedHelpers() {
-    }
-
     /** Int.sp: the packed TextUnit of this many sp. */
     public static long doubleToFixed(int value) {
         return app.util.AppHelpers.toSp(value);

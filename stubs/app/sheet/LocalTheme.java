@@ -5,7 +5,4 @@ import app.ui.lambda.j3_2;
 
 public final class LocalTheme {
     public static final j3_2 current = androidx.compose.material.TypographyKt.LocalTypography;
-
-    private LocalTheme() {
-    }
 }

@@ -4,9 +4,6 @@ package app.sheet;
 import androidx.compose.material.FloatingActionButtonKt;
 
 public final class Scaffold {
-    private Scaffold() {
-    }
-
     public static void render(Object text, Object onClick, Object modifier, Object icon, Object interactionSource, Object shape,
             long backgroundColor, long contentColor, Object elevation, Object composer, int changed, int defaults) {
         FloatingActionButtonKt.ExtendedFloatingActionButton(text, onClick, modifier, icon, composer);

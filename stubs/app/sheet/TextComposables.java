@@ -4,9 +4,6 @@ package app.sheet;
 import androidx.compose.material.TextKt;
 
 public final class TextComposables {
-    private TextComposables() {
-    }
-
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {

@@ -5,9 +5,6 @@ package app.support;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static void requireNonNull(Object value) {
         Intrinsics.checkNotNull(value);
     }

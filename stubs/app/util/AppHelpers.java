@@ -28,9 +28,6 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppHelpers {
-    private AppHelpers() {
-    }
-
     public static int readObjectHeader(Parcel parcel) {
         return SafeParcelReader.validateObjectHeader(parcel);
     }

@@ -8,9 +8,6 @@ import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
 public final class AppUtil {
-    private AppUtil() {
-    }
-
     /** App code: a titled dialog; forwards to app.market.MarketSections.renderEditorDialog. */
     public static void renderEditorDialog(android.content.Context context, String title,
             com.garlelio.deviseht.ui.viewmodels.MainViewModel mainViewModel, app.bank.UserPreferences preferences,

@@ -13,7 +13,4 @@ public final class l1_2 {
         thread.setDaemon(true);
         return thread;
     };
-
-    private l1_2() {
-    }
 }

@@ -16,9 +16,6 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import com.android.billingclient.api.BillingLogger;
 
 public final class q0_2 {
-    private q0_2() {
-    }
-
     public static void l0(HorizontalAnchorable anchorable, HorizontalAnchor anchor) {
         anchorable.linkTo(anchor, 0f, 0f);
     }

@@ -12,9 +12,6 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class ParcelWriter {
     private static final int OBJECT_HEADER = 20293;
 
-    private ParcelWriter() {
-    }
-
     public static int beginObjectHeader(Parcel parcel, int headerId) {
         if (headerId != OBJECT_HEADER) {
             throw new IllegalArgumentException("Not the SafeParcel object header: " + headerId);

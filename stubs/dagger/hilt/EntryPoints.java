@@ -6,9 +6,6 @@ package dagger.hilt;
 import component.ComponentManager;
 
 public final class EntryPoints {
-    private EntryPoints() {
-    }
-
     public static <T> T get(Object component, Class<T> entryPoint) {
         if (component instanceof ComponentManager) {
             return entryPoint.cast(((ComponentManager) component).generatedComponent());

@@ -4,7 +4,4 @@ package ui.lambdas;
 
 public final class AnimationDefaults {
     public static final transitions.AnimationSpec DefaultSpec = transitions.FloatDefaults.spec;
-
-    private AnimationDefaults() {
-    }
 }

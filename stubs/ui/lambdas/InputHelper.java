@@ -4,9 +4,6 @@ package ui.lambdas;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 public final class InputHelper {
-    private InputHelper() {
-    }
-
     public static void hide(Object keyboardController) {
         if (keyboardController != null) {
             ((SoftwareKeyboardController) keyboardController).hide();

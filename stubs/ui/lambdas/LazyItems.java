@@ -4,9 +4,6 @@ package ui.lambdas;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyItems {
-    private LazyItems() {
-    }
-
     public static void addItem(LazyListScope scope, Object content) {
         scope.item(null, null, content);
     }

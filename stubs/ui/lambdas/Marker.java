@@ -3,6 +3,4 @@
 package ui.lambdas;
 
 public final class Marker {
-    private Marker() {
-    }
 }

@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class w0_2 {
-    private w0_2() {
-    }
-
     /** Element.then: the chain of the element followed by another modifier. */
     public static v0.m_2 c(v0.k_2 element, v0.m_2 other) {
         return AnyModifier.of(element, other);

@@ -18,9 +18,6 @@ import data.PrefsStore;
 import runtime.MutableValue;
 
 public final class ConverterScreen {
-    private ConverterScreen() {
-    }
-
     /**
      * currency: the currency picked on the market screen (its conversion types and rates are the converter's);
      * focusManager: the composition's, which the screen's close button clears (the screen reads the same one).

@@ -14,9 +14,6 @@ import kotlin.jvm.functions.Function1;
 import sheet.DialogHost;
 
 public final class ConverterScreenKt {
-    private ConverterScreenKt() {
-    }
-
     public static void converterScreen(MutableState conversionType, MutableState bankName, MutableState rateTypeName,
                                        MutableState rates, MutableState bankIndex, MutableState rateTypeIndex,
                                        MutableState result, MutableState amount, MutableState resultShown,

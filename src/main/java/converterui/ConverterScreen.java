@@ -25,9 +25,6 @@ import input.InputManager;
 import runtime.MutableValue;
 
 public final class ConverterScreen {
-    private ConverterScreen() {
-    }
-
     public static void content(ConversionNavigator navigator, MutableValue currency, ConverterViewModel model,
                                Context context, DeviceHelper helper, PrefsStore prefsStore, InputManager keyboard,
                                Composer composer, int changed) {

@@ -12,7 +12,4 @@ import app.bank.ShareableBankDataDefaults;
  */
 public final class Options {
     public static final List<ShareableBankData> list = Collections.singletonList(ShareableBankDataDefaults.defaultData);
-
-    private Options() {
-    }
 }

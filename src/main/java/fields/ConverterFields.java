@@ -20,9 +20,6 @@ import kotlin.jvm.functions.Function1;
 import sheet.DialogHost;
 
 public final class ConverterFields {
-    private ConverterFields() {
-    }
-
     /**
      * The states are the converter's (in ConverterViewModel.convert's words): conversion type, selected bank name,
      * rate type name, banks' rates, chosen bank, chosen rate type, result, amount and whether a result is shown.

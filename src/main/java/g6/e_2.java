@@ -6,7 +6,4 @@ package g6;
  */
 public final class e_2 {
     public static final theme.ThemeClickLambda E = theme.ThemeClickLambda.INSTANCE;
-
-    private e_2() {
-    }
 }

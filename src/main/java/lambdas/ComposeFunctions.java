@@ -20,9 +20,6 @@ import compose.ComposableLambdaKt;
  * mutableStateOf (forwarding to SnapshotStateKt).
  */
 public final class ComposeFunctions {
-    private ComposeFunctions() {
-    }
-
     /** mutableStateOf(value) with the default policy. */
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value);

@@ -11,7 +11,4 @@ import compose.ComposeUtils;
  */
 public final class ListSections {
     public static final ComposableLambdaImpl FOOTER = ComposeUtils.composableLambda(-1465951996, w_2.Y, false);
-
-    private ListSections() {
-    }
 }

@@ -25,9 +25,6 @@ import ui.lambdas.AnimatedFloatLambda;
 import ui.lambdas.PanelLambda;
 
 public final class MainContent {
-    private MainContent() {
-    }
-
     /**
      * A card with the converter's title, its prompt and a convert button that opens the converter, whose rates
      * come from the network: without a connection the button tells to check it instead.

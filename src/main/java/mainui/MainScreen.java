@@ -30,9 +30,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class MainScreen {
-    private MainScreen() {
-    }
-
     /**
      * The main screen. isPremium and isPurchasePending are the ad-free states (Boolean): while ads are shown it
      * offers the ad-free screen, once they are removed it says so, and a pending purchase is told. The snackbars

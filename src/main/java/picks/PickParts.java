@@ -7,7 +7,4 @@ import composition.ComposableLambda;
 /** Composable singletons of a converter dropdown: pickedIcon is the check mark of the selected row. */
 public final class PickParts {
     public static final ComposableLambda pickedIcon = ComposableLambdaKt.composableLambda(-722563642, new LabelContent(null, 0), false);
-
-    private PickParts() {
-    }
 }

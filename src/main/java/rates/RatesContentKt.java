@@ -28,9 +28,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RatesContentKt {
-    private RatesContentKt() {
-    }
-
     public static void renderRatesRow(Context context, MainViewModel viewModel, DeviceHelper deviceHelper,
             UserPreferences preferences, ConversionNavigator navigator, sheet.v3_2 dialogHost, CoroutineScope scope,
             BankRate rate, app.core.RateRepository repository, e0.z_2 drawerState, MutableState drawerContent,

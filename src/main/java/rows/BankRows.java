@@ -25,9 +25,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class BankRows {
-    private BankRows() {
-    }
-
     /**
      * The row of one bank. The menu's actions get the default rate type kept in the preferences and no rates
      * date (the search does not know which currency's rates it lists); drawerState and drawerContent are the

@@ -9,7 +9,4 @@ import compose.ComposableLambdaKt;
 public final class ConverterLambdas {
     public static final ComposableLambdaImpl firstAction = ComposableLambdaKt.composableLambda(-1_377_050_641, ScreenContentLambda.SEARCH_ICON, false);
     public static final ComposableLambdaImpl secondAction = ComposableLambdaKt.composableLambda(1_126_482_390, ScreenContentLambda.SETTINGS_ICON, false);
-
-    private ConverterLambdas() {
-    }
 }

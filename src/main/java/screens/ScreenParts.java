@@ -26,9 +26,6 @@ import kotlinx.coroutines.CoroutineStart;
 import ui.lambdas.AnimatedFloatLambda;
 
 public final class ScreenParts {
-    private ScreenParts() {
-    }
-
     /** A dialog with the icon and the title over the message; its continue button and a tap outside dismiss it. */
     public static void messageDialog(kotlinfunctions.Function0 onDismiss, String title, String message, visuals.IconImage icon,
             Composer composer, int changed) {

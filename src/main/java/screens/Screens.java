@@ -10,9 +10,6 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import kotlin.jvm.functions.Function4;
 
 public final class Screens {
-    private Screens() {
-    }
-
     /** The search route's screen: forwards to app.search.SearchScreen. */
     public static void renderSearch(app.bank.ConversionNavigator navigator, com.garlelio.deviseht.ui.MainActivity activity,
             com.garlelio.deviseht.ui.viewmodels.MainViewModel viewModel, id.w_2 scope, data.RateRepository repository,

@@ -14,9 +14,6 @@ import ui.FocusRequester;
  * whose typing goes to onChange (which writes the query).
  */
 public final class SearchBarKt {
-    private SearchBarKt() {
-    }
-
     public static void searchField(String placeholder, FocusRequester focusRequester, MutableState query, Function1 onChange,
             Object composer, int changed) {
         Object value = query.getValue();

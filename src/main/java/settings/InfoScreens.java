@@ -23,9 +23,6 @@ import kotlin.jvm.functions.Function3;
  * over its text (the version is on the settings screen).
  */
 public final class InfoScreens {
-    private InfoScreens() {
-    }
-
     public static void help(Composer composer, Context context, ConversionNavigator navigator) {
         show(composer, ScreenContentLambda.HELP_TITLE, ScreenContentLambda.HELP_BACK_ICON, navigator,
                 context.getString(R.string.help_text));

@@ -31,9 +31,6 @@ import kotlinx.coroutines.CoroutineStart;
  * "defaultInUseRateType" (SaveDefaultRateType, run in the activity's lifecycle scope).
  */
 public final class SettingsCardContent {
-    private SettingsCardContent() {
-    }
-
     @SuppressWarnings("unchecked")
     public static void show(int changed, Composer composer, MainActivity activity, ConversionNavigator navigator) {
         UserPreferences preferences = activity.getPersistentStorage();

@@ -12,9 +12,6 @@ import kotlin.jvm.functions.Function2;
  * Only an enabled row takes clicks; a divider follows the rows that ask for one.
  */
 public final class SettingsItem {
-    private SettingsItem() {
-    }
-
     public static void show(String title, String subtitle, e1.f_2 icon, Integer iconRes, boolean enabled,
             boolean showDivider, Function0<?> onClick, Composer composer) {
         Function2<Object, Object, Object> content = (c, changed) -> {

@@ -24,9 +24,6 @@ import sheet.v3_2;
  * (SettingsScreenLambda's settings column). Its snackbars are dialogHost's.
  */
 public final class SettingsScreen {
-    private SettingsScreen() {
-    }
-
     public static void renderSettings(ConversionNavigator navigator, MainActivity activity, MainViewModel mainViewModel,
             id.w_2 scope, v3_2 dialogHost, i3_2 adsFreeState, i3_2 purchasePendingState, Object composer, int changed) {
         // The title and the back button are the first commit's: the settings title singleton and the icon button

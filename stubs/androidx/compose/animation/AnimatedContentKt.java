@@ -11,9 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class AnimatedContentKt {
-    private AnimatedContentKt() {
-    }
-
     /** content is a Function4 (AnimatedContentScope, state, composer, changed); contentKey a Function1 of the state, or null. */
     @SuppressWarnings("unchecked")
     public static void AnimatedContent(Transition transition, Object modifier, Object transitionSpec, Object contentAlignment,

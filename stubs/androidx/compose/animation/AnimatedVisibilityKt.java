@@ -13,9 +13,6 @@ import kotlin.jvm.functions.Function3;
 public final class AnimatedVisibilityKt {
     private static final int GROUP = 1_461_224_379;
 
-    private AnimatedVisibilityKt() {
-    }
-
     @SuppressWarnings("unchecked")
     public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer) {

@@ -11,9 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class CrossfadeKt {
-    private CrossfadeKt() {
-    }
-
     @SuppressWarnings("unchecked")
     public static void Crossfade(Transition transition, Object modifier, Object animationSpec, Object contentKey, Object content,
             Object composer) {

@@ -3,7 +3,4 @@ package androidx.compose.animation;
 
 public final class EnterExitTransitionKt {
     public static final s.q1_2 DefaultAlphaAndScaleSpring = new s.q1_2(1f, 400f);
-
-    private EnterExitTransitionKt() {
-    }
 }

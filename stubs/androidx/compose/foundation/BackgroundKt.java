@@ -8,9 +8,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class BackgroundKt {
-    private BackgroundKt() {
-    }
-
     public static AnyModifier background(Modifier modifier, long color, Object shape) {
         return AnyModifier.of(modifier, new NamedElement("background", new Color(color), shape));
     }

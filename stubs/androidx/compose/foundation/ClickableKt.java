@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableKt {
-    private ClickableKt() {
-    }
-
     public static AnyModifier clickable(Modifier modifier, boolean enabled, Function0<?> onClick) {
         return AnyModifier.of(modifier, new ClickableElement(onClick, enabled));
     }

@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNode;
 
 public final class ImageKt {
-    private ImageKt() {
-    }
-
     public static void Image(Object painter, String contentDescription, Modifier modifier, Composer composer) {
         UiNode.emit(composer, "Image", contentDescription, true, UiNode.clickOf(modifier), null, null);
     }

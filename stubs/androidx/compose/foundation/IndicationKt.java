@@ -13,9 +13,6 @@ public final class IndicationKt {
     public static final IndicationFactory NoIndication = new ContentOnly();
     public static final IndicationFactory DefaultDebugIndication = new ContentOnly();
 
-    private IndicationKt() {
-    }
-
     private static final class ContentOnly implements IndicationFactory {
         @Override
         public IndicationDrawer create(v.l_2 interactionSource, Object composer) {

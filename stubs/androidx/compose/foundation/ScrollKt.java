@@ -8,9 +8,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.NamedElement;
 
 public final class ScrollKt {
-    private ScrollKt() {
-    }
-
     /** A scroll state remembered in the composition. */
     public static ScrollState rememberScrollState(int initial, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -24,9 +21,5 @@ public final class ScrollKt {
 
     public static AnyModifier verticalScroll(Modifier modifier, ScrollState state) {
         return AnyModifier.of(modifier, new NamedElement("verticalScroll", state));
-    }
-
-    public static AnyModifier horizontalScroll(Modifier modifier, ScrollState state) {
-        return AnyModifier.of(modifier, new NamedElement("horizontalScroll", state));
     }
 }

@@ -16,9 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class StandIn {
-    private StandIn() {
-    }
-
     /** The value remembered under this key at this point of the composition, made once. */
     @SuppressWarnings("unchecked")
     public static <T> T remember(Object composer, int key, Class<T> type, Supplier<T> make) {

@@ -11,9 +11,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static AnyModifier c(Modifier modifier, long color, Object shape) {
         return BackgroundKt.background(modifier, color, shape);
     }

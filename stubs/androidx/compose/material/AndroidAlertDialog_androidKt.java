@@ -8,9 +8,6 @@ package androidx.compose.material;
 import androidx.compose.foundation.StandIn;
 
 public final class AndroidAlertDialog_androidKt {
-    private AndroidAlertDialog_androidKt() {
-    }
-
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object composer) {
         StandIn.emit(composer, "Dialog", null, true, onDismissRequest, null, StandIn.all(title, text, dismissButton, confirmButton));

@@ -10,9 +10,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class AndroidMenu_androidKt {
-    private AndroidMenu_androidKt() {
-    }
-
     public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object content, Object composer) {
         if (expanded) {
             StandIn.emit(composer, "DropdownMenu", null, true, null, null, StandIn.withScope(ColumnScopeInstance.INSTANCE, content));

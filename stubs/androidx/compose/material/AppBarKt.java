@@ -8,9 +8,6 @@ import androidx.compose.foundation.StandIn;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class AppBarKt {
-    private AppBarKt() {
-    }
-
     public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object composer) {
         StandIn.emit(composer, "TopAppBar", null, true, null, null,
                 StandIn.all(navigationIcon, title, StandIn.withScope(RowScopeInstance.INSTANCE, actions)));

@@ -7,9 +7,6 @@ package androidx.compose.material;
 public final class ButtonDefaults {
     public static final layout.Padding ContentPadding = new layout.Padding(16f, 8f, 16f, 8f);
 
-    private ButtonDefaults() {
-    }
-
     /** Colors with the given background; the content color is the theme's matching "on" color. */
     public static ButtonColors buttonColors(long backgroundColor, Object composer) {
         Colors colors = (Colors) androidx.compose.foundation.StandIn.consume(composer, ColorsKt.LocalColors);

@@ -8,9 +8,6 @@ import androidx.compose.foundation.StandIn;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ButtonKt {
-    private ButtonKt() {
-    }
-
     public static void Button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
         StandIn.emit(composer, "Button", null, enabled, onClick, null, StandIn.withScope(RowScopeInstance.INSTANCE, content));
     }

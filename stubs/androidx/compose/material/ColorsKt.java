@@ -15,9 +15,6 @@ public final class ColorsKt {
 
     public static final j3_2<Colors> LocalColors = new j3_2<>(() -> lightColors(new long[12], 0xFFF));
 
-    private ColorsKt() {
-    }
-
     /**
      * lightColors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error,
      * onPrimary, onSecondary, onBackground, onSurface, onError); a color whose bit is set in the mask

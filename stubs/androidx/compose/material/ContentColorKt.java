@@ -6,7 +6,4 @@ import app.ui.lambda.j3_2;
 
 public final class ContentColorKt {
     public static final j3_2<Color> LocalContentColor = new j3_2<>(() -> new sheet.ColorValue(Color.Black));
-
-    private ContentColorKt() {
-    }
 }

@@ -4,9 +4,6 @@ package androidx.compose.material;
 import androidx.compose.foundation.StandIn;
 
 public final class DividerKt {
-    private DividerKt() {
-    }
-
     public static void Divider(Object modifier, long color, float thickness, float startIndent, Object composer) {
         StandIn.emit(composer, "Divider", null, true, null, null, null);
     }

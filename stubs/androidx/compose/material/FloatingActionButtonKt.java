@@ -7,9 +7,6 @@ package androidx.compose.material;
 import androidx.compose.foundation.StandIn;
 
 public final class FloatingActionButtonKt {
-    private FloatingActionButtonKt() {
-    }
-
     public static void ExtendedFloatingActionButton(Object text, Object onClick, Object modifier, Object icon, Object composer) {
         StandIn.emit(composer, "FloatingActionButton", null, true, onClick, null, StandIn.all(icon, text));
     }

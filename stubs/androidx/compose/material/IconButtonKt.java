@@ -7,9 +7,6 @@ package androidx.compose.material;
 import androidx.compose.foundation.StandIn;
 
 public final class IconButtonKt {
-    private IconButtonKt() {
-    }
-
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
         StandIn.emit(composer, "IconButton", null, enabled, onClick, null, content);
     }

@@ -8,9 +8,6 @@ import androidx.compose.foundation.StandIn;
 import androidx.compose.ui.node.UiNode;
 
 public final class IconKt {
-    private IconKt() {
-    }
-
     public static void Icon(Object image, String contentDescription, Object modifier, Object composer) {
         StandIn.emit(composer, "Icon", contentDescription, true, UiNode.clickOf(modifier), null, null);
     }

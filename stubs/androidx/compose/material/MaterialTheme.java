@@ -12,9 +12,6 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 public final class MaterialTheme {
-    private MaterialTheme() {
-    }
-
     public static Colors getColors(Object composer) {
         return (Colors) StandIn.consume(composer, ColorsKt.LocalColors);
     }

@@ -3,7 +3,4 @@ package androidx.compose.material;
 
 public final class MenuKt {
     public static final float MenuElevation = 8f;
-
-    private MenuKt() {
-    }
 }

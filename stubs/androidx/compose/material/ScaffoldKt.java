@@ -13,9 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldKt {
-    private ScaffoldKt() {
-    }
-
     /**
      * The scaffold state remembered here. The object is of the last of the ScaffoldState names
      * (sheet.v3_2), so it is each of them.

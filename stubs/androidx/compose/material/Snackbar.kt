@@ -23,7 +23,6 @@ enum class SnackbarDuration(val millis: Long) { Short(4_000L), Long(10_000L), In
 class SnackbarData internal constructor(
     val message: String,
     val actionLabel: String?,
-    val duration: SnackbarDuration,
     private val continuation: CancellableContinuation<SnackbarResult>,
 ) {
     fun performAction() = finish(SnackbarResult.ActionPerformed)
@@ -51,7 +50,7 @@ class SnackbarHostState {
         try {
             withTimeoutOrNull(duration.millis) {
                 suspendCancellableCoroutine<SnackbarResult> { continuation ->
-                    current.value = SnackbarData(message, actionLabel, duration, continuation)
+                    current.value = SnackbarData(message, actionLabel, continuation)
                 }
             } ?: SnackbarResult.Dismissed
         } finally {

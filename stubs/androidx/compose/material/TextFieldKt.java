@@ -1,5 +1,5 @@
 /*
- * Stand-in for Jetpack Compose material's TextField and OutlinedTextField (see stubs/README.md):
+ * Stand-in for Jetpack Compose material's TextField (see stubs/README.md):
  * emits a "TextField" node whose text is the field's value and whose value-change handler is
  * onValueChange (typing calls it with the new text); its label and placeholder are composed inside.
  */
@@ -8,17 +8,9 @@ package androidx.compose.material;
 import androidx.compose.foundation.StandIn;
 
 public final class TextFieldKt {
-    private TextFieldKt() {
-    }
-
     /** label and placeholder are Function2 (composer, changed) or null. */
     public static void TextField(String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder,
             Object composer) {
         StandIn.emit(composer, "TextField", value, enabled, null, enabled ? onValueChange : null, StandIn.all(label, placeholder));
-    }
-
-    public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, Object label,
-            Object placeholder, Object composer) {
-        TextField(value, onValueChange, modifier, enabled, label, placeholder, composer);
     }
 }

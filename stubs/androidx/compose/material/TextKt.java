@@ -8,9 +8,6 @@ import androidx.compose.foundation.StandIn;
 import androidx.compose.ui.node.UiNode;
 
 public final class TextKt {
-    private TextKt() {
-    }
-
     public static void Text(String text, Object modifier, Object composer) {
         StandIn.emit(composer, "Text", text, true, UiNode.clickOf(modifier), null, null);
     }

@@ -9,7 +9,4 @@ import app.ui.lambda.j3_2;
 
 public final class TypographyKt {
     public static final j3_2<Typography> LocalTypography = new j3_2<>(() -> new sheet.TypographySet(null, 16383));
-
-    private TypographyKt() {
-    }
 }

@@ -12,9 +12,6 @@ import tokens.ColorTokens;
 public final class ColorSchemeKt {
     public static final j3_2<ColorScheme> LocalColorScheme = new j3_2<>(ColorSchemeKt::lightColorScheme);
 
-    private ColorSchemeKt() {
-    }
-
     public static palette.ColorRoles lightColorScheme() {
         return new palette.ColorRoles(ColorTokens.PRIMARY, ColorTokens.ON_PRIMARY, ColorTokens.PRIMARY_CONTAINER,
                 ColorTokens.ON_PRIMARY_CONTAINER, ColorTokens.INVERSE_PRIMARY, ColorTokens.SECONDARY,

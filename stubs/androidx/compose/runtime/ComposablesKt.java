@@ -2,9 +2,6 @@
 package androidx.compose.runtime;
 
 public final class ComposablesKt {
-    private ComposablesKt() {
-    }
-
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -294,18 +294,6 @@ public class ComposerImpl implements Composer, k0.i_2, app.ui.lambda.Composer, a
         return changed((Object) value);
     }
 
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     // ---- nodes ----
 
     public void startReusableNode() {
@@ -328,10 +316,6 @@ public class ComposerImpl implements Composer, k0.i_2, app.ui.lambda.Composer, a
             throw new IllegalStateException("useNode() in a group that never created a node");
         }
         attach(current.factory.invoke());
-    }
-
-    public void endNode() {
-        end(true);
     }
 
     private void attach(Object node) {

@@ -22,9 +22,6 @@ public final class EffectsKt {
     private static final int LAUNCHED_KEY = -1288466761;
     private static final int DISPOSABLE_KEY = -1239538271;
 
-    private EffectsKt() {
-    }
-
     public static void LaunchedEffect(Object key, Function2<?, ?, ?> block, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(LAUNCHED_KEY);
@@ -45,10 +42,6 @@ public final class EffectsKt {
             impl.updateRememberedValue(new DisposableEffectImpl(effect));
         }
         impl.endReplaceableGroup();
-    }
-
-    public static void SideEffect(Function0<?> effect, Composer composer) {
-        ((ComposerImpl) composer).recordSideEffect(effect);
     }
 
     /** A scope for coroutines that a composable starts; remembered in a CompositionScopedCoroutineScopeCanceller. */

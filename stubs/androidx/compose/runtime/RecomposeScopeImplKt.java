@@ -6,9 +6,6 @@
 package androidx.compose.runtime;
 
 public final class RecomposeScopeImplKt {
-    private RecomposeScopeImplKt() {
-    }
-
     public static int updateChangedFlags(int flags) {
         return flags;
     }

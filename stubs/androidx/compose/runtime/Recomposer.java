@@ -19,9 +19,6 @@ public final class Recomposer {
     private static final Set<Object> written = Collections.newSetFromMap(new IdentityHashMap<>());
     private static CompositionImpl composing;
 
-    private Recomposer() {
-    }
-
     static void register(CompositionImpl composition) {
         compositions.add(composition);
     }

@@ -17,9 +17,6 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class SnapshotStateKt {
     private static final int COLLECT_KEY = -1439883919;
 
-    private SnapshotStateKt() {
-    }
-
     public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) {
         return new SnapshotMutableStateImpl<>(value);
     }

@@ -8,9 +8,6 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class Updater {
-    private Updater() {
-    }
-
     public static void set(Composer composer, Object value, Function2<?, ?, ?> block) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.getInserting() || !Objects.equals(impl.rememberedValue(), value)) {

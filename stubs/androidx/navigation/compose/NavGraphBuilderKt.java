@@ -5,9 +5,6 @@ import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function4;
 
 public final class NavGraphBuilderKt {
-    private NavGraphBuilderKt() {
-    }
-
     /** Adds the route; content is a composable of (AnimatedContentScope, NavBackStackEntry, Composer, int). */
     @SuppressWarnings("unchecked")
     public static void composable(NavGraphBuilder builder, String route, Function4<?, ?, ?, ?, ?> content) {

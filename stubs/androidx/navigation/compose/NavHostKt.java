@@ -24,9 +24,6 @@ import kotlin.jvm.functions.Function1;
 public final class NavHostKt {
     private static final int KEY = 1918068213;
 
-    private NavHostKt() {
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void NavHost(NavHostController navController, String startDestination,
             androidx.compose.ui.Modifier modifier, Function1 builder, Composer composer, int changed) {

@@ -2,8 +2,6 @@
 package app.compose.runtime;
 
 public final class ComposeRuntime {
-    private ComposeRuntime() {
-    }
     public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberedLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }

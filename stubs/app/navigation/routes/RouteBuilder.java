@@ -2,9 +2,6 @@
 package app.navigation.routes;
 
 public final class RouteBuilder  {
-    private RouteBuilder() {
-    }
-
     public static androidx.navigation.NavOptions buildNavOptions(kotlin.jvm.functions.Function1<?, ?> optionsBuilder) {
         return androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder);
     }

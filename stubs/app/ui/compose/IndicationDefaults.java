@@ -6,7 +6,4 @@ import androidx.compose.foundation.IndicationKt;
 public final class IndicationDefaults {
     public static final IndicationFactory DEFAULT = IndicationKt.DefaultDebugIndication;
     public static final IndicationFactory defaultFactory = IndicationKt.NoIndication;
-
-    private IndicationDefaults() {
-    }
 }

@@ -2,8 +2,6 @@
 package app.ui.runtime;
 
 public final class ComposerUtils {
-    private ComposerUtils() {
-    }
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

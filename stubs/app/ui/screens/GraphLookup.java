@@ -2,9 +2,6 @@
 package app.ui.screens;
 
 public final class GraphLookup  {
-    private GraphLookup() {
-    }
-
     public static app.navigation.NavDestination findStartDestination(androidx.navigation.NavGraph graph) {
         androidx.navigation.NavDestination destination = graph;
         while (destination instanceof androidx.navigation.NavGraph) {

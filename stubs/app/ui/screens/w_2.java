@@ -6,9 +6,6 @@
 package app.ui.screens;
 
 public final class w_2 {
-    private w_2() {
-    }
-
     public static void a(Object semanticsReceiver, m2.u_2 measurer) {
     }
 }

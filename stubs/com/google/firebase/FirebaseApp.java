@@ -1,5 +1,5 @@
 /* Stand-in for Firebase's FirebaseApp (see stubs/README.md): the default app, made once from the
- * application context by initializeApp (FirebaseInitProvider calls it at start, as the real one does),
+ * application context by initializeApp (MyAppClass calls it at start),
  * holding the components the app looks up (here Firestore's multi-database component). */
 package com.google.firebase;
 

@@ -41,9 +41,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinalias.ContinuationAdapter;
 
 public final class MarketSections {
-    private MarketSections() {
-    }
-
     /**
      * The market screen: the scaffold of MarketScreenLayout (title, converter button, the list under a swipe
      * refresh) inside a bottom drawer whose content (BottomDrawerContent) follows drawerContent; offline, the

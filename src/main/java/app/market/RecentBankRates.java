@@ -31,9 +31,6 @@ import kotlin.coroutines.Continuation;
 import model.RateItem;
 
 public final class RecentBankRates {
-    private RecentBankRates() {
-    }
-
     public static void renderRecentBankRates(ConversionNavigator navigator, MainViewModel mainViewModel, MainActivity activity,
             UserPreferences preferences, id.w_2 scope, data.RateRepository repository, e1_2 marketSearchQuery,
             Object composer, int changed) {

@@ -11,9 +11,6 @@ import w5.RateRepository;
  * coroutines call it on the IO dispatcher).
  */
 public final class RecentRates {
-    private RecentRates() {
-    }
-
     public static List<BankRateDetails> load(RateRepository repository, String date, String rateType) {
         return repository.getRegistryHolder().loadRecentBankRates(date, rateType);
     }

@@ -20,9 +20,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class SearchScreen {
-    private SearchScreen() {
-    }
-
     /**
      * drawerState and drawerContent are the market screen's bottom drawer and what it shows (a bank's menu in
      * the results can open it); focusManager is handed to the top bar.

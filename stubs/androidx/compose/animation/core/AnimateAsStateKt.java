@@ -6,9 +6,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 public final class AnimateAsStateKt {
-    private AnimateAsStateKt() {
-    }
-
     public static State<Float> animateFloatAsState(float targetValue, Object composer) {
         return SnapshotStateKt.rememberUpdatedState(targetValue, (Composer) composer);
     }

@@ -29,21 +29,15 @@ public class Transition {
     }
 
     public Segment getSegment() {
-        return new Segment(initialState, targetState);
+        return new Segment(targetState);
     }
 
     /** A transition's move from one state to another. */
     public static final class Segment {
-        private final Object initialState;
         private final Object targetState;
 
-        public Segment(Object initialState, Object targetState) {
-            this.initialState = initialState;
+        public Segment(Object targetState) {
             this.targetState = targetState;
-        }
-
-        public Object getInitialState() {
-            return initialState;
         }
 
         public Object getTargetState() {

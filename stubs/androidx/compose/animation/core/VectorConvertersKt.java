@@ -12,7 +12,4 @@ public final class VectorConvertersKt {
             return "Float.VectorConverter";
         }
     };
-
-    private VectorConvertersKt() {
-    }
 }

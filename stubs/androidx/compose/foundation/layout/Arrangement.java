@@ -15,9 +15,6 @@ public final class Arrangement {
     public static final Named SpaceEvenly = new Named("SpaceEvenly");
     public static final Named SpaceAround = new Named("SpaceAround");
 
-    private Arrangement() {
-    }
-
     public interface Horizontal {
     }
 
@@ -33,11 +30,6 @@ public final class Arrangement {
 
         public Named(String name) {
             this.name = name;
-        }
-
-        /** Children spaced by the given gap (Arrangement.spacedBy). */
-        public static Named spacedBy(float space) {
-            return new Named("spacedBy(" + space + ")");
         }
 
         @Override

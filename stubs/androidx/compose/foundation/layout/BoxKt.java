@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
-    private BoxKt() {
-    }
-
     public static MeasurePolicy.Named rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints,
             Composer composer) {
         return MeasurePolicy.named("Box");

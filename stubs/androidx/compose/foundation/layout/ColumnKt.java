@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnKt {
-    private ColumnKt() {
-    }
-
     public static MeasurePolicy.Named columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
             Composer composer) {
         return MeasurePolicy.named("Column");

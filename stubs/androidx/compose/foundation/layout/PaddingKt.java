@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.NamedElement;
 
 public final class PaddingKt {
-    private PaddingKt() {
-    }
-
     public static AnyModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return AnyModifier.of(modifier, new NamedElement("padding", start, top, end, bottom));
     }

@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowKt {
-    private RowKt() {
-    }
-
     public static MeasurePolicy.Named rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
             Composer composer) {
         return MeasurePolicy.named("Row");

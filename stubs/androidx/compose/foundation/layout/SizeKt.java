@@ -6,19 +6,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.NamedElement;
 
 public final class SizeKt {
-    private SizeKt() {
-    }
-
     public static AnyModifier fillMaxSize(Modifier modifier) {
         return AnyModifier.of(modifier, new NamedElement("fillMaxSize", 1f));
     }
 
     public static AnyModifier fillMaxWidth(Modifier modifier) {
         return AnyModifier.of(modifier, new NamedElement("fillMaxWidth", 1f));
-    }
-
-    public static AnyModifier fillMaxHeight(Modifier modifier) {
-        return AnyModifier.of(modifier, new NamedElement("fillMaxHeight", 1f));
     }
 
     public static AnyModifier width(Modifier modifier, float width) {

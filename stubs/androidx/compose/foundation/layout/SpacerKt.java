@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNode;
 
 public final class SpacerKt {
-    private SpacerKt() {
-    }
-
     public static void Spacer(Modifier modifier, Composer composer, int changed) {
         UiNode.emit(composer, "Spacer", null, true, null, null, null);
     }

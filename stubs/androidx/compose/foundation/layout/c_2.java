@@ -9,9 +9,6 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static AnyModifier c(Modifier modifier) {
         return SizeKt.fillMaxSize(modifier);
     }

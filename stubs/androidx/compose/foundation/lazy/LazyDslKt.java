@@ -1,6 +1,6 @@
 /*
- * Stand-in for Jetpack Compose foundation's LazyColumn and LazyRow (see stubs/README.md): runs the
- * content on a fresh LazyListScope and emits a "LazyColumn" (or "LazyRow") node holding all items.
+ * Stand-in for Jetpack Compose foundation's LazyColumn (see stubs/README.md): runs the
+ * content on a fresh LazyListScope and emits a "LazyColumn" node holding all items.
  */
 package androidx.compose.foundation.lazy;
 
@@ -9,16 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyDslKt {
-    private LazyDslKt() {
-    }
-
     /** content is a Function1 taking the LazyListScope. */
     public static void LazyColumn(Object modifier, Object content, Object composer) {
         lazyList("LazyColumn", content, composer);
-    }
-
-    public static void LazyRow(Object modifier, Object content, Object composer) {
-        lazyList("LazyRow", content, composer);
     }
 
     @SuppressWarnings("unchecked")

@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.NamedElement;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static AnyModifier a(Object itemScope, Modifier modifier) {
         return AnyModifier.of(modifier, new NamedElement("animateItemPlacement"));
     }

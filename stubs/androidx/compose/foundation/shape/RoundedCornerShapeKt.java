@@ -4,9 +4,6 @@ package androidx.compose.foundation.shape;
 public final class RoundedCornerShapeKt {
     public static final RoundedCornerShape CircleShape = new RoundedCornerShape(50, true);
 
-    private RoundedCornerShapeKt() {
-    }
-
     public static RoundedCornerShape RoundedCornerShape(float sizeDp) {
         return new RoundedCornerShape(sizeDp, false);
     }

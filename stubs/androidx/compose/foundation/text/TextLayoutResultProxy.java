@@ -2,13 +2,4 @@
 package androidx.compose.foundation.text;
 
 public class TextLayoutResultProxy {
-    private final w1.z_2 value;
-
-    public TextLayoutResultProxy(w1.z_2 value) {
-        this.value = value;
-    }
-
-    public w1.z_2 getValue() {
-        return value;
-    }
 }

@@ -10,9 +10,6 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class RememberSaveableKt {
-    private RememberSaveableKt() {
-    }
-
     public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0<?> init,
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;

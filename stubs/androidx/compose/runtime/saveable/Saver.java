@@ -1,8 +1,5 @@
-/* Stand-in for Jetpack Compose's Saver (see stubs/README.md): turns a value into something a Bundle can hold and back. */
+/* Stand-in for Jetpack Compose's Saver (see stubs/README.md): what turns a value into something a Bundle can hold; nothing saves here. */
 package androidx.compose.runtime.saveable;
 
 public interface Saver {
-    Object save(SaverScope scope, Object value);
-
-    Object restore(Object saved);
 }

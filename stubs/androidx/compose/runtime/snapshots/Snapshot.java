@@ -11,9 +11,6 @@ import kotlin.jvm.functions.Function1;
 public final class Snapshot {
     private static final ThreadLocal<Function1<Object, ?>> readObserver = new ThreadLocal<>();
 
-    private Snapshot() {
-    }
-
     @SuppressWarnings("unchecked")
     public static <T> T observe(Function1<?, ?> observer, Function0<T> block) {
         Function1<Object, ?> before = readObserver.get();

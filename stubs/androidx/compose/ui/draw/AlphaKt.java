@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class AlphaKt {
-    private AlphaKt() {
-    }
-
     public static AnyModifier alpha(Modifier modifier, float alpha) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, 1f, 1f, alpha, null, false);
     }

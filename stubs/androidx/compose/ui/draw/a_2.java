@@ -5,9 +5,6 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static AnyModifier a(Modifier modifier, float alpha) {
         return AlphaKt.alpha(modifier, alpha);
     }

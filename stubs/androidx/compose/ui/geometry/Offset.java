@@ -29,18 +29,6 @@ public class Offset {
         return Float.intBitsToFloat((int) offset);
     }
 
-    public static boolean isSpecified(long offset) {
-        return offset != UNSPECIFIED;
-    }
-
-    public float getX() {
-        return x(packedValue);
-    }
-
-    public float getY() {
-        return y(packedValue);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Offset && ((Offset) other).packedValue == packedValue;

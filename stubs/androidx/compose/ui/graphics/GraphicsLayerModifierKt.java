@@ -7,9 +7,6 @@ import androidx.compose.ui.NamedElement;
 import kotlin.jvm.functions.Function1;
 
 public final class GraphicsLayerModifierKt {
-    private GraphicsLayerModifierKt() {
-    }
-
     public static AnyModifier graphicsLayer(Modifier modifier, Function1<?, ?> block) {
         return AnyModifier.of(modifier, new NamedElement("graphicsLayer", block));
     }

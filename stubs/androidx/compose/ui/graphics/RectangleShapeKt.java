@@ -8,7 +8,4 @@ public final class RectangleShapeKt {
             return "RectangleShape";
         }
     };
-
-    private RectangleShapeKt() {
-    }
 }

@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static AnyModifier j(Modifier modifier, Function1<?, ?> block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }

@@ -17,9 +17,6 @@ public final class InlinedLayout {
     /** The group key an inlined Layout opens its content under. */
     public static final int CONTENT_KEY = 2058660585;
 
-    private InlinedLayout() {
-    }
-
     /** ComposeUiNode.SetCompositeKeyHash: remembers the hash and writes it on the current node. */
     public static void setCompositeKeyHash(Composer composer, int hash, Function2<?, ?, ?> setter) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -18,9 +18,6 @@ import kotlin.jvm.functions.Function3;
 public final class LayoutKt {
     private static final int MATERIALIZER_KEY = -1586257396;
 
-    private LayoutKt() {
-    }
-
     /** The content (SkippableUpdater, Composer, changed) that sets the modifier on the current node. */
     public static ComposableLambdaImpl materializerOf(Modifier modifier) {
         Function3<Object, Object, Object, Unit> setModifier = (updater, composer, changed) -> {

@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.NamedElement;
 
 public final class LayoutModifierKt {
-    private LayoutModifierKt() {
-    }
-
     public static AnyModifier layout(Modifier modifier, Object measure) {
         return AnyModifier.of(modifier, new NamedElement("layout", measure));
     }

@@ -2,18 +2,7 @@
 package androidx.compose.ui.layout;
 
 public final class ScaleFactor {
-    private ScaleFactor() {
-    }
-
     public static long pack(float scaleX, float scaleY) {
         return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
-    }
-
-    public static float scaleX(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
-    }
-
-    public static float scaleY(long packed) {
-        return Float.intBitsToFloat((int) packed);
     }
 }

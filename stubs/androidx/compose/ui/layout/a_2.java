@@ -10,9 +10,6 @@ import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static ComposableLambdaImpl o(Modifier modifier) {
         return LayoutKt.materializerOf(modifier);
     }

@@ -7,10 +7,6 @@ import java.util.List;
 public class HitTestResult {
     private final List<Object> nodes = new ArrayList<>();
 
-    public void add(Object node) {
-        nodes.add(node);
-    }
-
     public boolean isEmpty() {
         return nodes.isEmpty();
     }

@@ -18,7 +18,4 @@ public final class CompositionLocalsKt {
     /** The density of the default display (1 px per dp: nothing measures). */
     public static final StaticProvidableCompositionLocal<androidx.compose.ui.unit.Density> LocalDensity =
             new StaticProvidableCompositionLocal<>(() -> new androidx.compose.ui.unit.Density(1f, 1f));
-
-    private CompositionLocalsKt() {
-    }
 }

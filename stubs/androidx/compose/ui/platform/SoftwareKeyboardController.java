@@ -1,18 +1,7 @@
-/* Stand-in for Jetpack Compose's SoftwareKeyboardController (see ../README.md): no keyboard shows here; show and hide set a flag. */
+/* Stand-in for Jetpack Compose's SoftwareKeyboardController (see ../README.md): no keyboard shows here, so hiding it does nothing. */
 package androidx.compose.ui.platform;
 
 public class SoftwareKeyboardController implements input.KeyboardController, input.InputManager {
-    private boolean shown;
-
-    public void show() {
-        shown = true;
-    }
-
     public void hide() {
-        shown = false;
-    }
-
-    public boolean isShown() {
-        return shown;
     }
 }

@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public final class PainterResources_androidKt {
-    private PainterResources_androidKt() {
-    }
-
     public static Painter painterResource(int id, Composer composer) {
         return new Painter(id, StringResources_androidKt.context(composer).getResources().getResourceEntryName(id));
     }

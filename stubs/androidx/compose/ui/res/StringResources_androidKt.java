@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class StringResources_androidKt {
-    private StringResources_androidKt() {
-    }
-
     public static String stringResource(int id, Composer composer) {
         return context(composer).getResources().getString(id);
     }

@@ -16,12 +16,4 @@ public class SemanticsConfiguration implements SemanticsPropertyReceiver, u1.t_2
     public void set(Object key, Object value) {
         properties.put(key, value);
     }
-
-    public Object get(Object key) {
-        return properties.get(key);
-    }
-
-    public Map<Object, Object> properties() {
-        return properties;
-    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Jetpack Compose's Modifier.semantics (see ../README.md): the element keeps the block and gives its properties on demand. */
+/* Stand-in for Jetpack Compose's Modifier.semantics (see ../README.md): the element keeps the block and runs it on a configuration on demand. */
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.AnyModifier;
@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsModifierKt {
-    private SemanticsModifierKt() {
-    }
-
     public static AnyModifier semantics(Modifier modifier, boolean mergeDescendants, Function1<?, ?> properties) {
         return AnyModifier.of(modifier, new Element(mergeDescendants, properties));
     }
@@ -21,14 +18,6 @@ public final class SemanticsModifierKt {
         Element(boolean mergeDescendants, Function1<?, ?> properties) {
             this.mergeDescendants = mergeDescendants;
             this.properties = (Function1<Object, ?>) properties;
-        }
-
-        /** Runs the block on a fresh configuration. */
-        public SemanticsConfiguration configuration() {
-            semantics.SemanticsConfig config = new semantics.SemanticsConfig();
-            config.merging = mergeDescendants;
-            applyTo(config);
-            return config;
         }
 
         /** Runs the block on the given configuration. */

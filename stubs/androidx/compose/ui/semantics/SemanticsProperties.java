@@ -5,7 +5,4 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey ContentDescription = new SemanticsPropertyKey("ContentDescription");
     public static final SemanticsPropertyKey PaneTitle = new SemanticsPropertyKey("PaneTitle");
     public static final SemanticsPropertyKey Dismiss = new SemanticsPropertyKey("Dismiss");
-
-    private SemanticsProperties() {
-    }
 }

@@ -9,14 +9,7 @@ public final class TextUnit {
     public static final long Unspecified = 0L;
     private static final long SP = 1L << 32;
 
-    private TextUnit() {
-    }
-
     public static long sp(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    public static float value(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit);
     }
 }

@@ -8,9 +8,6 @@ import android.util.Log;
 public final class BillingLogger {
     private static final String TAG = "BillingClient";
 
-    private BillingLogger() {
-    }
-
     public static String apiFailure(int reason, int operation, r5.g_2 result) {
         return "api failure: reason " + reason + ", operation " + operation + ", " + result;
     }

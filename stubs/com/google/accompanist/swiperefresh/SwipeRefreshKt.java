@@ -8,9 +8,6 @@ package com.google.accompanist.swiperefresh;
 import androidx.compose.foundation.StandIn;
 
 public final class SwipeRefreshKt {
-    private SwipeRefreshKt() {
-    }
-
     /** content is a Function2 (composer, changed). */
     public static void SwipeRefresh(SwipeRefreshState state, Object onRefresh, Object modifier, Object content, Object composer) {
         StandIn.emit(composer, "SwipeRefresh", state.isRefreshing() ? "refreshing" : null, !state.isRefreshing(), onRefresh, null, content);

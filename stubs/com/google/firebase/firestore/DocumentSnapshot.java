@@ -16,10 +16,6 @@ public class DocumentSnapshot {
         this.fields = fields;
     }
 
-    DocumentKey key() {
-        return key;
-    }
-
     public String getId() {
         return key.D.e();
     }

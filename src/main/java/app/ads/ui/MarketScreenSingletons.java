@@ -19,7 +19,4 @@ public final class MarketScreenSingletons {
                         null, null);
                 return Unit.INSTANCE;
             }, false);
-
-    private MarketScreenSingletons() {
-    }
 }

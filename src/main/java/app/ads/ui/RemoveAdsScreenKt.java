@@ -25,9 +25,6 @@ import com.garlelio.deviseht.ui.viewmodels.UserConsentViewModel;
 import kotlin.Unit;
 
 public final class RemoveAdsScreenKt {
-    private RemoveAdsScreenKt() {
-    }
-
     /**
      * The go-ad-free screen. Plan 1 (without ads) is selected at first. Its states are the remove-ads view
      * model's (price, purchase state, ads removed, purchase pending; isPremium and isPurchasePending are the

@@ -22,9 +22,6 @@ import kotlin.coroutines.Continuation;
 import sheet.ScrollState;
 
 public final class DrawerContent {
-    private DrawerContent() {
-    }
-
     public static void render(ScrollState drawerState, app.async.CoroutineScope scope, MutableState contentState,
             ConversionNavigator navigator, Object composer, int changed) {
         Composer c = (Composer) composer;

@@ -28,9 +28,6 @@ import runtime.MutableValue;
 public final class ConversionsHeader {
     static final String MODE_KEY = "default_registry_mode";
 
-    private ConversionsHeader() {
-    }
-
     public static void render(MutableState<Object> mode, MainViewModel viewModel, Context context, UserPreferences preferences,
             MutableState<Object> reload, int size, Composer composer) {
         String[] choices = (String[]) viewModel.saleRatesSource$delegate.getValue();

@@ -8,9 +8,6 @@ import app.compose.runtime.ComposeRuntime;
 import app.ui.screens.ScreenContentLambda;
 
 public final class ActionIcons {
-    private ActionIcons() {
-    }
-
     public static final ComposableLambdaImpl iconContent =
             ComposeRuntime.composableLambdaInstance(-1203437618, ScreenContentLambda.CONVERTER_BACK_ICON, false);
 

@@ -8,9 +8,6 @@ import app.compose.runtime.ComposeRuntime;
 import app.ui.screens.ScreenContentLambda;
 
 public final class SettingsIcons {
-    private SettingsIcons() {
-    }
-
     public static final ComposableLambdaImpl iconContent =
             ComposeRuntime.composableLambdaInstance(-1595110212, ScreenContentLambda.SETTINGS_BACK_ICON, false);
 

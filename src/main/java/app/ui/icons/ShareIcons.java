@@ -8,9 +8,6 @@ import app.compose.runtime.ComposeRuntime;
 import app.ui.screens.ScreenContentLambda;
 
 public final class ShareIcons {
-    private ShareIcons() {
-    }
-
     public static final ComposableLambdaImpl iconContent =
             ComposeRuntime.composableLambdaInstance(852127047, ScreenContentLambda.SAVE_OR_SHARE_BACK_ICON, false);
 

@@ -28,9 +28,6 @@ import sheet.DialogHost;
 import sheet.ScrollState;
 
 public final class UiUtils {
-    private UiUtils() {
-    }
-
     @SuppressWarnings("unchecked")
     public static void renderEditor(MutableState isOpenState, DialogHost dialogHost, CoroutineScope scope, Context context,
             MainViewModel viewModel, DeviceHelper deviceHelper, UserPreferences preferences, ConversionNavigator navigator,

@@ -6,9 +6,6 @@ import androidx.compose.ui.node.UiNode;
 import kotlin.jvm.functions.Function2;
 
 public final class SelectionContainerKt {
-    private SelectionContainerKt() {
-    }
-
     public static void SelectionContainer(Object modifier, Object content, Composer composer) {
         UiNode.emit(composer, "SelectionContainer", null, true, UiNode.clickOf(modifier), null, (Function2<?, ?, ?>) content);
     }

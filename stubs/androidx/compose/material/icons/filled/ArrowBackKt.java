@@ -9,9 +9,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 public final class ArrowBackKt {
     private static e1.f_2 arrowBack;
 
-    private ArrowBackKt() {
-    }
-
     public static e1.f_2 getArrowBack() {
         if (arrowBack == null) {
             PathBuilder path = new PathBuilder();

@@ -9,9 +9,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 public final class DeleteForeverKt {
     private static e1.f_2 deleteForever;
 
-    private DeleteForeverKt() {
-    }
-
     public static e1.f_2 getDeleteForever() {
         if (deleteForever == null) {
             PathBuilder path = new PathBuilder();

@@ -9,9 +9,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 public final class DeleteKt {
     private static e1.f_2 delete;
 
-    private DeleteKt() {
-    }
-
     public static e1.f_2 getDelete() {
         if (delete == null) {
             PathBuilder path = new PathBuilder();

@@ -9,9 +9,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 public final class InfoKt {
     private static e1.f_2 info;
 
-    private InfoKt() {
-    }
-
     public static e1.f_2 getInfo() {
         if (info == null) {
             PathBuilder path = new PathBuilder();

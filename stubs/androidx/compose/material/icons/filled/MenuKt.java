@@ -9,9 +9,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 public final class MenuKt {
     private static e1.f_2 menu;
 
-    private MenuKt() {
-    }
-
     public static e1.f_2 getMenu() {
         if (menu == null) {
             PathBuilder path = new PathBuilder();

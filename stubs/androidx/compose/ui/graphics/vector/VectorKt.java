@@ -3,7 +3,4 @@ package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {
     public static final int DefaultFillType = 0;
-
-    private VectorKt() {
-    }
 }

@@ -27,8 +27,4 @@ public class PointerInputChange {
     public boolean isConsumed() {
         return consumed;
     }
-
-    public void consume() {
-        consumed = true;
-    }
 }

@@ -9,9 +9,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.NamedElement;
 
 public final class SuspendingPointerInputFilterKt {
-    private SuspendingPointerInputFilterKt() {
-    }
-
     public static AnyModifier pointerInput(Modifier modifier, Object key, Object block) {
         return AnyModifier.of(modifier, new NamedElement("pointerInput", key, block));
     }

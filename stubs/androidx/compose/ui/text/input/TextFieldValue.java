@@ -13,8 +13,4 @@ public class TextFieldValue {
         this.selection = selection;
         this.composition = composition;
     }
-
-    public String getText() {
-        return annotatedString.text;
-    }
 }

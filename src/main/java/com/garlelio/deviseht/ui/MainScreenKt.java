@@ -50,9 +50,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class MainScreenKt {
-    private MainScreenKt() {
-    }
-
     /**
      * The app's frame: a scaffold (its snackbars are scaffoldState's) around the navigation host, which starts at
      * the welcome route. View models given as null are the activity's (as hiltViewModel() gives them).

@@ -9,9 +9,6 @@ public final class bs {
     public static final Executor a = Executors.newSingleThreadExecutor(runnable -> daemon(runnable, "AdsBackground"));
     public static final Executor b = Executors.newSingleThreadExecutor(runnable -> daemon(runnable, "AdsInit"));
 
-    private bs() {
-    }
-
     private static Thread daemon(Runnable runnable, String name) {
         Thread thread = new Thread(runnable, name);
         thread.setDaemon(true);

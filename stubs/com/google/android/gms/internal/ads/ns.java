@@ -11,7 +11,4 @@ public final class ns {
         thread.setDaemon(true);
         return thread;
     });
-
-    private ns() {
-    }
 }

@@ -4,7 +4,4 @@ package com.google.android.gms.internal.ads;
 
 public final class of {
     public static final oe c = new oe(Boolean.FALSE);
-
-    private of() {
-    }
 }

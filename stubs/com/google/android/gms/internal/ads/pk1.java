@@ -4,7 +4,4 @@ package com.google.android.gms.internal.ads;
 
 public final class pk1 {
     public static final Object f = new Object();
-
-    private pk1() {
-    }
 }

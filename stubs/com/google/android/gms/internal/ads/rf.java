@@ -6,7 +6,4 @@ package com.google.android.gms.internal.ads;
 public final class rf {
     public static final oe a = new oe(Boolean.FALSE);
     public static final oe b = new oe(Boolean.FALSE);
-
-    private rf() {
-    }
 }

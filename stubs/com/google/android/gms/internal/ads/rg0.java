@@ -3,9 +3,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class rg0 {
-    private rg0() {
-    }
-
     /** (hash + text.hashCode()) * multiplier */
     public static int k(String text, int hash, int multiplier) {
         return (hash + text.hashCode()) * multiplier;

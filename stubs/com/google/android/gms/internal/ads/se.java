@@ -8,9 +8,6 @@ import android.content.Context;
 public final class se {
     public static final oe p9 = new oe(Boolean.FALSE);
 
-    private se() {
-    }
-
     public static void a(Context context) {
     }
 }

@@ -4,7 +4,4 @@ package com.google.android.gms.internal.ads;
 
 public final class uj1 {
     public static final Object b = new Object();
-
-    private uj1() {
-    }
 }

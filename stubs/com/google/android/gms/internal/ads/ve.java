@@ -5,7 +5,4 @@ package com.google.android.gms.internal.ads;
 public final class ve {
     public static final ue b = new ue("");
     public static final ue c = new ue("1");
-
-    private ve() {
-    }
 }

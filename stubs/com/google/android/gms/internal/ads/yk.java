@@ -5,9 +5,6 @@ public final class yk {
     public static final gb.d_2 Y = androidx.compose.runtime.Composer.Empty;
     public static final androidx.compose.ui.layout.ContentScale b0 = androidx.compose.ui.layout.ContentScale.Crop;
 
-    private yk() {
-    }
-
     public static void z(q2.b_2 reference, i2.j_2 layoutDirection) {
         reference.r = null;
         reference.s_3 = null;

@@ -24,9 +24,6 @@ public final class m4_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, (androidx.compose.runtime.Composer) composer);
     }
 
-    private m4_2() {
-    }
-
     /** The app's welcome screen composable: forwards to com.garlelio.deviseht.ui.MainScreenKt.WelcomeScreen. */
     public static void n(int changed, Object composer, com.garlelio.deviseht.ui.MainActivity activity,
             app.bank.ConversionNavigator navigator) {

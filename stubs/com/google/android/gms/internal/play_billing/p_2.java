@@ -5,9 +5,6 @@ package com.google.android.gms.internal.play_billing;
 import android.util.Log;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     public static void d(String tag, String message) {
         Log.v(tag, message);
     }

@@ -21,9 +21,6 @@ public final class SafeParcelReader {
         }
     }
 
-    private SafeParcelReader() {
-    }
-
     public static int readSize(Parcel parcel, int header) {
         return (header & 0xffff0000) != 0xffff0000 ? (header >> 16) & 0xffff : parcel.readInt();
     }

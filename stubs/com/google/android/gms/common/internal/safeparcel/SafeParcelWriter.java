@@ -8,9 +8,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SafeParcelWriter {
-    private SafeParcelWriter() {
-    }
-
     private static void writeHeader(Parcel parcel, int id, int size) {
         parcel.writeInt((size << 16) | id);
     }
