@@ -1,7 +1,7 @@
 /* Obfuscated R8-merged class of the app's files. Written here: kotlin.ResultKt.throwOnFailure (N) and
-   kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException (j).
-   Also v = Hilt EntryPoints.get (to dagger.hilt.EntryPoints), w = Icons.Filled.ArrowBack and n, an icon cache
-   the app's code fills. And a = Compose's Animatable(Float), forwarding to androidx.compose.animation.core.Animatable. */
+   kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException (j),
+   v = Hilt EntryPoints.get (to dagger.hilt.EntryPoints), w = Icons.Filled.ArrowBack, n = an icon cache the app's
+   code fills, and a = Compose's Animatable(Float), forwarding to androidx.compose.animation.core.Animatable. */
 package f8;
 
 import kotlin.ResultKt;

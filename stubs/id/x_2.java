@@ -1,6 +1,6 @@
-/* Obfuscated R8-merged class of the app's files. Written here: f0 = stringResource, S = Compose geometry's Offset.isSpecified on
-   a packed offset (not the packed Offset.Unspecified, two float NaNs). Also e = Divider (to DividerKt) and p, an icon cache the
-   app's code fills. Also g0 = stringResource with format arguments. */
+/* Obfuscated R8-merged class of the app's files. Written here: f0 = stringResource, g0 = stringResource with format arguments,
+   S = Compose geometry's Offset.isSpecified on a packed offset (not the packed Offset.Unspecified, two float NaNs),
+   e = Divider (to DividerKt) and p, an icon cache the app's code fills. */
 package id;
 
 public final class x_2 {

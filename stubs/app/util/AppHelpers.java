@@ -3,8 +3,8 @@
  * com.google.android.gms.common.internal.safeparcel.SafeParcelReader), Kotlin's null checks
  * (forward to kotlin.jvm.internal.Intrinsics), Room's DBUtil.query, core-ktx's bundleOf and
  * Compose's Int.sp (the packed TextUnit value). The app's own composables and jobs merged into this
- * class (mainContent, renderRatesScreen, renderSaveOrShare, renderConversionsHeader,
- * loadRecentBankRates, saveBitmapToGallery) belong to the app: renderConversionsHeader,
+ * class (mainContent, renderRatesScreen, renderConversionsHeader, loadRecentBankRates,
+ * saveBitmapToGallery) belong to the app: renderConversionsHeader,
  * loadRecentBankRates and saveBitmapToGallery forward to app.history.delete.ConversionsHeader,
  * app.registry.RecentRates and common.BankImages, mainContent and renderRatesScreen to app.market.MarketSections. */
 package app.util;

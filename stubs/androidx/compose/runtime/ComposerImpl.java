@@ -40,7 +40,6 @@ public class ComposerImpl implements Composer, k0.i_2, app.ui.lambda.Composer, a
 
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
-    private final List<Function0<?>> sideEffects = new ArrayList<>();
 
     protected ComposerImpl(CompositionImpl composition) {
         this.composition = composition;
@@ -91,22 +90,17 @@ public class ComposerImpl implements Composer, k0.i_2, app.ui.lambda.Composer, a
         stack.clear();
     }
 
-    /** Tells remembered values that left and that entered, then runs side effects. */
+    /** Tells remembered values that left and that entered. */
     void applyChanges() {
         List<RememberObserver> gone = new ArrayList<>(forgotten);
         List<RememberObserver> came = new ArrayList<>(remembered);
-        List<Function0<?>> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
-        sideEffects.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
             gone.get(i).onForgotten();
         }
         for (RememberObserver observer : came) {
             observer.onRemembered();
-        }
-        for (Function0<?> effect : effects) {
-            effect.invoke();
         }
     }
 
@@ -365,9 +359,4 @@ public class ComposerImpl implements Composer, k0.i_2, app.ui.lambda.Composer, a
     }
 
     // ---- effects ----
-
-    /** Runs the effect after this composition pass is applied. */
-    public void recordSideEffect(Function0<?> effect) {
-        sideEffects.add(effect);
-    }
 }

@@ -2,7 +2,7 @@
  * Stand-in for Jetpack Compose's Effects.kt (see stubs/README.md): LaunchedEffect runs its block in a
  * coroutine per key value, cancelled when the key changes or the effect leaves the composition;
  * DisposableEffect runs its effect when it enters and its result's dispose() when it leaves or its key
- * changes; SideEffect runs after each pass; composition coroutine scopes end with the composition.
+ * changes; composition coroutine scopes end with the composition.
  */
 package androidx.compose.runtime;
 

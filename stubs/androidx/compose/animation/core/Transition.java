@@ -1,23 +1,14 @@
 /*
  * Stand-in for Jetpack Compose animation's Transition (see stubs/README.md): animations take their
- * target at once, so the current state is always the target state; the segment runs from the
- * previous target to the current one.
+ * target at once, so the current state is always the target state.
  */
 package androidx.compose.animation.core;
 
 public class Transition {
-    private Object initialState;
-    private Object targetState;
+    private final Object targetState;
 
     public Transition(Object initialState) {
-        this.initialState = initialState;
         this.targetState = initialState;
-    }
-
-    /** Moves to a new target at once. */
-    public void setTargetState(Object target) {
-        initialState = targetState;
-        targetState = target;
     }
 
     public Object getCurrentState() {
