@@ -3,8 +3,4 @@ package c2;
 
 public class h_2 {
     public c0_2 value;
-
-    public h_2(c0_2 value) {
-        this.value = value;
-    }
 }

@@ -4,8 +4,4 @@ package p7;
 
 public final class d_2 {
     public x4.b_2 E;
-
-    public d_2(x4.b_2 E) {
-        this.E = E;
-    }
 }

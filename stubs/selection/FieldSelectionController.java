@@ -13,10 +13,6 @@ public class FieldSelectionController {
     public textinput.FieldState fieldState;
     private input.FieldValue value;
 
-    public FieldSelectionController(input.FieldValue value) {
-        this.value = value;
-    }
-
     public input.FieldValue currentValue() {
         return value;
     }

@@ -6,7 +6,6 @@ package ui.lambdas;
 
 import androidx.compose.ui.AnyModifier;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public final class w0_2 {
     /** Element.then: the chain of the element followed by another modifier. */

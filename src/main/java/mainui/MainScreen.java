@@ -13,7 +13,6 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.node.UiNode;
 
 import com.garlelio.deviseht.R;

@@ -8,7 +8,7 @@ class PendingRefreshJob(private val flagA: androidx.compose.runtime.State<*>,
                         private val storage: UserPreferences,
                         private val cacheManager: app.bank.ConversionNavigator) {
     suspend fun run() {
-        // Either flag being true triggers the save and then the refresh. A non-Boolean value fails
+        // Either flag being true triggers the save and then actionOne. A non-Boolean value fails
         // the cast.
         if (flagA.value as Boolean || flagB.value as Boolean) { suspendCoroutineUninterceptedOrReturn<Unit> { storage.saveChosenUx(kotlinalias.ContinuationAdapter.of(it)) }
             cacheManager.actionOne.navigate()

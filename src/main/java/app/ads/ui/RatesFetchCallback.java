@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Completion handler for a rates collection fetch. On success it fills ratesList and may save it.
- * On failure it sets ratesState to IdleState.
+ * On failure it sets the view model's updates to IdleState.
  */
 public final class RatesFetchCallback
         implements t8.c_2 {
@@ -80,7 +80,7 @@ public final class RatesFetchCallback
             }
             // Saves only when lastUpdated is non-empty. If that document lacks the field, the
             // value is "null", which is non-empty, so the save still happens. With an empty value
-            // the fetched list is dropped and ratesState is not changed.
+            // the fetched list is dropped and updates is not changed.
             if ((((CharSequence) lastUpdated.element).length() > 0 ? 1 : 0) != 0) {
                 z9.g_2 logger = sd.a_2.a;
                 Object[] args = new Object[0];

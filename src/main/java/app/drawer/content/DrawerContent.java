@@ -5,7 +5,6 @@
 package app.drawer.content;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.UiNode;
 
 import com.garlelio.deviseht.R;
 
