@@ -15,8 +15,6 @@ public final class o_2 {
 
     /** a = the cache size in bytes from which garbage is collected; -1 disables collection. */
     public static final class Params {
-        public static final long COLLECTION_DISABLED = -1L;
-
         public final long a;
 
         public Params(long minBytesThreshold) {

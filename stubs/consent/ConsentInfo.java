@@ -9,7 +9,6 @@ import work.WorkQueue;
 public final class ConsentInfo {
     public static final int UNKNOWN = 0;
     public static final int NOT_REQUIRED = 1;
-    public static final int REQUIRED = 2;
     public static final int OBTAINED = 3;
 
     public final Object lock = new Object();

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Jetpack Compose material's drawer states (see stubs/README.md): DrawerState of a
  * modal drawer and BottomDrawerState of a bottom drawer hold their current value in a snapshot
- * state; open, expand and close move to the target value at once (no animation).
+ * state; open and close move to the target value at once (no animation).
  */
 package androidx.compose.material
 
@@ -31,10 +31,6 @@ open class DrawerState(initialValue: DrawerValue) {
     val swipeableState = SwipeableState(initialValue)
 
     val currentValue: DrawerValue get() = swipeableState.currentValue
-
-    suspend fun open() {
-        swipeableState.currentValue = DrawerValue.Open
-    }
 
     suspend fun close() {
         swipeableState.currentValue = DrawerValue.Closed

@@ -2,5 +2,4 @@
 package androidx.compose.runtime.saveable;
 
 public interface SaverScope {
-    boolean canBeSaved(Object value);
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 
 public class InternalPointerEvent {
     public final Map<Long, PointerInputChange> changes;
-    public boolean suppressMovementConsumption;
 
     public InternalPointerEvent(Map<Long, PointerInputChange> changes) {
         this.changes = changes;
