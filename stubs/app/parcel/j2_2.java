@@ -63,22 +63,15 @@ public final class j2_2 {
         }
     }
 
-    /** The settings service: keeps the initialization callback, adapter creator and configuration. */
+    /** The settings service: takes the initialization callback, adapter creator and configuration, and keeps none. */
     public static final class SettingsService {
-        private i2_2 initializationCallback;
-        private com.google.android.gms.internal.ads.jl adapterCreator;
-        private u2_2 requestConfiguration;
-
         public void P1(i2_2 callback) {
-            this.initializationCallback = callback;
         }
 
         public void V0(com.google.android.gms.internal.ads.jl creator) {
-            this.adapterCreator = creator;
         }
 
         public void B3(u2_2 configuration) {
-            this.requestConfiguration = configuration;
         }
     }
 }
