@@ -1,10 +1,7 @@
-/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt (z = composableLambda, remembered; A = composableLambdaInstance) and ComposablesKt.invalidApplier (O), forwarding to androidx.compose.runtime. Also PointerEventKt's changedToDownIgnoreConsumed (v) and positionChangeInternal (a0), and h, the app's settings row (forwards to settings.SettingsItem); j is an icon cache the app's code fills. Also b, the app's padded list screen (a LazyColumn padded by the given dp, whose items content adds; it restarts through app.ui.home.ScreenWrapper). And f, the app's market list header (forwards to app.market.MarketSections.ratesHeader). */
+/* R8-merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt (z = composableLambda, remembered; A = composableLambdaInstance) and ComposablesKt.invalidApplier (O), forwarding to androidx.compose.runtime; PointerEventKt's changedToDownIgnoreConsumed (v) and positionChangeInternal (a0); j, an icon cache the app's code fills; and the app's h = settings row (forwards to settings.SettingsItem), b = padded list screen (a LazyColumn padded by the given dp, whose items content adds; it restarts through app.ui.home.ScreenWrapper) and f = market list header (forwards to app.market.MarketSections.ratesHeader). */
 package d8;
 
 public final class a_2  {
-    private a_2() {
-    }
-
     public static androidx.compose.runtime.internal.ComposableLambdaImpl z(androidx.compose.runtime.Composer composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }

@@ -13,16 +13,8 @@ public class FieldSelectionController {
     public textinput.FieldState fieldState;
     private input.FieldValue value;
 
-    public FieldSelectionController(input.FieldValue value) {
-        this.value = value;
-    }
-
     public input.FieldValue currentValue() {
         return value;
-    }
-
-    public void setValue(input.FieldValue value) {
-        this.value = value;
     }
 
     /** The text last copied or cut from a field. */

@@ -13,7 +13,6 @@ import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.node.UiNode;
 
 import com.garlelio.deviseht.R;
@@ -30,9 +29,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class MainScreen {
-    private MainScreen() {
-    }
-
     /**
      * The main screen. isPremium and isPurchasePending are the ad-free states (Boolean): while ads are shown it
      * offers the ad-free screen, once they are removed it says so, and a pending purchase is told. The snackbars

@@ -2,13 +2,12 @@
  * Stand-in for Jetpack Compose's Effects.kt (see stubs/README.md): LaunchedEffect runs its block in a
  * coroutine per key value, cancelled when the key changes or the effect leaves the composition;
  * DisposableEffect runs its effect when it enters and its result's dispose() when it leaves or its key
- * changes; SideEffect runs after each pass; composition coroutine scopes end with the composition.
+ * changes; composition coroutine scopes end with the composition.
  */
 package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -21,9 +20,6 @@ import kotlinx.coroutines.JobKt;
 public final class EffectsKt {
     private static final int LAUNCHED_KEY = -1288466761;
     private static final int DISPOSABLE_KEY = -1239538271;
-
-    private EffectsKt() {
-    }
 
     public static void LaunchedEffect(Object key, Function2<?, ?, ?> block, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -45,10 +41,6 @@ public final class EffectsKt {
             impl.updateRememberedValue(new DisposableEffectImpl(effect));
         }
         impl.endReplaceableGroup();
-    }
-
-    public static void SideEffect(Function0<?> effect, Composer composer) {
-        ((ComposerImpl) composer).recordSideEffect(effect);
     }
 
     /** A scope for coroutines that a composable starts; remembered in a CompositionScopedCoroutineScopeCanceller. */

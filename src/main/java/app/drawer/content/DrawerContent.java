@@ -5,7 +5,6 @@
 package app.drawer.content;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.UiNode;
 
 import com.garlelio.deviseht.R;
 
@@ -22,9 +21,6 @@ import kotlin.coroutines.Continuation;
 import sheet.ScrollState;
 
 public final class DrawerContent {
-    private DrawerContent() {
-    }
-
     public static void render(ScrollState drawerState, app.async.CoroutineScope scope, MutableState contentState,
             ConversionNavigator navigator, Object composer, int changed) {
         Composer c = (Composer) composer;
