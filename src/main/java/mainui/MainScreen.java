@@ -85,10 +85,6 @@ public final class MainScreen {
     }
 
     private static void entry(Object composer, String label, Function0<?> onClick) {
-        Function3<Object, Object, Object, Object> text = (row, inner, flags) -> {
-            TextKt.Text(label, null, inner);
-            return Unit.INSTANCE;
-        };
-        ButtonKt.Button(onClick, null, true, text, composer);
+        ButtonKt.Button(onClick, null, true, MainContent.label(label), composer);
     }
 }

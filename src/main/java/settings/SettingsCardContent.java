@@ -2,9 +2,9 @@ package settings;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.StandIn;
 import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -36,9 +36,10 @@ public final class SettingsCardContent {
         UserPreferences preferences = activity.getPersistentStorage();
         String[] rateTypes = activity.getResources().getStringArray(R.array.in_use_rate_type_array);
         SharedPreferences stored = preferences.preferences;
-        MutableState<Object> chosen = remember(composer, 0x5e77_1a01,
+        MutableState<Object> chosen = StandIn.remember(composer, 0x5e77_1a01, MutableState.class,
                 () -> SnapshotStateKt.mutableStateOf(stored.getString("defaultInUseRateType", rateTypes[0])));
-        MutableState<Object> expanded = remember(composer, 0x5e77_1a02, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        MutableState<Object> expanded = StandIn.remember(composer, 0x5e77_1a02, MutableState.class,
+                () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
 
         Function0<Unit> open = () -> {
             expanded.setValue(Boolean.TRUE);
@@ -67,18 +68,5 @@ public final class SettingsCardContent {
             return Unit.INSTANCE;
         };
         AndroidMenu_androidKt.DropdownMenu((Boolean) expanded.getValue(), dismiss, null, items, composer);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static MutableState<Object> remember(Composer composer, int key, java.util.function.Supplier<MutableState<?>> make) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceableGroup(key);
-        Object value = impl.rememberedValue();
-        if (value == Composer.Empty) {
-            value = make.get();
-            impl.updateRememberedValue(value);
-        }
-        impl.endReplaceableGroup();
-        return (MutableState<Object>) value;
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for Jetpack Compose's Effects.kt (see stubs/README.md): LaunchedEffect runs its block in a
  * coroutine per key value, cancelled when the key changes or the effect leaves the composition;
  * DisposableEffect runs its effect when it enters and its result's dispose() when it leaves or its key
- * changes; composition coroutine scopes end with the composition.
+ * changes; composition coroutine scopes (rememberCoroutineScope) end with the composition.
  */
 package androidx.compose.runtime;
 
@@ -41,6 +41,22 @@ public final class EffectsKt {
             impl.updateRememberedValue(new DisposableEffectImpl(effect));
         }
         impl.endReplaceableGroup();
+    }
+
+    /**
+     * rememberCoroutineScope: a scope over the composition's context, made once at this point of the composition
+     * and kept by a CompositionScopedCoroutineScopeCanceller, which cancels it when it leaves. It is an
+     * internal.ContextScope, so the app's names of CoroutineScope can be cast from it.
+     */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object kept = impl.rememberedValue();
+        if (!(kept instanceof CompositionScopedCoroutineScopeCanceller)) {
+            kept = new CompositionScopedCoroutineScopeCanceller(
+                    new internal.ContextScope(createCompositionCoroutineScope(composer).getCoroutineContext()));
+            impl.updateRememberedValue(kept);
+        }
+        return ((CompositionScopedCoroutineScopeCanceller) kept).coroutineScope;
     }
 
     /** A scope for coroutines that a composable starts; remembered in a CompositionScopedCoroutineScopeCanceller. */

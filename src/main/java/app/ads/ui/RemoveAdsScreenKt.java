@@ -7,7 +7,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -34,9 +33,7 @@ public final class RemoveAdsScreenKt {
             i3_2 isPremium, i3_2 isPurchasePending, Object composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1_598_610_445);
         sheet.v3_2 scaffoldState = ScaffoldKt.rememberScaffoldState(c);
-        id.w_2 scope = (id.w_2) ((CompositionScopedCoroutineScopeCanceller) remember(c, () ->
-                new CompositionScopedCoroutineScopeCanceller(new internal.ContextScope(
-                        EffectsKt.createCompositionCoroutineScope(c).getCoroutineContext())))).coroutineScope;
+        id.w_2 scope = (id.w_2) EffectsKt.rememberCoroutineScope(c);
         w2_2 selectedPlan = (w2_2) remember(c, () -> new w2_2(1));
         UserConsentViewModel consentViewModel = (UserConsentViewModel) activity.userConsentViewModelLazy.getValue();
         SnapshotMutableStateImpl<Object> price = collect(viewModel.priceState, c);

@@ -11,7 +11,6 @@ import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -66,9 +65,7 @@ public final class MainScreenKt {
         ConverterViewModel converterVm = converterViewModel != null ? converterViewModel : viewModels.get(ConverterViewModel.class);
 
         ConversionNavigator navigator = (ConversionNavigator) remember(c, navController, () -> new ConversionNavigator(navController));
-        id.w_2 scope = (id.w_2) ((CompositionScopedCoroutineScopeCanceller) remember(c, null, () ->
-                new CompositionScopedCoroutineScopeCanceller(new internal.ContextScope(
-                        EffectsKt.createCompositionCoroutineScope(c).getCoroutineContext())))).coroutineScope;
+        id.w_2 scope = (id.w_2) EffectsKt.rememberCoroutineScope(c);
         SnapshotMutableStateImpl<Object> adsRemoved = SnapshotStateKt.collectAsState(removeAdsViewModel.adsRemovedState,
                 removeAdsViewModel.adsRemovedState.getValue(), null, c, 0);
         SnapshotMutableStateImpl<Object> purchasePending = SnapshotStateKt.collectAsState(removeAdsViewModel.purchasePendingState,
@@ -116,9 +113,7 @@ public final class MainScreenKt {
             MainActivity activity, UserPreferences persistentStorage, Object composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1_730_566_541);
         EffectsKt.LaunchedEffect(Boolean.TRUE, new ConsentCoroutine(isPremium, consentHelper, null), c);
-        id.Scope scope = (id.Scope) ((CompositionScopedCoroutineScopeCanceller) remember(c, null, () ->
-                new CompositionScopedCoroutineScopeCanceller(new internal.ContextScope(
-                        EffectsKt.createCompositionCoroutineScope(c).getCoroutineContext())))).coroutineScope;
+        id.Scope scope = (id.Scope) EffectsKt.rememberCoroutineScope(c);
         mainui.MainScreen.content(navigator, activity, new ViewModelProvider(activity).get(MainViewModel.class), scope, null,
                 (runtime.ReadState) isPremium, (runtime.ReadState) isPurchasePending, c, 0);
 
