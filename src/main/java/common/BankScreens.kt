@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.foundation.StandIn
 import androidx.compose.material.AppBarKt
 import androidx.compose.material.ButtonKt
 import androidx.compose.material.IconButtonKt
@@ -31,6 +32,7 @@ import com.garlelio.deviseht.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import refs.StateHolder
+import java.util.function.Supplier
 
 /**
  * The save-or-share screen (route "save_or_share"): the bank data a screen shared through the back stack
@@ -123,16 +125,7 @@ object BankScreens {
         return uri
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: Composer, key: Int, make: () -> T): T {
-        val impl = composer as ComposerImpl
-        impl.startReplaceableGroup(key)
-        var value = impl.rememberedValue()
-        if (value === Composer.Empty) {
-            value = make()
-            impl.updateRememberedValue(value)
-        }
-        impl.endReplaceableGroup()
-        return value as T
-    }
+    /** The value remembered under this key at this point of the composition, made once (StandIn.remember). */
+    private inline fun <reified T : Any> remember(composer: Composer, key: Int, noinline make: () -> T): T =
+        StandIn.remember(composer, key, T::class.java, Supplier(make))
 }
