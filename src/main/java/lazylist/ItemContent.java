@@ -5,8 +5,7 @@ package lazylist;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.UiNode;
+import androidx.compose.material.TextKt;
 
 import app.history.delete.HistoryItem;
 
@@ -29,7 +28,7 @@ public final class ItemContent implements Function4<Object, Object, Object, Obje
         }
         HistoryItem item = (HistoryItem) items.get(((Number) index).intValue());
         if (item != null) {
-            UiNode.emit((Composer) composer, "Text", text(item), true, null, null, null);
+            TextKt.Text(text(item), null, composer);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.UiNode;
@@ -68,7 +69,7 @@ public final class ConverterListContent implements Function1<Object, Object> {
                 Function0<Object> delete = () -> HistoryScreenKt.deleteWithUndo(scope, history, dialogHost, context,
                         reload, helper, item, loading);
                 Function2<Object, Object, Object> row = (c, rowChanged) -> {
-                    UiNode.emit((Composer) c, "Text", ItemContent.text(item), true, null, null, null);
+                    TextKt.Text(ItemContent.text(item), null, c);
                     UiNode.emit((Composer) c, "Button", context.getString(R.string.action_delete), true, delete, null, null);
                     return Unit.INSTANCE;
                 };

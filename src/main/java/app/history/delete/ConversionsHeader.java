@@ -2,6 +2,7 @@ package app.history.delete;
 
 import android.content.Context;
 import androidx.compose.foundation.StandIn;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.UiNode;
@@ -50,7 +51,7 @@ public final class ConversionsHeader {
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> row = (c, changed) -> {
-            UiNode.emit((Composer) c, "Text", context.getString(R.string.action_history) + " (" + size + ")", true, null, null, null);
+            TextKt.Text(context.getString(R.string.action_history) + " (" + size + ")", null, c);
             Function0<Unit> toggle = () -> {
                 expanded.setValue(!open);
                 return Unit.INSTANCE;
