@@ -5,10 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.foundation.StandIn
-import androidx.compose.material.AppBarKt
 import androidx.compose.material.ButtonKt
-import androidx.compose.material.IconButtonKt
-import androidx.compose.material.ScaffoldKt
 import androidx.compose.material.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -50,19 +47,14 @@ object BankScreens {
         val adsFree = SnapshotStateKt.collectAsState(removeAds, removeAds.value, null, c, 0)
         val bankData = remember(c, 0x5a7e_0001) { SnapshotStateKt.mutableStateOf<Any?>(ShareableBankDataDefaults.defaultData) }
         val bitmap = remember(c, 0x5a7e_0002) { SnapshotStateKt.mutableStateOf<Any?>(null) }
-        // The title and the back icon are the first commit's pieces of this screen (ScreenContentLambda).
-        val topBar = { bar: Any?, _: Any? ->
-            val back = { inner: Any?, _: Any? ->
-                // actionTwelve navigates up.
-                IconButtonKt.IconButton(navigator.actionTwelve, null, true, ScreenContentLambda.SAVE_OR_SHARE_BACK_ICON, inner)
-            }
-            AppBarKt.TopAppBar(ScreenContentLambda.SAVE_OR_SHARE_TITLE, null, back, null, bar)
-        }
         val content = { padding: Any?, inner: Any?, _: Any? ->
             app.ui.home.SettingsScreen(bankData as app.ui.lambda.e1_2<*>, navigator, adsFree as app.ui.lambda.i3_2<*>,
                 viewModel, activity, scope, bitmap as app.ui.lambda.e1_2<*>, 1).J(padding, inner, 0)
         }
-        ScaffoldKt.Scaffold(null, null, topBar, null, null, null, null, content, c)
+        // The title and the back icon are the first commit's pieces of this screen (ScreenContentLambda); the frame
+        // with the back button is the help and about screens' one.
+        settings.InfoScreens.show(c, ScreenContentLambda.SAVE_OR_SHARE_TITLE, ScreenContentLambda.SAVE_OR_SHARE_BACK_ICON,
+            navigator, content)
     }
 
     /**

@@ -25,15 +25,19 @@ import kotlin.jvm.functions.Function3;
 public final class InfoScreens {
     public static void help(Composer composer, Context context, ConversionNavigator navigator) {
         show(composer, ScreenContentLambda.HELP_TITLE, ScreenContentLambda.HELP_BACK_ICON, navigator,
-                context.getString(R.string.help_text));
+                text(context.getString(R.string.help_text)));
     }
 
     public static void about(Composer composer, Context context, ConversionNavigator navigator) {
         show(composer, ScreenContentLambda.ABOUT_TITLE, ScreenContentLambda.ABOUT_BACK_ICON, navigator,
-                context.getString(R.string.about_text));
+                text(context.getString(R.string.about_text)));
     }
 
-    private static void show(Composer composer, Object title, Object backIcon, ConversionNavigator navigator, String text) {
+    /**
+     * A scaffold whose top bar has the title and the back button (navigating up) over the content (padding,
+     * composer, changed); the save-or-share screen (common.BankScreens) has the same frame.
+     */
+    public static void show(Composer composer, Object title, Object backIcon, ConversionNavigator navigator, Object content) {
         Function2<Object, Object, Object> topBar = (c, changed) -> {
             Function2<Object, Object, Object> back = (inner, innerChanged) -> {
                 IconButtonKt.IconButton(navigator.actionTwelve, null, true, backIcon, inner);
@@ -42,10 +46,13 @@ public final class InfoScreens {
             AppBarKt.TopAppBar(title, null, back, null, c);
             return Unit.INSTANCE;
         };
-        Function3<Object, Object, Object, Object> content = (padding, c, changed) -> {
+        ScaffoldKt.Scaffold(null, null, topBar, null, null, null, null, content, composer);
+    }
+
+    private static Function3<Object, Object, Object, Object> text(String text) {
+        return (padding, c, changed) -> {
             TextKt.Text(text, null, c);
             return Unit.INSTANCE;
         };
-        ScaffoldKt.Scaffold(null, null, topBar, null, null, null, null, content, composer);
     }
 }
