@@ -59,15 +59,14 @@ object BankScreens {
 
     /**
      * The shared data (bank, conversion, details) on a card over a background picked at random, with a button
-     * to save it as an image and one to share it. The view model keeps the data shown; bitmapState the last image drawn. adsFree is not read:
-     * the image is the same with or without ads.
+     * to save it as an image and one to share it. bitmapState keeps the last image drawn. adsFree is not read: the
+     * image is the same with or without ads; nor is viewModel: nothing reads its bank data.
      */
     @JvmStatic
     fun bankDetails(bankData: ShareableBankData, adsFree: State<*>, viewModel: SettingsViewModel, context: Context,
                     scope: CoroutineScope, bitmapState: MutableState<Any?>, composer: Composer, changed: Int) {
         // Restarts through the first commit's restart lambda of this composable (ui.lambdas.ContentLambda kind 3).
         (composer as ComposerImpl).startRestartGroup(0x5a7e_0000)
-        viewModel.bankDataFlow.k(bankData)
         // The card of the shared data over one of the app's backgrounds, the first commit's constraint layout
         // content (HomeBackgroundContent kind 0, whose inner layout is HomeScreenContent).
         val layoutScope = remember(composer, 0x5a7e_0003) { m2.n_2() }
