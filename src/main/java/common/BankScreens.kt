@@ -4,10 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.compose.material.AppBarKt
+import androidx.compose.foundation.StandIn
 import androidx.compose.material.ButtonKt
-import androidx.compose.material.IconButtonKt
-import androidx.compose.material.ScaffoldKt
 import androidx.compose.material.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -31,6 +29,7 @@ import com.garlelio.deviseht.ui.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import refs.StateHolder
+import java.util.function.Supplier
 
 /**
  * The save-or-share screen (route "save_or_share"): the bank data a screen shared through the back stack
@@ -48,32 +47,26 @@ object BankScreens {
         val adsFree = SnapshotStateKt.collectAsState(removeAds, removeAds.value, null, c, 0)
         val bankData = remember(c, 0x5a7e_0001) { SnapshotStateKt.mutableStateOf<Any?>(ShareableBankDataDefaults.defaultData) }
         val bitmap = remember(c, 0x5a7e_0002) { SnapshotStateKt.mutableStateOf<Any?>(null) }
-        // The title and the back icon are the first commit's pieces of this screen (ScreenContentLambda).
-        val topBar = { bar: Any?, _: Any? ->
-            val back = { inner: Any?, _: Any? ->
-                // actionTwelve navigates up.
-                IconButtonKt.IconButton(navigator.actionTwelve, null, true, ScreenContentLambda.SAVE_OR_SHARE_BACK_ICON, inner)
-            }
-            AppBarKt.TopAppBar(ScreenContentLambda.SAVE_OR_SHARE_TITLE, null, back, null, bar)
-        }
         val content = { padding: Any?, inner: Any?, _: Any? ->
             app.ui.home.SettingsScreen(bankData as app.ui.lambda.e1_2<*>, navigator, adsFree as app.ui.lambda.i3_2<*>,
                 viewModel, activity, scope, bitmap as app.ui.lambda.e1_2<*>, 1).J(padding, inner, 0)
         }
-        ScaffoldKt.Scaffold(null, null, topBar, null, null, null, null, content, c)
+        // The title and the back icon are the first commit's pieces of this screen (ScreenContentLambda); the frame
+        // with the back button is the help and about screens' one.
+        settings.InfoScreens.show(c, ScreenContentLambda.SAVE_OR_SHARE_TITLE, ScreenContentLambda.SAVE_OR_SHARE_BACK_ICON,
+            navigator, content)
     }
 
     /**
      * The shared data (bank, conversion, details) on a card over a background picked at random, with a button
-     * to save it as an image and one to share it. The view model keeps the data shown; bitmapState the last image drawn. adsFree is not read:
-     * the image is the same with or without ads.
+     * to save it as an image and one to share it. bitmapState keeps the last image drawn. adsFree is not read: the
+     * image is the same with or without ads; nor is viewModel: nothing reads its bank data.
      */
     @JvmStatic
     fun bankDetails(bankData: ShareableBankData, adsFree: State<*>, viewModel: SettingsViewModel, context: Context,
                     scope: CoroutineScope, bitmapState: MutableState<Any?>, composer: Composer, changed: Int) {
         // Restarts through the first commit's restart lambda of this composable (ui.lambdas.ContentLambda kind 3).
         (composer as ComposerImpl).startRestartGroup(0x5a7e_0000)
-        viewModel.bankDataFlow.k(bankData)
         // The card of the shared data over one of the app's backgrounds, the first commit's constraint layout
         // content (HomeBackgroundContent kind 0, whose inner layout is HomeScreenContent).
         val layoutScope = remember(composer, 0x5a7e_0003) { m2.n_2() }
@@ -123,16 +116,7 @@ object BankScreens {
         return uri
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: Composer, key: Int, make: () -> T): T {
-        val impl = composer as ComposerImpl
-        impl.startReplaceableGroup(key)
-        var value = impl.rememberedValue()
-        if (value === Composer.Empty) {
-            value = make()
-            impl.updateRememberedValue(value)
-        }
-        impl.endReplaceableGroup()
-        return value as T
-    }
+    /** The value remembered under this key at this point of the composition, made once (StandIn.remember). */
+    private inline fun <reified T : Any> remember(composer: Composer, key: Int, noinline make: () -> T): T =
+        StandIn.remember(composer, key, T::class.java, Supplier(make))
 }
