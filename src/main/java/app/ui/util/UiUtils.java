@@ -13,6 +13,7 @@ import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import app.ads.ui.RateEditorContent;
+import app.ads.ui.RefreshAction;
 import app.async.CoroutineScope;
 import app.bank.BankRate;
 import app.bank.ConversionNavigator;
@@ -49,16 +50,11 @@ public final class UiUtils {
                 return Unit.INSTANCE;
             };
             Function2<Object, Object, Object> convert = (inner, flags) -> {
-                // As the bank menu's "convert" action: the bank's name goes to the converter through the saved state.
-                MarketSections.button(inner, context.getString(R.string.convert_button), () -> {
-                    isOpenState.setValue(Boolean.FALSE);
-                    app.navigation.RouteEntry entry = navigator.navHostController.getBackStackEntry();
-                    if (entry != null && entry.getSavedStateHandle() != null) {
-                        entry.getSavedStateHandle().c(bank.name, "bankName");
-                    }
-                    navigator.actionFive.invoke();
-                    return Unit.INSTANCE;
-                });
+                // The bank menu's "convert" action (RefreshAction index 1): the bank's name goes to the converter
+                // through the saved state, then the dialog closes.
+                MarketSections.button(inner, context.getString(R.string.convert_button),
+                        new RefreshAction(1, scope, navigator, bank, isOpenState, "", null, null, null, context, null,
+                                deviceHelper, null));
                 return Unit.INSTANCE;
             };
             Function2<Object, Object, Object> dismiss = (inner, flags) -> {
