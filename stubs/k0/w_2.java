@@ -5,8 +5,8 @@
    d0 = the no-internet notice (ErrorComposables.errorComposable). */
 package k0;
 
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.garlelio.deviseht.R;
@@ -20,13 +20,12 @@ public final class w_2 {
     public static final Function2<Object, Object, Object> a0 = text(R.string.title_market);
     public static final Function2<Object, Object, Object> b0 = text(R.string.data_loading);
     public static final Function3<Object, Object, Object, Object> c0 = (itemScope, composer, changed) ->
-            text(R.string.market_screen_info_desc).invoke(composer, changed);
+            Z.invoke(composer, changed);
     public static final Function2<Object, Object, Object> d0 = text(R.string.check_internet_connection);
 
     private static Function2<Object, Object, Object> text(int id) {
         return (composer, changed) -> {
-            UiNode.emit((Composer) composer, "Text", StringResources_androidKt.stringResource(id, (Composer) composer), true,
-                    null, null, null);
+            TextKt.Text(StringResources_androidKt.stringResource(id, (Composer) composer), null, composer);
             return Unit.INSTANCE;
         };
     }

@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -230,7 +231,7 @@ public final class MarketSections {
 
     /** The message shown while the rates load. */
     public static void loadingMessage(int changed, Object composer, String message) {
-        UiNode.emit((Composer) composer, "Text", message, true, null, null, null);
+        text(composer, message);
     }
 
     /** The currencies the market offers, named as the converter's conversion types name them (USD, EURO, ...). */
@@ -252,7 +253,7 @@ public final class MarketSections {
     }
 
     public static void text(Object composer, String text) {
-        UiNode.emit((Composer) composer, "Text", text, true, null, null, null);
+        TextKt.Text(text, null, composer);
     }
 
     public static void button(Object composer, String label, Function0<?> onClick) {
