@@ -14,6 +14,7 @@ import app.bank.BankRate;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
 import app.bank.UserPreferences;
+import app.market.MarketSections;
 import app.ui.lambda.MutableState;
 
 import com.garlelio.deviseht.R;
@@ -35,21 +36,14 @@ public final class BankRows {
             id.CoroutineScope scope, BankRate bankRate, data.RateRepository repository, sheet.ScrollState drawerState,
             MutableState drawerContent, Composer composer, int changed, int changed1) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1914386551);
-        impl.startReplaceableGroup(-1914386552);
-        Object remembered = impl.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-            impl.updateRememberedValue(remembered);
-        }
-        impl.endReplaceableGroup();
-        MutableState expanded = (MutableState) remembered;
+        MutableState expanded = MarketSections.state(impl, -1914386552, () -> Boolean.FALSE);
 
         String purchase = activity.getString(R.string.purchase_rate_description_text) + ": " + bankRate.purchaseRate;
         String sale = activity.getString(R.string.sale_rate_description_text) + ": " + bankRate.saleRate;
         Function2<Object, Object, Object> texts = (c, flags) -> {
-            UiNode.emit((Composer) c, "Text", bankRate.name, true, null, null, null);
-            UiNode.emit((Composer) c, "Text", purchase, true, null, null, null);
-            UiNode.emit((Composer) c, "Text", sale, true, null, null, null);
+            MarketSections.text(c, bankRate.name);
+            MarketSections.text(c, purchase);
+            MarketSections.text(c, sale);
             return Unit.INSTANCE;
         };
         Function0<Object> open = () -> {

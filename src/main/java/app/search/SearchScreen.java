@@ -4,13 +4,14 @@
    MainViewModel.bankState. */
 package app.search;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.StandIn;
 import androidx.compose.ui.focus.FocusRequester;
 
 import app.bank.ConversionNavigator;
+import app.market.MarketSections;
 import app.ui.home.HomeBackgroundContent;
 
 import com.garlelio.deviseht.ui.MainActivity;
@@ -29,9 +30,9 @@ public final class SearchScreen {
             Object composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1147210273);
         sheet.v3_2 scaffoldState = androidx.compose.material.ScaffoldKt.rememberScaffoldState(impl);
-        FocusRequester focusRequester = (FocusRequester) remember(impl, 1147210274, FocusRequester::new);
-        Object query = remember(impl, 1147210275, () -> SnapshotStateKt.mutableStateOf(""));
-        Object results = remember(impl, 1147210276, () -> SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList()));
+        FocusRequester focusRequester = StandIn.remember(impl, 1147210274, FocusRequester.class, FocusRequester::new);
+        Object query = MarketSections.state(impl, 1147210275, () -> "");
+        Object results = MarketSections.state(impl, 1147210276, CollectionsKt::emptyList);
         Object allRates = SnapshotStateKt.collectAsState(viewModel.bankState, viewModel.bankState.getValue(), null, impl, 0);
         new HomeBackgroundContent(scaffoldState, focusRequester, (app.ui.lambda.e1_2) query,
                 (app.ui.lambda.e1_2) results, (app.ui.lambda.e1_2) allRates, focusManager, navigator, activity, viewModel,
@@ -45,16 +46,5 @@ public final class SearchScreen {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    private static Object remember(ComposerImpl impl, int key, java.util.function.Supplier<Object> make) {
-        impl.startReplaceableGroup(key);
-        Object value = impl.rememberedValue();
-        if (value == Composer.Empty) {
-            value = make.get();
-            impl.updateRememberedValue(value);
-        }
-        impl.endReplaceableGroup();
-        return value;
     }
 }
