@@ -23,6 +23,7 @@ import com.garlelio.deviseht.ui.market.MarketViewModel;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import java.util.ArrayList;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import app.ads.ui.BottomDrawerContent;
@@ -151,19 +152,13 @@ public final class MarketSections {
             int changed1) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1_640_287_114);
-        UiNode.emit(c, "Row", null, true, null, null, (inner, flags) -> {
-            for (String choice : currencies(context)) {
-                // Picking another currency shows its stored date and loads its rates again.
-                button(inner, choice, () -> {
-                    if (!choice.equals(currency.getValue())) {
-                        currency.setValue(choice);
-                        lastUpdatedState.setValue(orEmpty(preferences.getLastUpdatedDate(choice)));
-                        loadingState.setValue(Boolean.TRUE);
-                    }
-                    return Unit.INSTANCE;
-                });
+        // Picking another currency shows its stored date and loads its rates again.
+        currencyChoice(c, context, choice -> {
+            if (!choice.equals(currency.getValue())) {
+                currency.setValue(choice);
+                lastUpdatedState.setValue(orEmpty(preferences.getLastUpdatedDate(choice)));
+                loadingState.setValue(Boolean.TRUE);
             }
-            return Unit.INSTANCE;
         });
         if (lastUpdatedDate != null && !lastUpdatedDate.isEmpty()) {
             text(c, context.getString(R.string.these_results_were_last_updated, lastUpdatedDate));
@@ -243,6 +238,19 @@ public final class MarketSections {
             names[i] = context.getResources().getStringArray(arrays[i])[0].split("->")[0];
         }
         return names;
+    }
+
+    /** A row of the market's currencies (currencies), a button each; a tap hands its currency to onPick. */
+    public static void currencyChoice(Object composer, Context context, Consumer<String> onPick) {
+        UiNode.emit((Composer) composer, "Row", null, true, null, null, (inner, flags) -> {
+            for (String choice : currencies(context)) {
+                button(inner, choice, () -> {
+                    onPick.accept(choice);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** A snapshot state remembered at this point of the composition, made once. */

@@ -36,7 +36,6 @@ public final class RecentBankRates {
             Object composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1_907_333_218);
         sheet.v3_2 scaffoldState = ScaffoldKt.rememberScaffoldState(c);
-        String[] currencies = MarketSections.currencies(activity);
         // The currency is the one the market picked (the shared state the route hands in).
         e1_2<Object> currency = (e1_2<Object>) marketSearchQuery;
         SnapshotMutableStateImpl<Object> rates = MarketSections.state(c, 2, ArrayList::new);
@@ -49,15 +48,7 @@ public final class RecentBankRates {
                 }, (Continuation) continuation), c);
 
         MarketSections.text(c, activity.getString(R.string.recent_bank_rates_label));
-        UiNode.emit(c, "Row", null, true, null, null, (inner, flags) -> {
-            for (String choice : currencies) {
-                MarketSections.button(inner, choice, () -> {
-                    currency.setValue(choice);
-                    return Unit.INSTANCE;
-                });
-            }
-            return Unit.INSTANCE;
-        });
+        MarketSections.currencyChoice(c, activity, currency::setValue);
         List<?> list = (List<?>) rates.getValue();
         if (list.isEmpty()) {
             MarketSections.text(c, activity.getString(R.string.empty_data_error));
