@@ -43,8 +43,7 @@ public final class RatesContentKt {
             return Unit.INSTANCE;
         }, null, (inner, flags) -> {
             MarketSections.text(inner, rate.name);
-            MarketSections.text(inner, context.getString(R.string.purchase_rate_description_text) + ": " + rate.purchaseRate);
-            MarketSections.text(inner, context.getString(R.string.sale_rate_description_text) + ": " + rate.saleRate);
+            MarketSections.rateTexts(inner, context, rate.purchaseRate, rate.saleRate);
             UiNode.emit((Composer) inner, "IconButton", null, true, () -> {
                 menuExpanded.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -38,12 +38,9 @@ public final class BankRows {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1914386551);
         MutableState expanded = MarketSections.state(impl, -1914386552, () -> Boolean.FALSE);
 
-        String purchase = activity.getString(R.string.purchase_rate_description_text) + ": " + bankRate.purchaseRate;
-        String sale = activity.getString(R.string.sale_rate_description_text) + ": " + bankRate.saleRate;
         Function2<Object, Object, Object> texts = (c, flags) -> {
             MarketSections.text(c, bankRate.name);
-            MarketSections.text(c, purchase);
-            MarketSections.text(c, sale);
+            MarketSections.rateTexts(c, activity, bankRate.purchaseRate, bankRate.saleRate);
             return Unit.INSTANCE;
         };
         Function0<Object> open = () -> {

@@ -178,8 +178,7 @@ public final class MarketSections {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-702_114_583);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, inner, flags) -> {
             text(inner, bank.name);
-            text(inner, context.getString(R.string.purchase_rate_description_text) + ": " + bank.purchaseRate);
-            text(inner, context.getString(R.string.sale_rate_description_text) + ": " + bank.saleRate);
+            rateTexts(inner, context, bank.purchaseRate, bank.saleRate);
             return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, dialogHost, null, null, null,
@@ -258,6 +257,12 @@ public final class MarketSections {
     public static SnapshotMutableStateImpl<Object> state(Object composer, int key, Supplier<Object> initial) {
         return androidx.compose.foundation.StandIn.remember(composer, key, SnapshotMutableStateImpl.class,
                 () -> SnapshotStateKt.mutableStateOf(initial.get()));
+    }
+
+    /** A bank's purchase and sale rates, each after its label. */
+    public static void rateTexts(Object composer, Context context, String purchaseRate, String saleRate) {
+        text(composer, context.getString(R.string.purchase_rate_description_text) + ": " + purchaseRate);
+        text(composer, context.getString(R.string.sale_rate_description_text) + ": " + saleRate);
     }
 
     public static void text(Object composer, String text) {

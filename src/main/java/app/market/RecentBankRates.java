@@ -78,8 +78,7 @@ public final class RecentBankRates {
         UiNode.emit((Composer) composer, "Row", rate.name, true, callbacks, null, (inner, flags) -> {
             android.content.Context context = (android.content.Context) ((ComposerImpl) inner).consume(q1.n0_2.b);
             MarketSections.text(inner, rate.name);
-            MarketSections.text(inner, context.getString(R.string.purchase_rate_description_text) + ": " + rate.purchaseRate);
-            MarketSections.text(inner, context.getString(R.string.sale_rate_description_text) + ": " + rate.saleRate);
+            MarketSections.rateTexts(inner, context, rate.purchaseRate, rate.saleRate);
             MarketSections.text(inner, rate.rateFromDate);
             if (Boolean.TRUE.equals(callbacks.state.getValue())) {
                 MarketSections.text(inner, rate.rateType);

@@ -37,8 +37,7 @@ public final class DrawerContent {
                 PurchaseOrSaleScreenData picked = (PurchaseOrSaleScreenData) data;
                 MarketSections.text(c, picked.bank.name);
                 MarketSections.text(c, picked.inUseRateType);
-                MarketSections.text(c, context.getString(R.string.purchase_rate_description_text) + ": " + picked.bank.purchaseRate);
-                MarketSections.text(c, context.getString(R.string.sale_rate_description_text) + ": " + picked.bank.saleRate);
+                MarketSections.rateTexts(c, context, picked.bank.purchaseRate, picked.bank.saleRate);
                 MarketSections.button(c, context.getString(R.string.convert_button), () -> {
                     entry.getSavedStateHandle().c(picked.bank.name, "bankName");
                     navigator.actionFive.invoke();

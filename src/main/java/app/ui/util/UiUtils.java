@@ -45,8 +45,7 @@ public final class UiUtils {
                 return Unit.INSTANCE;
             };
             Function2<Object, Object, Object> text = (inner, flags) -> {
-                MarketSections.text(inner, context.getString(R.string.purchase_rate_description_text) + ": " + bank.purchaseRate);
-                MarketSections.text(inner, context.getString(R.string.sale_rate_description_text) + ": " + bank.saleRate);
+                MarketSections.rateTexts(inner, context, bank.purchaseRate, bank.saleRate);
                 return Unit.INSTANCE;
             };
             Function2<Object, Object, Object> convert = (inner, flags) -> {
