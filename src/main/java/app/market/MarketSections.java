@@ -93,21 +93,22 @@ public final class MarketSections {
 
         // Collected again each time loading starts (a refresh), after the list's own effect has started the fetch:
         // a value already handled only ends the loading (a refresh that found the same rates); a new one goes
-        // through RateStateObserver once.
-        RateStateObserver observer = new RateStateObserver(context, drawerState, loading, rates, updating, noticeShown,
-                lastUpdated, currency, drawerContent, repository, marketViewModel, mainViewModel, null, scope);
+        // through RateStateObserver once (made when the effect starts, not on every recomposition).
         Object[] handled = androidx.compose.foundation.StandIn.remember(c, 9, Object[].class, () -> new Object[1]);
-        EffectsKt.LaunchedEffect(loading.getValue(), (effectScope, continuation) -> marketViewModel.getUpdates().collect(
-                (value, k) -> {
-                    if (value == handled[0]) {
-                        if (!(value instanceof app.ads.ui.LoadingState)) {
-                            loading.setValue(Boolean.FALSE);
-                        }
-                        return Unit.INSTANCE;
+        EffectsKt.LaunchedEffect(loading.getValue(), (effectScope, continuation) -> {
+            RateStateObserver observer = new RateStateObserver(context, drawerState, loading, rates, updating, noticeShown,
+                    lastUpdated, currency, drawerContent, repository, marketViewModel, mainViewModel, null, scope);
+            return marketViewModel.getUpdates().collect((value, k) -> {
+                if (value == handled[0]) {
+                    if (!(value instanceof app.ads.ui.LoadingState)) {
+                        loading.setValue(Boolean.FALSE);
                     }
-                    handled[0] = value;
-                    return observer.invoke(value, ContinuationAdapter.of(k));
-                }, (Continuation) continuation), c);
+                    return Unit.INSTANCE;
+                }
+                handled[0] = value;
+                return observer.invoke(value, ContinuationAdapter.of(k));
+            }, (Continuation) continuation);
+        }, c);
 
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
