@@ -11,12 +11,10 @@ import kotlin.jvm.functions.Function0;
 import model.RateItem;
 
 public final class RateItemCallbacks implements Function0<Unit> {
-    public final RateItem item;
     public final e1_2 state;
 
     public RateItemCallbacks(id.w_2 scope, e1_2 marketSearchQuery, sheet.v3_2 hostState, Context context, e1_2 searchQuery,
             DeviceHelper deviceHelper, RateItem item, e1_2 state) {
-        this.item = item;
         this.state = state;
     }
 

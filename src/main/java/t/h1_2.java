@@ -1,6 +1,6 @@
 /* An R8-merged composable lambda class of the app's files (two captured values and a kind). Kind 5 is the rates
    list's second header item (RateLazyColumnContent): the choice of the list's order (sorting_order_array), written
-   into the order state (the rates state it orders is captured with it and not read here). */
+   into the order state (the rates state it orders is handed in too, and not kept: nothing here reads it). */
 package t;
 
 import androidx.compose.runtime.Composer;
@@ -16,12 +16,10 @@ import kotlin.jvm.functions.Function3;
 public final class h1_2 implements Function3<Object, Object, Object, Object> {
     private final Object first;
     private final int kind;
-    private final Object second;
 
     public h1_2(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
-        this.second = second;
     }
 
     @Override
