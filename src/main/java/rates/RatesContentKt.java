@@ -14,7 +14,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.node.UiNode;
 
-import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import app.ads.ui.BankItemMenu;
@@ -36,8 +35,7 @@ public final class RatesContentKt {
         c.startReplaceableGroup(-2_031_775_406);
         SnapshotMutableStateImpl<Object> menuExpanded = MarketSections.state(c, 1, () -> Boolean.FALSE);
         SnapshotMutableStateImpl<Object> detailsOpen = MarketSections.state(c, 2, () -> Boolean.FALSE);
-        String rateType = preferences.preferences.getString("defaultInUseRateType",
-                context.getResources().getStringArray(R.array.in_use_rate_type_array)[0]);
+        String rateType = MarketSections.defaultRateType(preferences, context);
         UiNode.emit(c, "Row", rate.name, true, () -> {
             detailsOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -17,7 +17,6 @@ import app.bank.UserPreferences;
 import app.market.MarketSections;
 import app.ui.lambda.MutableState;
 
-import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
@@ -49,8 +48,7 @@ public final class BankRows {
         };
         UiNode.emit(impl, "Row", null, true, open, null, texts);
 
-        String[] rateTypes = activity.getResources().getStringArray(R.array.in_use_rate_type_array);
-        String rateType = preferences.preferences.getString("defaultInUseRateType", rateTypes[0]);
+        String rateType = MarketSections.defaultRateType(preferences, activity);
         Function0<Object> dismiss = () -> {
             expanded.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

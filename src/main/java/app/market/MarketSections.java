@@ -260,6 +260,12 @@ public final class MarketSections {
                 () -> SnapshotStateKt.mutableStateOf(initial.get()));
     }
 
+    /** The rate type the bank menus use: the one the settings stored, else the first of in_use_rate_type_array. */
+    public static String defaultRateType(UserPreferences preferences, Context context) {
+        return preferences.preferences.getString("defaultInUseRateType",
+                context.getResources().getStringArray(R.array.in_use_rate_type_array)[0]);
+    }
+
     /** A bank's purchase and sale rates, each after its label. */
     public static void rateTexts(Object composer, Context context, String purchaseRate, String saleRate) {
         text(composer, context.getString(R.string.purchase_rate_description_text) + ": " + purchaseRate);
