@@ -8,19 +8,14 @@ import app.bank.ConversionNavigator;
 import kotlin.jvm.functions.Function2;
 
 public final class FloatingButtonContent implements Function2<Object, Object, Object> {
-    private final id.w_2 coroutineScope;
-    private final ConversionNavigator conversionNavigator;
-    private final Context context;
+    private final MarketScaffoldContent button;
 
     public FloatingButtonContent(id.w_2 coroutineScope, ConversionNavigator conversionNavigator, Context context) {
-        this.coroutineScope = coroutineScope;
-        this.conversionNavigator = conversionNavigator;
-        this.context = context;
+        this.button = new MarketScaffoldContent((app.async.CoroutineScope) coroutineScope, conversionNavigator, context);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return new MarketScaffoldContent((app.async.CoroutineScope) coroutineScope, conversionNavigator, context)
-                .invoke(composer, changed);
+        return button.invoke(composer, changed);
     }
 }
