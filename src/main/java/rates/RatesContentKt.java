@@ -14,7 +14,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.node.UiNode;
 
-import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import app.ads.ui.BankItemMenu;
@@ -36,15 +35,13 @@ public final class RatesContentKt {
         c.startReplaceableGroup(-2_031_775_406);
         SnapshotMutableStateImpl<Object> menuExpanded = MarketSections.state(c, 1, () -> Boolean.FALSE);
         SnapshotMutableStateImpl<Object> detailsOpen = MarketSections.state(c, 2, () -> Boolean.FALSE);
-        String rateType = preferences.preferences.getString("defaultInUseRateType",
-                context.getResources().getStringArray(R.array.in_use_rate_type_array)[0]);
+        String rateType = MarketSections.defaultRateType(preferences, context);
         UiNode.emit(c, "Row", rate.name, true, () -> {
             detailsOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, null, (inner, flags) -> {
             MarketSections.text(inner, rate.name);
-            MarketSections.text(inner, context.getString(R.string.purchase_rate_description_text) + ": " + rate.purchaseRate);
-            MarketSections.text(inner, context.getString(R.string.sale_rate_description_text) + ": " + rate.saleRate);
+            MarketSections.rateTexts(inner, context, rate.purchaseRate, rate.saleRate);
             UiNode.emit((Composer) inner, "IconButton", null, true, () -> {
                 menuExpanded.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -22,6 +23,7 @@ import com.garlelio.deviseht.ui.market.MarketViewModel;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import java.util.ArrayList;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import app.ads.ui.BottomDrawerContent;
@@ -91,21 +93,22 @@ public final class MarketSections {
 
         // Collected again each time loading starts (a refresh), after the list's own effect has started the fetch:
         // a value already handled only ends the loading (a refresh that found the same rates); a new one goes
-        // through RateStateObserver once.
-        RateStateObserver observer = new RateStateObserver(context, drawerState, loading, rates, updating, noticeShown,
-                lastUpdated, currency, drawerContent, repository, marketViewModel, mainViewModel, null, scope);
+        // through RateStateObserver once (made when the effect starts, not on every recomposition).
         Object[] handled = androidx.compose.foundation.StandIn.remember(c, 9, Object[].class, () -> new Object[1]);
-        EffectsKt.LaunchedEffect(loading.getValue(), (effectScope, continuation) -> marketViewModel.getUpdates().collect(
-                (value, k) -> {
-                    if (value == handled[0]) {
-                        if (!(value instanceof app.ads.ui.LoadingState)) {
-                            loading.setValue(Boolean.FALSE);
-                        }
-                        return Unit.INSTANCE;
+        EffectsKt.LaunchedEffect(loading.getValue(), (effectScope, continuation) -> {
+            RateStateObserver observer = new RateStateObserver(context, drawerState, loading, rates, updating, noticeShown,
+                    lastUpdated, currency, drawerContent, repository, marketViewModel, mainViewModel, null, scope);
+            return marketViewModel.getUpdates().collect((value, k) -> {
+                if (value == handled[0]) {
+                    if (!(value instanceof app.ads.ui.LoadingState)) {
+                        loading.setValue(Boolean.FALSE);
                     }
-                    handled[0] = value;
-                    return observer.invoke(value, ContinuationAdapter.of(k));
-                }, (Continuation) continuation), c);
+                    return Unit.INSTANCE;
+                }
+                handled[0] = value;
+                return observer.invoke(value, ContinuationAdapter.of(k));
+            }, (Continuation) continuation);
+        }, c);
 
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
@@ -150,19 +153,13 @@ public final class MarketSections {
             int changed1) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1_640_287_114);
-        UiNode.emit(c, "Row", null, true, null, null, (inner, flags) -> {
-            for (String choice : currencies(context)) {
-                // Picking another currency shows its stored date and loads its rates again.
-                button(inner, choice, () -> {
-                    if (!choice.equals(currency.getValue())) {
-                        currency.setValue(choice);
-                        lastUpdatedState.setValue(orEmpty(preferences.getLastUpdatedDate(choice)));
-                        loadingState.setValue(Boolean.TRUE);
-                    }
-                    return Unit.INSTANCE;
-                });
+        // Picking another currency shows its stored date and loads its rates again.
+        currencyChoice(c, context, choice -> {
+            if (!choice.equals(currency.getValue())) {
+                currency.setValue(choice);
+                lastUpdatedState.setValue(orEmpty(preferences.getLastUpdatedDate(choice)));
+                loadingState.setValue(Boolean.TRUE);
             }
-            return Unit.INSTANCE;
         });
         if (lastUpdatedDate != null && !lastUpdatedDate.isEmpty()) {
             text(c, context.getString(R.string.these_results_were_last_updated, lastUpdatedDate));
@@ -182,8 +179,7 @@ public final class MarketSections {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-702_114_583);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, inner, flags) -> {
             text(inner, bank.name);
-            text(inner, context.getString(R.string.purchase_rate_description_text) + ": " + bank.purchaseRate);
-            text(inner, context.getString(R.string.sale_rate_description_text) + ": " + bank.saleRate);
+            rateTexts(inner, context, bank.purchaseRate, bank.saleRate);
             return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, dialogHost, null, null, null,
@@ -230,7 +226,7 @@ public final class MarketSections {
 
     /** The message shown while the rates load. */
     public static void loadingMessage(int changed, Object composer, String message) {
-        UiNode.emit((Composer) composer, "Text", message, true, null, null, null);
+        text(composer, message);
     }
 
     /** The currencies the market offers, named as the converter's conversion types name them (USD, EURO, ...). */
@@ -244,6 +240,19 @@ public final class MarketSections {
         return names;
     }
 
+    /** A row of the market's currencies (currencies), a button each; a tap hands its currency to onPick. */
+    public static void currencyChoice(Object composer, Context context, Consumer<String> onPick) {
+        UiNode.emit((Composer) composer, "Row", null, true, null, null, (inner, flags) -> {
+            for (String choice : currencies(context)) {
+                button(inner, choice, () -> {
+                    onPick.accept(choice);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /** A snapshot state remembered at this point of the composition, made once. */
     @SuppressWarnings("unchecked")
     public static SnapshotMutableStateImpl<Object> state(Object composer, int key, Supplier<Object> initial) {
@@ -251,8 +260,20 @@ public final class MarketSections {
                 () -> SnapshotStateKt.mutableStateOf(initial.get()));
     }
 
+    /** The rate type the bank menus use: the one the settings stored, else the first of in_use_rate_type_array. */
+    public static String defaultRateType(UserPreferences preferences, Context context) {
+        return preferences.preferences.getString("defaultInUseRateType",
+                context.getResources().getStringArray(R.array.in_use_rate_type_array)[0]);
+    }
+
+    /** A bank's purchase and sale rates, each after its label. */
+    public static void rateTexts(Object composer, Context context, String purchaseRate, String saleRate) {
+        text(composer, context.getString(R.string.purchase_rate_description_text) + ": " + purchaseRate);
+        text(composer, context.getString(R.string.sale_rate_description_text) + ": " + saleRate);
+    }
+
     public static void text(Object composer, String text) {
-        UiNode.emit((Composer) composer, "Text", text, true, null, null, null);
+        TextKt.Text(text, null, composer);
     }
 
     public static void button(Object composer, String label, Function0<?> onClick) {

@@ -13,6 +13,7 @@ import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import app.ads.ui.RateEditorContent;
+import app.ads.ui.RefreshAction;
 import app.async.CoroutineScope;
 import app.bank.BankRate;
 import app.bank.ConversionNavigator;
@@ -44,21 +45,15 @@ public final class UiUtils {
                 return Unit.INSTANCE;
             };
             Function2<Object, Object, Object> text = (inner, flags) -> {
-                MarketSections.text(inner, context.getString(R.string.purchase_rate_description_text) + ": " + bank.purchaseRate);
-                MarketSections.text(inner, context.getString(R.string.sale_rate_description_text) + ": " + bank.saleRate);
+                MarketSections.rateTexts(inner, context, bank.purchaseRate, bank.saleRate);
                 return Unit.INSTANCE;
             };
             Function2<Object, Object, Object> convert = (inner, flags) -> {
-                // As the bank menu's "convert" action: the bank's name goes to the converter through the saved state.
-                MarketSections.button(inner, context.getString(R.string.convert_button), () -> {
-                    isOpenState.setValue(Boolean.FALSE);
-                    app.navigation.RouteEntry entry = navigator.navHostController.getBackStackEntry();
-                    if (entry != null && entry.getSavedStateHandle() != null) {
-                        entry.getSavedStateHandle().c(bank.name, "bankName");
-                    }
-                    navigator.actionFive.invoke();
-                    return Unit.INSTANCE;
-                });
+                // The bank menu's "convert" action (RefreshAction index 1): the bank's name goes to the converter
+                // through the saved state, then the dialog closes.
+                MarketSections.button(inner, context.getString(R.string.convert_button),
+                        new RefreshAction(1, scope, navigator, bank, isOpenState, "", null, null, null, context, null,
+                                deviceHelper, null));
                 return Unit.INSTANCE;
             };
             Function2<Object, Object, Object> dismiss = (inner, flags) -> {
