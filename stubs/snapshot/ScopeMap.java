@@ -31,8 +31,15 @@ public final class ScopeMap {
         this.onChanged = (Function1<Object, ?>) onChanged;
     }
 
-    /** Runs block with scope as the scope whose reads readObserver records. */
+    /** Runs block with scope as the scope whose reads readObserver records, in place of its last reads. */
     public void observe(Object scope, Function1<?, ?> readObserver, Function0<?> block) {
+        Set<?> lastReads = (Set<?>) scopeToValues.get(scope);
+        if (lastReads != null) {
+            for (Object state : lastReads) {
+                valueToScopes.get(state).remove(scope);
+            }
+            lastReads.clear();
+        }
         Object previous = currentScope;
         currentScope = scope;
         try {

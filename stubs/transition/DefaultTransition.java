@@ -3,9 +3,11 @@
 package transition;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.graphics.Rect;
+import android.util.Property;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,7 +19,8 @@ public class DefaultTransition extends TransitionSet {
         addTransition(new Fade(true));
     }
 
-    /* Fades in (fadeIn) the views that become visible, or out the views that go away. */
+    /* Fades in (fadeIn) the views that become visible, or out the views that go away, through their transition
+       alpha, which a fade-out gives back (1) when it ends. */
     static final class Fade extends Transition {
         private static final String VISIBLE = "fade:visible";
         private final boolean fadeIn;
@@ -41,10 +44,17 @@ public class DefaultTransition extends TransitionSet {
             boolean visibleBefore = startValues != null && Boolean.TRUE.equals(startValues.values.get(VISIBLE));
             boolean visibleAfter = endValues != null && Boolean.TRUE.equals(endValues.values.get(VISIBLE));
             if (fadeIn && !visibleBefore && visibleAfter) {
-                return ObjectAnimator.ofFloat(endValues.view, View.ALPHA, 0f, 1f);
+                return ObjectAnimator.ofFloat(endValues.view, (Property) ViewUtils.TRANSLATION_ALPHA, 0f, 1f);
             }
             if (!fadeIn && visibleBefore && !visibleAfter) {
-                return ObjectAnimator.ofFloat(startValues.view, View.ALPHA, 1f, 0f);
+                Animator fadeOut = ObjectAnimator.ofFloat(startValues.view, (Property) ViewUtils.TRANSLATION_ALPHA, 1f, 0f);
+                fadeOut.addListener(new AnimatorListenerAdapter() {
+                    @Override
+                    public void onAnimationEnd(Animator animation) {
+                        ViewUtils.TRANSLATION_ALPHA.set(startValues.view, 1f);
+                    }
+                });
+                return fadeOut;
             }
             return null;
         }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.transition.Transition (the transition library is not on the class path), written against
    the first commit's transition package (TransitionSet, TransitionValues, TransitionManager): targets, duration,
    delay and interpolator, listeners, capture of start and end values over a scene root, one animator per changed
-   view run with those settings, pause/resume/cancel, clone.
+   view whose values this transition targeted, run with those settings, pause/resume/cancel, clone.
    R8 merged two types into first-commit classes: the PathMotion is typed font.FontFactory and the values maps
    passed to createAnimators are typed dao.HistoryDao (passed as null here: the lists carry the values). */
 package transition;
@@ -102,6 +102,7 @@ public abstract class Transition implements Cloneable {
                 captureEndValues(transitionValues);
             }
             captureValues(transitionValues);
+            transitionValues.targetedTransitions.add(this);
             values.add(transitionValues);
         }
         if (view instanceof ViewGroup) {
@@ -146,7 +147,9 @@ public abstract class Transition implements Cloneable {
         for (int i = 0; i < startValuesList.size(); i++) {
             TransitionValues start = startValuesList.get(i);
             TransitionValues end = endValuesList.get(i);
-            if (start != null && end != null && start.values.equals(end.values)) {
+            start = start != null && start.targetedTransitions.contains(this) ? start : null;
+            end = end != null && end.targetedTransitions.contains(this) ? end : null;
+            if (start == null && end == null || start != null && end != null && start.values.equals(end.values)) {
                 continue;
             }
             Animator animator = createAnimator(sceneRoot, start, end);

@@ -17,8 +17,8 @@ import org.junit.Test;
 
 /**
  * A scope observed while it reads a state is told when that state's write is applied, and not for states it did
- * not read. The stand-in snapshot system keeps no apply-observer list, so the test hands each applied write to the
- * observer's apply observer as the snapshot system does.
+ * not read in its latest observation. The stand-in snapshot system keeps no apply-observer list, so the test hands
+ * each applied write to the observer's apply observer as the snapshot system does.
  */
 public class SnapshotStateObserverTest {
     @Test
@@ -41,6 +41,12 @@ public class SnapshotStateObserverTest {
         assertEquals(Collections.emptyList(), changed);
 
         read.setValue("b");
+        observer.applyObserver.invoke(Collections.singleton(read), null);
+        assertEquals(Collections.singletonList("scope"), changed);
+
+        // Observed again, the scope reads only the other state: a write to the first no longer concerns it.
+        observer.observe("scope", onChanged, unread::getValue);
+        read.setValue("c");
         observer.applyObserver.invoke(Collections.singleton(read), null);
         assertEquals(Collections.singletonList("scope"), changed);
     }

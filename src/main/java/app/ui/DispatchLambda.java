@@ -792,11 +792,10 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
                 ArrayList filteredList = new ArrayList();
                 for (Object element : input) {
                     BankRate item = (BankRate) element;
-                    // Only the item name is lowercased, with the default locale. The query is
-                    // matched exactly as it was stored.
+                    // The item name and the query are both lowercased, with the default locale.
                     String name = item.name.toLowerCase(Locale.getDefault());
                     i9.a_2.v(name, "this as java.lang.String).toLowerCase(locale)");
-                    if (name.contains((CharSequence) query.getValue())) {
+                    if (name.contains(((String) query.getValue()).toLowerCase(Locale.getDefault()))) {
                         filteredList.add(element);
                     }
                 }

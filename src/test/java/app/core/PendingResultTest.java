@@ -26,4 +26,15 @@ public class PendingResultTest {
         assertEquals("offline", assertThrows(t9.a_2.class, task::getResult).getCause().getMessage());
         assertThrows(IllegalStateException.class, () -> task.setException(new IOException("again")));
     }
+
+    /** The scroll position (variant of two ints): back at its first item, its nearest range is the one it began with. */
+    @Test
+    public void nearestRangeEndsAsItBegan() {
+        PendingResult position = new PendingResult(0, 0);
+        String initial = ((y.s_2) position.error).D.getValue().toString();
+        position.setIndexRange(45, 0);
+        assertEquals("0..159", ((y.s_2) position.error).D.getValue().toString());
+        position.setIndexRange(0, 0);
+        assertEquals(initial, ((y.s_2) position.error).D.getValue().toString());
+    }
 }

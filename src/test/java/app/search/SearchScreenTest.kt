@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 6 (search), through MainActivity: once the market has loaded the banks' rates, the search lists the banks
- * whose name holds the query, with their rates; a query that no bank matches shows no_results_found.
+ * whose name holds the query (in any case), with their rates; a query that no bank matches shows no_results_found.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
@@ -68,14 +68,14 @@ class SearchScreenTest {
         activity.onBackPressedDispatcher.onBackPressed()
         UiNode.click(screen(), activity.getString(R.string.action_search))
 
-        UiNode.type(screen(), activity.getString(R.string.action_search), "bank")
+        UiNode.type(screen(), activity.getString(R.string.action_search), "Bank")
         val found = await("Unibank")
         assertNotNull(found.dump(), found.find("Sogebank"))
         assertNotNull(found.dump(), found.find("133.25"))
         assertNull(found.dump(), found.find("BNC"))
         assertNull(found.dump(), found.find(activity.getString(R.string.no_results_found)))
 
-        UiNode.type(screen(), "bank", "capital")
+        UiNode.type(screen(), "Bank", "capital")
         val none = await(activity.getString(R.string.no_results_found))
         assertFalse(none.dump(), none.dump().contains("Unibank"))
     }

@@ -17,7 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command: runs the app under Robolectric (Application, DI, view models, MainActivity with its main
  * screen and navigation host) and prints the node dump of the screen it shows.
- * mvn -q -B test-compile exec:java -Dexec.mainClass=com.garlelio.deviseht.Start -Dexec.classpathScope=test
+ * mvn -q -B test-compile exec:java -Dexec.mainClass=com.garlelio.deviseht.Start -Dexec.classpathScope=test -Drobolectric.usePreinstrumentedJars=false
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {

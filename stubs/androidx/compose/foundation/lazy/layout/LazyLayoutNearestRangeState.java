@@ -7,6 +7,7 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public class LazyLayoutNearestRangeState {
     public static final int SLIDING_WINDOW = 30;
@@ -22,6 +23,6 @@ public class LazyLayoutNearestRangeState {
 
     public static IntRange rangeAround(int firstVisibleItem) {
         int slotStart = (firstVisibleItem / SLIDING_WINDOW) * SLIDING_WINDOW;
-        return new IntRange(Math.max(slotStart - EXTRA_ITEMS, 0), slotStart + SLIDING_WINDOW + EXTRA_ITEMS);
+        return RangesKt.until(Math.max(slotStart - EXTRA_ITEMS, 0), slotStart + SLIDING_WINDOW + EXTRA_ITEMS);
     }
 }
