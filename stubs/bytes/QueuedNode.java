@@ -1,6 +1,6 @@
 /* Stand-in for okio.AsyncTimeout (okio is not on the class path) under the invented name the app's files use,
    which run its watchdog queue: head of the queue of pending timeouts (linked by next; the class is the
-   queue's monitor) and how long the watchdog waits idle before it stops. */
+   queue's monitor), each node's deadline (timeoutAt, in System.nanoTime) and how long the watchdog waits idle before it stops. */
 package bytes;
 
 import java.util.concurrent.TimeUnit;
@@ -11,4 +11,5 @@ public class QueuedNode {
     public static QueuedNode head;
 
     public QueuedNode next;
+    public long timeoutAt;
 }

@@ -73,15 +73,16 @@ public final class ShareBitmapCoroutine extends SuspendBlock implements BinaryFu
         try {
             imagesDir.mkdirs();
             // The current time in milliseconds keeps each shared file name distinct, for example
-            // devise_ht_shared_1700000000000.jpg.
-            File imageFile = new File(imagesDir, "devise_ht_shared_" + System.currentTimeMillis() + ".jpg");
-            FileOutputStream stream = new FileOutputStream(imageFile);
-            Bitmap bitmap = this.bitmap;
-            if (Checks.areEqual(bitmap != null
-                    ? Boolean.valueOf(bitmap.compress(Bitmap.CompressFormat.PNG, 95, stream)) : null,
-                    Boolean.TRUE)) {
-                stream.flush();
-                stream.close();
+            // devise_ht_shared_1700000000000.png, as the image is written as a PNG.
+            File imageFile = new File(imagesDir, "devise_ht_shared_" + System.currentTimeMillis() + ".png");
+            // The stream is closed whether or not the bitmap was written.
+            try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                Bitmap bitmap = this.bitmap;
+                if (Checks.areEqual(bitmap != null
+                        ? Boolean.valueOf(bitmap.compress(Bitmap.CompressFormat.PNG, 95, stream)) : null,
+                        Boolean.TRUE)) {
+                    stream.flush();
+                }
             }
             // The file is exposed as a content uri through FileProvider.
             uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", imageFile);

@@ -36,7 +36,7 @@ public final class ScheduledExecutorHandle implements ResourceFactory, ValueInsp
             }
             return QueuedNode.head;
         }
-        long remainingNanos = 0L - nanoTime;
+        long remainingNanos = node.timeoutAt - nanoTime;
         if (remainingNanos > 0) {
             QueuedNode.class.wait(remainingNanos / 1000000, (int) (remainingNanos % 1000000));
             return null;

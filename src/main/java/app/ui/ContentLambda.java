@@ -219,12 +219,12 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
                 // target gets NONE for both sides with offset 0.
                 if (visibleEntries.contains(target)) {
                     Map map = (Map) stateHolder;
-                    Float savedOffset = (Float) map.get(((RouteEntry) backStackEntry.target()).id);
+                    Float savedOffset = (Float) map.get(((RouteEntry) backStackEntry.initial()).id);
                     if (savedOffset != null) {
                         offset = savedOffset;
                     } else {
-                        // On the first visit, offset 0 is recorded for the target.
-                        map.put(((RouteEntry) backStackEntry.target()).id, 0.0f);
+                        // On the first visit, offset 0 is recorded for the initial entry.
+                        map.put(((RouteEntry) backStackEntry.initial()).id, 0.0f);
                     }
                     // Moving between different entries shifts the offset by one: down when
                     // popping, up otherwise. Example: a saved 2 with no pop gives 3.
@@ -232,8 +232,8 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
                         offset = ((Boolean) ((ComposeNavigatorState) navigator).popping.getValue()).booleanValue() ? offset - 1.0f : offset + 1.0f;
                     }
                     Float boxedOffset = offset;
-                    // The result is stored under the initial entry's id, not the target's.
-                    map.put(((RouteEntry) backStackEntry.initial()).id, boxedOffset);
+                    // The result is stored under the target's id, so the next screen stacks above it.
+                    map.put(((RouteEntry) backStackEntry.target()).id, boxedOffset);
                     transition = new TransitionSpec((NavResult) ((UnaryFunction) viewModel).invoke(backStackEntry), (NavDeepResult) ((UnaryFunction) store).invoke(backStackEntry), offset, 8);
                 } else {
                     NavResult enter = NavResult.NONE;

@@ -52,8 +52,8 @@ public final class ConvertAction extends LambdaBase implements Function0 {
     }
 
     /**
-     * Kind 0 reuses the fields. loading holds the source currency state, result holds the target
-     * currency state, and target holds the navigator.
+     * Kind 0 reuses the fields. loading holds the result menu's visibility state (closed when the
+     * action runs), result holds the target currency state, and target holds the navigator.
      */
     public ConvertAction(MutableState sourceCurrency, MutableState targetCurrency, ConversionNavigator viewModel, String amountInput, String date, String convertedAmount, String onSuccess, String onError) {
         super(0);
