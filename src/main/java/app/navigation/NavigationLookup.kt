@@ -1,6 +1,9 @@
-package app.navigation2
+package app.navigation
 
 import app.navigation.NavDestination.Companion.hierarchy
+import app.navigation2.ComposeDestination
+import app.navigation2.ComposeNavigatorState
+import app.navigation2.DialogDestination
 import ui.lambdas.BackStackEntry
 
 /**
