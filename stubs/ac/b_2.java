@@ -1,5 +1,5 @@
 /* Obfuscated name of Hilt's GeneratedComponentManager (c = generatedComponent) implemented by the app's activity
-   base (app.navigation3.ActivityComponentBase); extends component.ComponentManager. */
+   base (app.navigation.ActivityComponentBase); extends component.ComponentManager. */
 package ac;
 
 import component.ComponentManager;

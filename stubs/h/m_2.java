@@ -10,7 +10,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import app.bank.DeviceHelper;
 import app.bank.UserPreferences;
-import app.navigation3.ActivityComponentBase;
+import app.navigation.ActivityComponentBase;
 import com.garlelio.deviseht.ui.MainActivity;
 import di.SingletonComponent;
 import di.ViewModelKeysComponent;

@@ -1,5 +1,5 @@
 /* Obfuscated name of androidx.activity.ComponentActivity extended by Hilt's activity base
-   (app.navigation3.ActivityComponentBase; n = addOnContextAvailableListener); extends b.o_2. */
+   (app.navigation.ActivityComponentBase; n = addOnContextAvailableListener); extends b.o_2. */
 package h;
 
 import androidx.activity.contextaware.OnContextAvailableListener;

@@ -2,7 +2,7 @@ package activity;
 
 import com.garlelio.deviseht.ui.MainActivity;
 
-import app.navigation3.ActionHandler;
+import app.navigation.ActionHandler;
 
 /**
  * Click of a settings row that starts another app from the activity (R8 merged these lambdas into one

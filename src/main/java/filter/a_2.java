@@ -6,8 +6,8 @@ package filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.navigation3.ParcelableFlag;
-import app.navigation3.ScreenMessage;
+import app.navigation.ParcelableFlag;
+import app.navigation.ScreenMessage;
 
 @SuppressWarnings("rawtypes")
 public final class a_2 implements Parcelable.Creator {

@@ -1,8 +1,8 @@
 /* Hilt's generated base of MainActivity (Hilt_MainActivity): the app's activity base
-   app.navigation3.ActivityComponentBase. */
+   app.navigation.ActivityComponentBase. */
 package main;
 
-import app.navigation3.ActivityComponentBase;
+import app.navigation.ActivityComponentBase;
 
 public abstract class BaseActivity extends ActivityComponentBase {
 }

@@ -1,11 +1,11 @@
 /* The name MainActivity gives its lazy consent helper's initializer (deferredInit): the app's R8-merged lambda
-   class app.navigation3.ActionHandler, whose kind 0 builds the ConsentFlowController over the activity and its
+   class app.navigation.ActionHandler, whose kind 0 builds the ConsentFlowController over the activity and its
    consent view model; forwards to it. */
 package main;
 
 import com.garlelio.deviseht.ui.MainActivity;
 
-import app.navigation3.ActionHandler;
+import app.navigation.ActionHandler;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyInitializer implements Function0<Object> {

@@ -2,7 +2,7 @@ package y5;
 
 import com.garlelio.deviseht.ui.MainActivity;
 
-import app.navigation3.ActionHandler;
+import app.navigation.ActionHandler;
 
 /**
  * Click of a settings link row (R8 merged these lambdas into one class with a kind): kind 1 opens the

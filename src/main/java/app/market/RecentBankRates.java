@@ -23,7 +23,7 @@ import java.util.List;
 import app.bank.ConversionNavigator;
 import app.bank.UserPreferences;
 import app.model.BankRateDetails;
-import app.navigation3.MarketRouteContent;
+import app.navigation.MarketRouteContent;
 import app.ui.lambda.e1_2;
 import history.RateItemCallbacks;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ads.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.navigation3.ScreenMessage
+import app.navigation.ScreenMessage
 import com.garlelio.deviseht.R
 import sheet.z_2
 

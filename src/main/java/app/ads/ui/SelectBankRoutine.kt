@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.bank.BankRate
 import app.bank.ConversionNavigator
 import app.bank.PurchaseOrSaleScreenData
-import app.navigation3.ParcelableFlag
+import app.navigation.ParcelableFlag
 import sheet.z_2
 
 suspend fun selectBankRoutine(

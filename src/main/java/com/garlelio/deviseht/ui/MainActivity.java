@@ -29,8 +29,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import main.BaseActivity;
 import main.CreationExtrasProducer;
 import main.LazyInitializer;
-import app.navigation3.ActivityStateLoader;
-import app.navigation3.ScreenContent;
+import app.navigation.ActivityStateLoader;
+import app.navigation.ScreenContent;
 import main.ViewModelProducer;
 
 import n9.h_2;

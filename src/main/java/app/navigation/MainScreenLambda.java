@@ -1,4 +1,4 @@
-package app.navigation3;
+package app.navigation;
 
 import app.bank.ConsentFlowController;
 import app.bank.DeviceHelper;

@@ -1,4 +1,4 @@
-package app.navigation3;
+package app.navigation;
 
 import b0.k1_2;
 
@@ -12,7 +12,6 @@ import app.bank.ConsentFlowController;
 import app.bank.ConversionNavigator;
 import app.bank.UserPreferences;
 
-import app.navigation.h_2;
 import app.ui.lambda.g1_2;
 import app.ui.lambda.i3_2;
 import app.ui.lambda.i_2;

@@ -1,6 +1,6 @@
 /* The app's listener of the ads initialization (a lambda class): AdsInitializer passes it to the ads SDK, and
    the app does nothing when initialization completes. */
-package app.navigation3;
+package app.navigation;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;

@@ -1,4 +1,4 @@
-package app.navigation3;
+package app.navigation;
 
 import app.ui.lambda.i3_2;
 

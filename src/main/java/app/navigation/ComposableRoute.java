@@ -1,11 +1,10 @@
-package app.navigation3;
+package app.navigation;
 
 import com.garlelio.deviseht.ui.MainActivity;
 import com.google.android.gms.internal.measurement.m4_2;
 
 import app.bank.ConversionNavigator;
 
-import app.navigation.h_2;
 import app.ui.lambda.i_2;
 import ui.lambdas.o_2;
 

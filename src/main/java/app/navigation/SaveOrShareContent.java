@@ -1,4 +1,4 @@
-package app.navigation3;
+package app.navigation;
 
 import com.garlelio.deviseht.ui.MainActivity;
 

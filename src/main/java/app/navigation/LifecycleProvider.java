@@ -1,4 +1,4 @@
-package app.navigation3;
+package app.navigation;
 
 public final class LifecycleProvider extends zc.g_2 implements yc.a_2 {
     public final int variant;

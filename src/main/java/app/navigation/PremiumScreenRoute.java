@@ -1,4 +1,4 @@
-package app.navigation3;
+package app.navigation;
 
 import cc.d0_2;
 
@@ -8,7 +8,6 @@ import com.google.android.gms.internal.measurement.m4_2;
 
 import app.bank.ConversionNavigator;
 
-import app.navigation.h_2;
 import app.ui.lambda.g1_2;
 import app.ui.lambda.i3_2;
 import app.ui.lambda.i_2;

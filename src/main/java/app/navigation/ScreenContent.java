@@ -1,4 +1,4 @@
-package app.navigation3;
+package app.navigation;
 
 import android.content.Context;
 
@@ -13,8 +13,6 @@ import com.google.android.gms.internal.measurement.m4_2;
 import sheet.t3;
 import sheet.v3_2;
 
-import app.navigation.h0_2;
-
 import app.ui.lambda.i3_2;
 
 import q1.m1_2;
@@ -22,6 +20,7 @@ import q1.n0_2;
 
 import app.bank.ConsentFlowController;
 import app.bank.UserPreferences;
+import app.navigation3.RemoveAdsStarter;
 import app.repository.RateRepository;
 
 import java.util.Arrays;
