@@ -24,14 +24,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable content selected by index. Cases 0, 2, 3, 4, 6, 8 and the default emit an icon
  * button. Their NavigationLambda indexes (0, 2, 5, 6, 7, 9 and 12) all end in actionTwelve. Cases
- * 1, 5, 7 and 9 emit a surface whose inner content is ContentLambda 0, 4, 6 or 8.
+ * 1, 5, 7 and 9 emit a surface whose inner content is AppBarContent 0, 4, 6 or 8.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class AppBarContent extends Lambda implements Function2 {
 
     public final int index;
     public final ConversionNavigator viewModel;
 
-    public ContentLambda(ConversionNavigator conversionNavigator, int i) {
+    public AppBarContent(ConversionNavigator conversionNavigator, int i) {
         super(2);
         this.index = i;
         this.viewModel = conversionNavigator;
@@ -84,7 +84,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // color argument.
                 long color = ((ColorValue) ((ComposerImpl) composer).consume(localColor)).getValue();
                 // The inner content is case 0, so this surface wraps that icon button.
-                ContentLambda contentLambda = new ContentLambda(viewModel, 0);
+                AppBarContent contentLambda = new AppBarContent(viewModel, 0);
                 SurfaceComponents.surface(ComposableSingletons.contentOne, null,
                         ComposeRuntime.rememberedLambda(composer, 1725387727,
                         contentLambda), null, color, 0L, 0, composer, 1573254, 42);
@@ -143,7 +143,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         ContentColors.LocalContentColor;
                 long color = ((ColorValue) ((ComposerImpl) composer).consume(localColor)).getValue();
                 // Wraps case 4's button. Each surface case passes its own key to rememberedLambda.
-                ContentLambda contentLambda = new ContentLambda(viewModel, 4);
+                AppBarContent contentLambda = new AppBarContent(viewModel, 4);
                 SurfaceComponents.surface(
                         ActionIcons.surfaceContent, null,
                         ComposeRuntime.rememberedLambda(composer, -1640836311, contentLambda), null, color,
@@ -174,7 +174,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 CompositionLocal localColor =
                         ContentColors.LocalContentColor;
                 long color = ((ColorValue) ((ComposerImpl) composer).consume(localColor)).getValue();
-                ContentLambda contentLambda = new ContentLambda(viewModel, 6);
+                AppBarContent contentLambda = new AppBarContent(viewModel, 6);
                 SurfaceComponents.surface(ShareIcons.surfaceContent,
                         null, ComposeRuntime.rememberedLambda(composer, 1619370548, contentLambda),
                         null, color, 0L, 0, composer, 1573254, 42);
@@ -204,7 +204,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 CompositionLocal localColor =
                         ContentColors.LocalContentColor;
                 long color = ((ColorValue) ((ComposerImpl) composer).consume(localColor)).getValue();
-                ContentLambda contentLambda = new ContentLambda(viewModel, 8);
+                AppBarContent contentLambda = new AppBarContent(viewModel, 8);
                 SurfaceComponents.surface(SettingsIcons.surfaceContent,
                         null, ComposeRuntime.rememberedLambda(composer, 572614831, contentLambda),
                         null, color, 0L, 0, composer, 1573254, 42);
