@@ -1,6 +1,6 @@
 /* The app's main screen body (mainui.MainScreen.content, restarted by app.converter.ui.ScreenSlotLambda variant 1):
    a scaffold whose top bar carries the app's name and the action buttons for history, search, settings and about
-   (app.ui2.NavigationLambda 1, 3, 4 and 8), over the entries to the other screens and the ad-free notices. */
+   (app.ui.NavigationLambda 1, 3, 4 and 8), over the entries to the other screens and the ad-free notices. */
 package mainui;
 
 import androidx.compose.material.AppBarKt;
@@ -22,7 +22,7 @@ import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 import app.bank.ConversionNavigator;
 import app.converter.ui.ScreenSlotLambda;
 import app.ui.screens.ScreenContentLambda;
-import app.ui2.NavigationLambda;
+import app.ui.NavigationLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -29,7 +29,7 @@ public final class SettingsScreen {
         // The title and the back button are the first commit's: the settings title singleton and the icon button
         // (index 3) whose click navigates up.
         Function2<Object, Object, Object> topBar = (c, flags) -> {
-            AppBarKt.TopAppBar(app.ui.home.ComposableLambdas.composableOne, null, new app.ui2.AppBarContent(navigator, 3),
+            AppBarKt.TopAppBar(app.ui.home.ComposableLambdas.composableOne, null, new app.ui.AppBarContent(navigator, 3),
                     null, c);
             return Unit.INSTANCE;
         };

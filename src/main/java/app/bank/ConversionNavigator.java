@@ -11,7 +11,7 @@ import lang.Pair;
 import navigation.NavHostController;
 import app.navigation.RouteEntry;
 
-import app.ui2.NavigationLambda;
+import app.ui.NavigationLambda;
 
 /**
  * Holds the navigation actions for the conversion screens. Each action is a NavigationLambda bound

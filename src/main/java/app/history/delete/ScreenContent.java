@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.bank.ConversionNavigator;
 import compose.ComposeUtils;
-import app.ui2.AppBarContent;
+import app.ui.AppBarContent;
 import app.converter.ui.TopAppBarContent;
 import sheet.c0_2;
 import sheet.d0_2;

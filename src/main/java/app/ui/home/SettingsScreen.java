@@ -39,7 +39,7 @@ import l8.a0_2;
 
 import n1.j0_2;
 
-import app.ui2.NavigationLambda;
+import app.ui.NavigationLambda;
 
 import theme.ThemeClickLambda;
 

@@ -1,4 +1,4 @@
-/* The converter screen's top-bar pieces (its ComposableSingletons), which app.ui2.AppBarContent puts in the bar:
+/* The converter screen's top-bar pieces (its ComposableSingletons), which app.ui.AppBarContent puts in the bar:
    iconContent is the back arrow of the bar's navigation button, surfaceContent the bar's title. */
 package app.ui.icons;
 
