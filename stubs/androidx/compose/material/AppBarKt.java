@@ -12,4 +12,11 @@ public final class AppBarKt {
         StandIn.emit(composer, "TopAppBar", null, true, null, null,
                 StandIn.all(navigationIcon, title, StandIn.withScope(RowScopeInstance.INSTANCE, actions)));
     }
+
+    /** TopAppBar as a compiled call passes it (colors, elevation, changed flags, defaults mask); nothing is drawn,
+        so the look arguments have no effect. */
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor,
+            long contentColor, float elevation, Object composer, int changed, int defaults) {
+        TopAppBar(title, modifier, navigationIcon, actions, composer);
+    }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.ContentColorKt;
+import androidx.compose.material.IconButtonKt;
+
 import app.bank.ConversionNavigator;
 import app.compose.runtime.ComposeRuntime;
 import app.ui.home.ComposableLambdas;
@@ -13,9 +17,6 @@ import app.ui.icons.SettingsIcons;
 import app.ui.icons.ShareIcons;
 
 import sheet.ColorValue;
-import sheet.ContentColors;
-import sheet.IconButtons;
-import sheet.SurfaceComponents;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable content selected by index. Cases 0, 2, 3, 4, 6, 8 and the default emit an icon
  * button. Their NavigationLambda indexes (0, 2, 5, 6, 7, 9 and 12) all end in actionTwelve. Cases
- * 1, 5, 7 and 9 emit a surface whose inner content is AppBarContent 0, 4, 6 or 8.
+ * 1, 5, 7 and 9 emit a top app bar whose navigation icon is AppBarContent 0, 4, 6 or 8.
  */
 public final class AppBarContent extends Lambda implements Function2 {
 
@@ -65,7 +66,7 @@ public final class AppBarContent extends Lambda implements Function2 {
                     }
                 }
                 NavigationLambda navigationLambda = new NavigationLambda(this.viewModel, 0);
-                IconButtons.iconButton(navigationLambda, null, false, null,
+                IconButtonKt.IconButton(navigationLambda, null, false, null,
                         ComposableSingletons.contentTwo, composer, 24576, 14);
                 break;
             }
@@ -79,13 +80,13 @@ public final class AppBarContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                CompositionLocal localColor = ContentColors.LocalContentColor;
-                // The surface takes the LocalContentColor value current at composition as its
-                // color argument.
+                CompositionLocal localColor = ContentColorKt.LocalContentColor;
+                // The bar takes the LocalContentColor value current at composition as its
+                // background color.
                 long color = ((ColorValue) ((ComposerImpl) composer).consume(localColor)).getValue();
-                // The inner content is case 0, so this surface wraps that icon button.
+                // The navigation icon is case 0, so this bar holds that icon button.
                 AppBarContent contentLambda = new AppBarContent(viewModel, 0);
-                SurfaceComponents.surface(ComposableSingletons.contentOne, null,
+                AppBarKt.TopAppBar(ComposableSingletons.contentOne, null,
                         ComposeRuntime.rememberedLambda(composer, 1725387727,
                         contentLambda), null, color, 0L, 0, composer, 1573254, 42);
                 break;
@@ -99,7 +100,7 @@ public final class AppBarContent extends Lambda implements Function2 {
                     }
                 }
                 NavigationLambda navigationLambda = new NavigationLambda(viewModel, 2);
-                IconButtons.iconButton(navigationLambda, null, false, null,
+                IconButtonKt.IconButton(navigationLambda, null, false, null,
                         ComposeKeys.navKey, composer, 24576, 14);
                 break;
             }
@@ -114,7 +115,7 @@ public final class AppBarContent extends Lambda implements Function2 {
                 // Content indexes do not map one to one onto navigation indexes: 3 maps to 5, 4 to
                 // 6, 6 to 7, 8 to 9, and the default to 12.
                 NavigationLambda navigationLambda = new NavigationLambda(viewModel, 5);
-                IconButtons.iconButton(navigationLambda, null, false, null,
+                IconButtonKt.IconButton(navigationLambda, null, false, null,
                         ComposableLambdas.composableTwo, composer, 24576, 14);
                 break;
             }
@@ -127,7 +128,7 @@ public final class AppBarContent extends Lambda implements Function2 {
                     }
                 }
                 NavigationLambda navigationLambda = new NavigationLambda(viewModel, 6);
-                IconButtons.iconButton(navigationLambda, null, false, null,
+                IconButtonKt.IconButton(navigationLambda, null, false, null,
                         ActionIcons.iconContent, composer, 24576, 14);
                 break;
             }
@@ -140,11 +141,11 @@ public final class AppBarContent extends Lambda implements Function2 {
                     }
                 }
                 CompositionLocal localColor =
-                        ContentColors.LocalContentColor;
+                        ContentColorKt.LocalContentColor;
                 long color = ((ColorValue) ((ComposerImpl) composer).consume(localColor)).getValue();
-                // Wraps case 4's button. Each surface case passes its own key to rememberedLambda.
+                // Holds case 4's button. Each bar case passes its own key to rememberedLambda.
                 AppBarContent contentLambda = new AppBarContent(viewModel, 4);
-                SurfaceComponents.surface(
+                AppBarKt.TopAppBar(
                         ActionIcons.surfaceContent, null,
                         ComposeRuntime.rememberedLambda(composer, -1640836311, contentLambda), null, color,
                         0L, 0, composer, 1573254, 42);
@@ -159,7 +160,7 @@ public final class AppBarContent extends Lambda implements Function2 {
                     }
                 }
                 NavigationLambda navigationLambda = new NavigationLambda(viewModel, 7);
-                IconButtons.iconButton(navigationLambda, null, false, null,
+                IconButtonKt.IconButton(navigationLambda, null, false, null,
                         ShareIcons.iconContent, composer, 24576, 14);
                 break;
             }
@@ -172,10 +173,10 @@ public final class AppBarContent extends Lambda implements Function2 {
                     }
                 }
                 CompositionLocal localColor =
-                        ContentColors.LocalContentColor;
+                        ContentColorKt.LocalContentColor;
                 long color = ((ColorValue) ((ComposerImpl) composer).consume(localColor)).getValue();
                 AppBarContent contentLambda = new AppBarContent(viewModel, 6);
-                SurfaceComponents.surface(ShareIcons.surfaceContent,
+                AppBarKt.TopAppBar(ShareIcons.surfaceContent,
                         null, ComposeRuntime.rememberedLambda(composer, 1619370548, contentLambda),
                         null, color, 0L, 0, composer, 1573254, 42);
                 break;
@@ -189,7 +190,7 @@ public final class AppBarContent extends Lambda implements Function2 {
                     }
                 }
                 NavigationLambda navigationLambda = new NavigationLambda(viewModel, 9);
-                IconButtons.iconButton(navigationLambda, null, false, null,
+                IconButtonKt.IconButton(navigationLambda, null, false, null,
                         SettingsIcons.iconContent, composer, 24576, 14);
                 break;
             }
@@ -202,10 +203,10 @@ public final class AppBarContent extends Lambda implements Function2 {
                     }
                 }
                 CompositionLocal localColor =
-                        ContentColors.LocalContentColor;
+                        ContentColorKt.LocalContentColor;
                 long color = ((ColorValue) ((ComposerImpl) composer).consume(localColor)).getValue();
                 AppBarContent contentLambda = new AppBarContent(viewModel, 8);
-                SurfaceComponents.surface(SettingsIcons.surfaceContent,
+                AppBarKt.TopAppBar(SettingsIcons.surfaceContent,
                         null, ComposeRuntime.rememberedLambda(composer, 572614831, contentLambda),
                         null, color, 0L, 0, composer, 1573254, 42);
                 break;
@@ -220,7 +221,7 @@ public final class AppBarContent extends Lambda implements Function2 {
                 }
                 // Any index outside 0 to 9 lands here, negatives included.
                 NavigationLambda navigationLambda = new NavigationLambda(viewModel, 12);
-                IconButtons.iconButton(navigationLambda, null, false, null,
+                IconButtonKt.IconButton(navigationLambda, null, false, null,
                         RegistryKeys.iconContent, composer, 24576, 14);
                 break;
             }
