@@ -43,4 +43,14 @@ public class NavGraph extends g4.v_2 {
         }
         return null;
     }
+
+    /** The start destination, followed down nested graphs. */
+    public static NavDestination findStartDestination(NavGraph graph) {
+        NavDestination destination = graph;
+        while (destination instanceof NavGraph) {
+            NavGraph nested = (NavGraph) destination;
+            destination = nested.findNode(nested.startDestinationId, false);
+        }
+        return destination;
+    }
 }

@@ -6,7 +6,7 @@ public class NavGraph extends androidx.navigation.NavGraph {
         super(route);
     }
 
-    public final DestinationMatch matchDeepLink(app.navigation.deeplink.DeepLinkRequest request) {
+    public final DestinationMatch matchDeepLink(androidx.navigation.NavDeepLinkRequest request) {
         return null;
     }
 }

@@ -5,30 +5,29 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
+import androidx.navigation.NavDeepLinkBuilder;
+import androidx.navigation.NavDeepLinkBuilder.DeepLinkDestination;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavOptionsBuilderKt;
+
 import app.bank.ConversionNavigator;
-import app.navigation.DeepLinkEntry;
 import app.navigation.DestinationMatch;
 import app.navigation.NavActions;
 import app.navigation.NavController;
 import app.navigation.NavDestination;
 import app.navigation.NavGraph;
 import app.navigation.NavRouting;
-import app.navigation.builder.RegistryHolder;
-import app.navigation.deeplink.DeepLinkRequest;
-import app.navigation.routes.RouteBuilder;
-import app.support.Checks;
-import app.ui.screens.GraphLookup;
 import app.util.AppHelpers;
 
 import com.google.android.gms.internal.measurement.m4_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
@@ -120,7 +119,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
                 NavController navHostController =
                         viewModel.navHostController;
                 NavRouting.navigate(navHostController, "after_welcome_route",
-                        RouteBuilder.buildNavOptions(NavActions.navigateToWelcome), 4);
+                        NavOptionsBuilderKt.navOptions(NavActions.navigateToWelcome), 4);
                 break;
             }
             case 15: {
@@ -147,7 +146,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
                 NavController navHostController =
                         viewModel.navHostController;
                 NavRouting.navigate(navHostController, "market_route",
-                        RouteBuilder.buildNavOptions(NavActions.navigateToMain), 4);
+                        NavOptionsBuilderKt.navOptions(NavActions.navigateToMain), 4);
                 break;
             }
             case 20: {
@@ -164,7 +163,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
                 NavController navHostController =
                         viewModel.navHostController;
                 NavRouting.navigate(navHostController, "search_route",
-                        RouteBuilder.buildNavOptions(NavActions.popUpToInclusive), 4);
+                        NavOptionsBuilderKt.navOptions(NavActions.popUpToInclusive), 4);
                 break;
             }
             case 23: {
@@ -190,7 +189,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
                     if ((extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null)
                             == null) {
                         NavDestination destination = navController.getCurrentDestination();
-                        Checks.requireNonNull(destination);
+                        Intrinsics.checkNotNull(destination);
                         int destinationId;
                         NavGraph parent;
                         // Climbs while the node is its parent's start destination. Example:
@@ -215,22 +214,22 @@ public final class NavigationLambda extends Lambda implements Function0 {
                             bundle.putParcelable("android-support-nav:controller:deepLinkIntent",
                                     activity.getIntent());
                             NavGraph graph = navController.graph;
-                            Checks.requireNonNull(graph);
+                            Intrinsics.checkNotNull(graph);
                             Intent intent1 = activity.getIntent();
-                            DestinationMatch match = graph.matchDeepLink(new DeepLinkRequest(intent1));
+                            DestinationMatch match = graph.matchDeepLink(new NavDeepLinkRequest(intent1));
                             if ((match != null ? match.matchingArgs : null) != null) {
                                 bundle.putAll(match.destination.withDefaultArguments(match.matchingArgs));
                             }
                         }
-                        RegistryHolder taskStackBuilder = new RegistryHolder(navController);
+                        NavDeepLinkBuilder taskStackBuilder = new NavDeepLinkBuilder(navController);
                         int startId = destination.id;
-                        ((List) taskStackBuilder.entries).clear();
-                        ((List) taskStackBuilder.entries).add(new DeepLinkEntry(startId, null));
+                        taskStackBuilder.entries.clear();
+                        taskStackBuilder.entries.add(new DeepLinkDestination(startId, null));
                         if ((NavGraph) taskStackBuilder.graph != null) {
                             taskStackBuilder.ensureGraph();
                         }
                         taskStackBuilder.arguments = bundle;
-                        ((Intent) taskStackBuilder.intent).putExtra(
+                        taskStackBuilder.intent.putExtra(
                                 "android-support-nav:controller:deepLinkExtras", bundle);
                         // Starts the rebuilt task, then finishes this activity.
                         taskStackBuilder.createTaskStackBuilder().startActivities();
@@ -242,13 +241,13 @@ public final class NavigationLambda extends Lambda implements Function0 {
                     // Handles a handled deep link by turning its stored id list into the back
                     // stack to rebuild. When the flag is false, nothing happens.
                     if (navController.deepLinkHandled) {
-                        Checks.requireNonNull(activity);
+                        Intrinsics.checkNotNull(activity);
                         Intent intent2 = activity.getIntent();
                         Bundle deepLinkExtras = intent2.getExtras();
-                        Checks.requireNonNull(deepLinkExtras);
+                        Intrinsics.checkNotNull(deepLinkExtras);
                         int[] intArray =
                                 deepLinkExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                        Checks.requireNonNull(intArray);
+                        Intrinsics.checkNotNull(intArray);
                         int length = intArray.length;
                         ArrayList arrayList = new ArrayList(length);
                         int i2 = 0;
@@ -281,7 +280,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
                             // be compared with the current destination's id.
                             if (findDestination instanceof NavGraph) {
                                 intValue =
-                                        GraphLookup.findStartDestination((NavGraph) findDestination)
+                                        NavGraph.findStartDestination((NavGraph) findDestination)
                                                 .id;
                             }
                             NavDestination currentDestination =
@@ -289,7 +288,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
                             // The task is rebuilt only when the target matches the current
                             // destination. Otherwise nothing happens.
                             if (currentDestination != null && intValue == currentDestination.id) {
-                                RegistryHolder taskStackBuilder = new RegistryHolder(
+                                NavDeepLinkBuilder taskStackBuilder = new NavDeepLinkBuilder(
                                         navController);
                                 Bundle bundle2 = AppHelpers.toBundle(new Pair(
                                         "android-support-nav:controller:deepLinkIntent",
@@ -303,7 +302,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
                                 }
                                 taskStackBuilder.arguments =
                                         bundle2;
-                                ((Intent) taskStackBuilder.intent).putExtra(
+                                taskStackBuilder.intent.putExtra(
                                         "android-support-nav:controller:deepLinkExtras",
                                         bundle2);
                                 for (Object obj : arrayList) {
@@ -315,8 +314,8 @@ public final class NavigationLambda extends Lambda implements Function0 {
                                         Bundle bundle4 = parcelableArrayList != null ?
                                                 (Bundle) parcelableArrayList.get(i2) :
                                                 null;
-                                        ((List) taskStackBuilder.entries).add(
-                                                new DeepLinkEntry(intValue2, bundle4));
+                                        taskStackBuilder.entries.add(
+                                                new DeepLinkDestination(intValue2, bundle4));
                                         if ((NavGraph) taskStackBuilder.graph != null) {
                                             taskStackBuilder.ensureGraph();
                                         }

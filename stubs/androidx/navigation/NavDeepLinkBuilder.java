@@ -1,14 +1,14 @@
-/* Stand-in for Jetpack Navigation's NavDeepLinkBuilder (see stubs/README.md): an intent that opens the app at a list of destinations (entries), with arguments, as a task stack. */
-package app.navigation.builder;
+/* Stand-in for Jetpack Navigation's NavDeepLinkBuilder (see stubs/README.md): an intent that opens the app at a list of destinations (entries, each a DeepLinkDestination), with arguments, as a task stack. */
+package androidx.navigation;
 
-public final class RegistryHolder  {
+public final class NavDeepLinkBuilder {
     public final android.content.Context context;
     public final android.content.Intent intent;
-    public final java.util.List<app.navigation.DeepLinkEntry> entries = new java.util.ArrayList<>();
-    public androidx.navigation.NavGraph graph;
+    public final java.util.List<DeepLinkDestination> entries = new java.util.ArrayList<>();
+    public NavGraph graph;
     public android.os.Bundle arguments;
 
-    public RegistryHolder(androidx.navigation.NavController controller) {
+    public NavDeepLinkBuilder(NavController controller) {
         this.context = controller.context;
         android.content.Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         this.intent = launch != null ? launch : new android.content.Intent();
@@ -18,7 +18,7 @@ public final class RegistryHolder  {
 
     /** Fails when an entry names a destination the graph does not have. */
     public void ensureGraph() {
-        for (app.navigation.DeepLinkEntry entry : entries) {
+        for (DeepLinkDestination entry : entries) {
             if (graph.id != entry.destinationId && graph.findNode(entry.destinationId, false) == null) {
                 throw new IllegalArgumentException("Navigation destination " + entry.destinationId
                         + " cannot be found in the navigation graph " + graph);
@@ -37,5 +37,16 @@ public final class RegistryHolder  {
         intent.putExtra("android-support-nav:controller:deepLinkIds", ids);
         intent.putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", args);
         return androidx.core.app.TaskStackBuilder.create(context).addNextIntentWithParentStack(new android.content.Intent(intent));
+    }
+
+    /** A destination id with its arguments. */
+    public static final class DeepLinkDestination {
+        public final int destinationId;
+        public final android.os.Bundle arguments;
+
+        public DeepLinkDestination(int destinationId, android.os.Bundle arguments) {
+            this.destinationId = destinationId;
+            this.arguments = arguments;
+        }
     }
 }
