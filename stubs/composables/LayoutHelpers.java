@@ -17,11 +17,11 @@ public final class LayoutHelpers  {
      * entry's action (firstAction: as published, secondAction: banks A to Z, thirdAction: Z to A) with its label,
      * then tells onChosen its index.
      */
-    public static void optionsPanel(kotlinfunctions.Function1 onChosen, modifiers.Modifier modifier, kotlinfunctions.Function1 firstAction,
-            kotlinfunctions.Function1 secondAction, kotlinfunctions.Function1 thirdAction, androidx.compose.runtime.Composer composer,
+    public static void optionsPanel(kotlin.jvm.functions.Function1 onChosen, modifiers.Modifier modifier, kotlin.jvm.functions.Function1 firstAction,
+            kotlin.jvm.functions.Function1 secondAction, kotlin.jvm.functions.Function1 thirdAction, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-583_770_914);
-        kotlinfunctions.Function1[] actions = {firstAction, secondAction, thirdAction};
+        kotlin.jvm.functions.Function1[] actions = {firstAction, secondAction, thirdAction};
         androidx.compose.ui.node.UiNode.emit(c, "Column", null, true, androidx.compose.ui.node.UiNode.clickOf(modifier), null,
                 (column, flags) -> {
                     String[] labels = androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(

@@ -22,7 +22,7 @@ public final class ComposeUtils  {
 
     /** The search field (searchbar.SearchBarKt.searchField) in a restart group of its own. */
     public static void searchField(String placeholder, input.FieldState focusRequester, runtime.MutableState query,
-            kotlinfunctions.Function1 onChange, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1_905_561_023);
         searchbar.SearchBarKt.searchField(placeholder, (ui.FocusRequester) focusRequester, (app.ui.lambda.MutableState) query,
                 onChange, c, changed);
@@ -37,7 +37,7 @@ public final class ComposeUtils  {
      * save-or-share button that stores the conversion for that screen, closes the sheet (open) and goes there.
      */
     public static void sheetLayout(modifiers.Modifier modifier, sheets.SheetLogic conversion, ConversionNavigator navigator,
-            runtime.MutableState open, kotlinfunctions.Function1 onCopy, Composer composer, int changed, int defaults) {
+            runtime.MutableState open, kotlin.jvm.functions.Function1 onCopy, Composer composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1_317_200_482);
         String line = ConversionNavigator.formatConversion(conversion.inUseRateType, conversion.valueToConvert,
                 conversion.conversionResult);

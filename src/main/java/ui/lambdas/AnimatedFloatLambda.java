@@ -13,8 +13,6 @@ import box.BoxMeasure;
 
 import com.google.android.gms.internal.ads.yk;
 
-import common.Lambda;
-
 import composables.LayoutHelpers;
 
 import composition.PanelHelpers;
@@ -25,12 +23,13 @@ import helpers.ComposeCalls;
 
 import input.FieldState;
 
-import kotlinchecks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
-import kotlinfunctions.Function3;
-import kotlinrt.Unit;
 
 import lambdaimpl.ComposableLambdaImpl;
 

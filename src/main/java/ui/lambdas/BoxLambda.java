@@ -1,17 +1,16 @@
 package ui.lambdas;
 
-import common.Lambda;
-
 import composables.ScreenStateCompose;
 
 import composition.PanelHelpers;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
-import kotlinfunctions.Function3;
-import kotlinfunctions.Function4;
-import kotlinrt.FunctionBase;
-import kotlinrt.Unit;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Alignment;
 import modifiers.Modifier;
@@ -34,7 +33,7 @@ public final class BoxLambda extends Lambda implements Function2 {
     public final Function1 content;
     public final Object changed, colors;
     public final int flags, changedMask;
-    public final FunctionBase action;
+    public final Function action;
 
     /**
      * For kind 0, alignment is kept in colors and transitionSpec in changed.
@@ -72,7 +71,7 @@ public final class BoxLambda extends Lambda implements Function2 {
     public final void renderBox(Composer composer, int changedFlags) {
         int which = this.kind;
         int mask = this.changedMask;
-        FunctionBase body = this.action;
+        Function body = this.action;
         Object colorsArg = this.colors;
         Object changedArg = this.changed;
         switch (which) {

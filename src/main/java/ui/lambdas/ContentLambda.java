@@ -12,7 +12,6 @@ import com.google.android.gms.internal.ads.yk;
 import com.google.android.gms.internal.measurement.m4_2;
 
 import common.BankScreens;
-import common.Lambda;
 
 import composables.ScreenStateCompose;
 
@@ -22,12 +21,13 @@ import coroutines.CoroutineScope;
 
 import holders.StateHolder;
 
-import kotlinchecks.Intrinsics;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
-import kotlinfunctions.Function3;
-import kotlinfunctions.Function4;
-import kotlinrt.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;

@@ -4,13 +4,12 @@ import app.ui.DisposeEffect;
 import app.ui.compose.MagnifierFactory;
 import app.ui.compose.PositionSetter;
 
-import common.Lambda;
-
 import geometry.Offset;
 
-import kotlinchecks.Intrinsics;
-import kotlinfunctions.Function1;
-import kotlinrt.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layer.GraphicsLayerScope;
 

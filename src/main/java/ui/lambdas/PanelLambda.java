@@ -9,14 +9,13 @@ import app.bank.UserPreferences;
 
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
-import common.Lambda;
-
 import composables.LayoutHelpers;
 
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
-import kotlinfunctions.Function3;
-import kotlinrt.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import mainui.MainContent;
 

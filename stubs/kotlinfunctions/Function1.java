@@ -1,5 +1,0 @@
-/* Invented name of kotlin.jvm.functions.Function1 used by the app's files; extends the real interface. */
-package kotlinfunctions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
