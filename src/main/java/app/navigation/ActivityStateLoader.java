@@ -25,9 +25,7 @@ public final class ActivityStateLoader extends tc.h_2 implements yc.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
         f8.h_2.N(obj);
-        int stability = MainActivity.DEFAULT_STATE_FLAG;
         UserPreferences appState = this.$this_loadActivityState.getPersistentStorage();
         // Only a stored value of 2 is reset to 0. A missing key reads as 0, and any other value
         // stays as it is.

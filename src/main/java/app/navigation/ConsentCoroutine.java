@@ -30,7 +30,6 @@ public final class ConsentCoroutine extends tc.h_2 implements yc.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
         f8.h_2.N(obj);
         // The consent flow starts only while $isLoading is false. When it is true, this run does
         // nothing and is not retried here.

@@ -2,8 +2,6 @@ package app.navigation;
 
 import b0.k1_2;
 
-import cc.d0_2;
-
 import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
 import com.garlelio.deviseht.ui.viewmodels.UserConsentViewModel;
@@ -12,7 +10,6 @@ import app.bank.ConsentFlowController;
 import app.bank.ConversionNavigator;
 import app.bank.UserPreferences;
 
-import app.ui.lambda.g1_2;
 import app.ui.lambda.i3_2;
 import app.ui.lambda.i_2;
 import ui.lambdas.o_2;
@@ -53,7 +50,6 @@ public final class MainRoute extends zc.g_2 implements yc.g_2 {
         ((Number) p4).intValue();
         i9.a_2.w($this$composable, "$this$composable");
         i9.a_2.w(it, "it");
-        g1_2 local = d0_2.i;
         k1_2.l(this.$isPremium, this.$isLoaded, this.$removeAdsViewModel, this.$userConsentViewModel, this.$consentHelper, this.$helper, this.$this_MainRoute, this.$appState, _contentx___x, 19173888);
         return oc.i_2.a;
     }

@@ -1,14 +1,11 @@
 package app.navigation;
 
-import cc.d0_2;
-
 import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
 import com.google.android.gms.internal.measurement.m4_2;
 
 import app.bank.ConversionNavigator;
 
-import app.ui.lambda.g1_2;
 import app.ui.lambda.i3_2;
 import app.ui.lambda.i_2;
 import ui.lambdas.o_2;
@@ -42,7 +39,6 @@ public final class PremiumScreenRoute extends zc.g_2 implements yc.g_2 {
         ((Number) p4).intValue();
         i9.a_2.w($this$composable, "$this$composable");
         i9.a_2.w(it, "it");
-        g1_2 local = d0_2.i;
         m4_2.d(this.$helper, this.$this_PremiumScreenRoute, this.$removeAdsViewModel, this.$isPremium, this.$isLoaded, _contentx___x, 584);
         return oc.i_2.a;
     }

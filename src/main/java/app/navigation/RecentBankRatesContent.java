@@ -7,10 +7,8 @@ import app.bank.ConversionNavigator;
 import app.bank.UserPreferences;
 import data.RateRepository;
 import screens.Screens;
-import theme.AppTheme;
 
 import app.ui.lambda.e1_2;
-import app.ui.lambda.g1_2;
 
 /**
  * Content of the recent bank rates route.
@@ -46,7 +44,6 @@ public final class RecentBankRatesContent extends zc.g_2 implements yc.g_2 {
         ((Number) changedObject).intValue();
         i9.a_2.w(contentScope, "$this$composable");
         i9.a_2.w(entry, "it");
-        g1_2 compositionLocal = AppTheme.compositionLocal;
         UserPreferences preferences = $activity.getPersistentStorage();
         // 1872456 (0x1C9248) is a fixed flags value. It does not depend on the changed argument,
         // which is unboxed and discarded.

@@ -4,9 +4,6 @@ import com.garlelio.deviseht.ui.MainActivity;
 
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
-import theme.AppTheme;
-
-import app.ui.lambda.g1_2;
 
 /**
  * Content of the save or share route.
@@ -38,7 +35,6 @@ public final class SaveOrShareContent extends zc.g_2 implements yc.g_2 {
         ((Number) changedObject).intValue();
         i9.a_2.w(contentScope, "$this$composable");
         i9.a_2.w(entry, "it");
-        g1_2 compositionLocal = AppTheme.compositionLocal;
         DeviceHelper deviceHelper = $activity.getContextUtils();
         common.BankScreens.saveOrShare($navigator, $activity, deviceHelper, $scope, composer, 4680);
         return oc.i_2.a;

@@ -56,7 +56,6 @@ public final class ScreenContent extends zc.g_2 implements yc.e_2 {
                     m1_2 from = new m1_2(8, context);
                     m2.a_2 saveBlock = m2.a_2.H;
                     s0.o_2 saver = new s0.o_2(saveBlock, from);
-                    s0.o_2 baseSaver = s0.p_2.a;
                     g4.a0_2 navState = (g4.a0_2) ga.b_2.F(original, saver, new m2.t_2(4, context), composerImpl, 4);
                     composerImpl.u(false);
                     v3_2 ratesState = t3.c(contentx_);

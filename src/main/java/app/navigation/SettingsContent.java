@@ -5,11 +5,9 @@ import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import app.bank.ConversionNavigator;
 import settings.SettingsScreen;
-import theme.AppTheme;
 
 import sheet.v3_2;
 
-import app.ui.lambda.g1_2;
 import app.ui.lambda.i3_2;
 
 /**
@@ -49,7 +47,6 @@ public final class SettingsContent extends zc.g_2 implements yc.g_2 {
         ((Number) changedObject).intValue();
         i9.a_2.w(contentScope, "$this$composable");
         i9.a_2.w(entry, "it");
-        g1_2 compositionLocal = AppTheme.compositionLocal;
         // Java evaluates this as ((changed >> 12) & 0xe000) | 0x1248, so only bits 25 to 27 of
         // changed carry through. For example, changed = 0x2000000 gives 0x2000 | 0x1248 = 0x3248.
         SettingsScreen.renderSettings($navigator, $activity, $vm, $scope, $dialogHost, $state, $pendingRateItemId,

@@ -19,8 +19,6 @@ import runtime.State;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsPropertyReceiver;
 
-import transitions.AnimationSpec;
-
 /**
  * Each kind expects a different argument type in invoke, and a mismatched argument fails with
  * ClassCastException.
@@ -51,7 +49,6 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                AnimationSpec animationSpec = AnimationDefaults.DefaultSpec;
                 graphicsLayerScope.alpha = ((Number) state.getValue()).floatValue();
                 return;
         }
