@@ -7,6 +7,7 @@
 package app.parcel;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -63,15 +64,16 @@ public final class j2_2 {
         }
     }
 
-    /** The settings service: takes the initialization callback, adapter creator and configuration, and keeps none. */
+    /** The settings service: takes the initialization callback, adapter creator and configuration, and keeps none
+        (a remote service's calls, so each may throw RemoteException). */
     public static final class SettingsService {
-        public void P1(i2_2 callback) {
+        public void P1(i2_2 callback) throws RemoteException {
         }
 
-        public void V0(com.google.android.gms.internal.ads.jl creator) {
+        public void V0(com.google.android.gms.internal.ads.jl creator) throws RemoteException {
         }
 
-        public void B3(u2_2 configuration) {
+        public void B3(u2_2 configuration) throws RemoteException {
         }
     }
 }

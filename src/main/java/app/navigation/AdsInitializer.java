@@ -37,8 +37,7 @@ public final class AdsInitializer extends zc.g_2 implements yc.c_2 {
         i9.a_2.w(context, "context");
         AdsInitListener listener = new AdsInitListener();
         j2_2 manager = j2_2.c();
-        Object lock;
-        lock = manager.a;
+        Object lock = manager.a;
         // Under lock a, only a caller that finds both c and d false sets c and goes on to
         // initialize. A caller finding c set only adds its listener to b, and one finding d set
         // calls b(); both then skip straight to building the view.
@@ -60,9 +59,6 @@ public final class AdsInitializer extends zc.g_2 implements yc.c_2 {
             }
             synchronized (manager.e) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     manager.a(context);
                     manager.f.P1(new i2_2(manager));
                     manager.f.V0(new jl());
@@ -71,9 +67,6 @@ public final class AdsInitializer extends zc.g_2 implements yc.c_2 {
                     // RemoteException there is logged, and initialization continues.
                     if (configuration.a != -1 || configuration.b != -1) {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             manager.f.B3(new u2_2(configuration));
                         } catch (RemoteException e) {
                             f0.h("Unable to set request configuration parcel.", e);
