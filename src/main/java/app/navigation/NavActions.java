@@ -3,17 +3,18 @@ package app.navigation;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import checks.NullChecks;
 import com.garlelio.deviseht.R;
 import coroutines.ContextElement;
-import dispatchers.Dispatcher;
-import dispatchers.ExecutorDispatcher;
 import functions.UnaryFunction;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import lambdas.LambdaBase;
 import results.VoidResult;
 import savedstate.SavedStateOwner;
-import sqlite.SqlDatabase;
-import sqlite.SqlStatement;
 
 /**
  * One class backs many single-argument callbacks. Only kind picks what invoke does, so a static
@@ -91,12 +92,12 @@ public final class NavActions extends LambdaBase implements UnaryFunction {
             } case 27: {
                 return toInject;
             } case 26: {
-                // Yields the element only when it is an ExecutorDispatcher, otherwise null; case
-                // 25 does the same for any Dispatcher.
-                result = ((ContextElement) toInject) instanceof ExecutorDispatcher ? ((ExecutorDispatcher) toInject) : null;
+                // Yields the element only when it is an ExecutorCoroutineDispatcher, otherwise null; case
+                // 25 does the same for any CoroutineDispatcher.
+                result = ((ContextElement) toInject) instanceof ExecutorCoroutineDispatcher ? ((ExecutorCoroutineDispatcher) toInject) : null;
                 return result;
             } case 25: {
-                result = ((ContextElement) toInject) instanceof Dispatcher ? ((Dispatcher) toInject) : null;
+                result = ((ContextElement) toInject) instanceof CoroutineDispatcher ? ((CoroutineDispatcher) toInject) : null;
                 return result;
             } case 24: {
                 // Passes the line through unchanged after rejecting null.
@@ -130,23 +131,23 @@ public final class NavActions extends LambdaBase implements UnaryFunction {
                 result = parent instanceof View ? ((View) parent) : null;
                 return result;
             } case 10: {
-                NullChecks.checkParameterNotNull((SqlStatement) toInject, "obj");
-                return ((SqlStatement) toInject).executeInsert();
+                NullChecks.checkParameterNotNull((SupportSQLiteStatement) toInject, "obj");
+                return ((SupportSQLiteStatement) toInject).executeInsert();
             } case 9: {
-                NullChecks.checkParameterNotNull((SqlStatement) toInject, "obj");
-                return ((SqlStatement) toInject).executeUpdateDelete();
+                NullChecks.checkParameterNotNull((SupportSQLiteStatement) toInject, "obj");
+                return ((SupportSQLiteStatement) toInject).executeUpdateDelete();
             } case 8: {
-                NullChecks.checkParameterNotNull((SqlDatabase) toInject, "it");
+                NullChecks.checkParameterNotNull((SupportSQLiteDatabase) toInject, "it");
                 return null;
             } case 7: {
-                NullChecks.checkParameterNotNull((SqlDatabase) toInject, "obj");
-                return ((SqlDatabase) toInject).path();
+                NullChecks.checkParameterNotNull((SupportSQLiteDatabase) toInject, "obj");
+                return ((SupportSQLiteDatabase) toInject).getPath();
             } case 6: {
-                NullChecks.checkParameterNotNull((SqlDatabase) toInject, "db");
-                return ((SqlDatabase) toInject).isWriteAheadLoggingEnabled();
+                NullChecks.checkParameterNotNull((SupportSQLiteDatabase) toInject, "db");
+                return ((SupportSQLiteDatabase) toInject).isWriteAheadLoggingEnabled();
             } case 5: {
-                NullChecks.checkParameterNotNull((SqlDatabase) toInject, "obj");
-                return ((SqlDatabase) toInject).attachedDatabases();
+                NullChecks.checkParameterNotNull((SupportSQLiteDatabase) toInject, "obj");
+                return ((SupportSQLiteDatabase) toInject).getAttachedDbs();
             } case 4: {
                 return ((RouteEntry) toInject).id;
             } case 3: {
