@@ -4,12 +4,11 @@ import alignment.Alignments;
 
 import android.content.Context;
 
-import animators.TransitionAnimations;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
-
-import box.BoxMeasure;
 
 import com.google.android.gms.internal.ads.yk;
 
@@ -156,7 +155,7 @@ public final class AnimatedFloatLambda extends Lambda implements Function2 {
                 float targetAlpha = Intrinsics.areEqual(targetState, value) ? 1.0f : 0.0f;
                 boxComposer.end(false);
                 // Because animationFlags is at most 14, (animationFlags >> 3) & 112 is 0 here.
-                AnimationState alphaState = TransitionAnimations.animateValue(transitionState, initialValue, Float.valueOf(targetAlpha), (AnimationSpecProvider) contentItem.invoke(transitionState.getSegment(), composer, (animationFlags >> 3) & 112), floatSpec, "FloatAnimation", composer);
+                AnimationState alphaState = TransitionKt.animateValue(transitionState, initialValue, Float.valueOf(targetAlpha), (AnimationSpecProvider) contentItem.invoke(transitionState.getSegment(), composer, (animationFlags >> 3) & 112), floatSpec, "FloatAnimation", composer);
                 boxComposer.end(false);
                 boxComposer.end(false);
                 ModifierCompanion companion = ModifierCompanion.companion;
@@ -173,7 +172,7 @@ public final class AnimatedFloatLambda extends Lambda implements Function2 {
                 Modifier modifierSpace = androidx.compose.ui.graphics.a_2.j(companion, (Function1) rememberedLayer);
                 Function3 body = (Function3) modifierArg;
                 boxComposer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
                 boxComposer.startReplaceableGroup(-1323940314);
                 int keyHash = boxComposer.compoundKeyHash;
                 CompositionLocalMap boxPaddingHost = boxComposer.currentLocalMap();

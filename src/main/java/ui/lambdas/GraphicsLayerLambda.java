@@ -1,5 +1,7 @@
 package ui.lambdas;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import app.ui.DisposeEffect;
 import app.ui.compose.MagnifierFactory;
 import app.ui.compose.PositionSetter;
@@ -10,8 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import layer.GraphicsLayerScope;
 
 import runtime.DisposableEffectScope;
 import runtime.State;
