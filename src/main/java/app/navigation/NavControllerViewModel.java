@@ -2,6 +2,7 @@ package app.navigation;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavViewModelStoreProvider;
 
 import checks.NullChecks;
 import factories.ViewModelFactory;
@@ -12,7 +13,7 @@ import java.util.LinkedHashMap;
 /**
  * Holds one ViewModelStore per String key, kept in insertion order.
  */
-public final class NavControllerViewModel extends ViewModel implements ViewModelStoreSource {
+public final class NavControllerViewModel extends ViewModel implements NavViewModelStoreProvider {
     public final LinkedHashMap stores;
     public final static ViewModelFactory FACTORY = new ViewModelFactory(3);
 

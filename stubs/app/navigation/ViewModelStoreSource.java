@@ -1,7 +1,0 @@
-/* Invented name of Jetpack Navigation's NavViewModelStoreProvider (the view-model stores of back stack entries)
-   implemented by app.navigation.NavControllerViewModel. The navigation stand-in asks no provider for a store, so
-   it declares no member. */
-package app.navigation;
-
-public interface ViewModelStoreSource {
-}
