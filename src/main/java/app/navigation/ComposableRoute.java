@@ -24,22 +24,22 @@ public final class ComposableRoute extends zc.g_2 implements yc.g_2 {
         this.mainActivity = mainActivity;
     }
 
-    public final void Screen(o_2 $this$composable, h_2 it, i_2 _contentx___x) {
+    public final void Screen(o_2 $this$composable, h_2 it, i_2 composer) {
         switch (this.variant) {
             case 0:
                 i9.a_2.w($this$composable, "$this$composable");
                 i9.a_2.w(it, "it");
-                ec.k_2.c(72, _contentx___x, this.mainActivity, this.helper);
+                ec.k_2.c(72, composer, this.mainActivity, this.helper);
                 return;
             case 1:
                 i9.a_2.w($this$composable, "$this$composable");
                 i9.a_2.w(it, "it");
-                m4_2.a(72, _contentx___x, this.mainActivity, this.helper);
+                m4_2.a(72, composer, this.mainActivity, this.helper);
                 return;
             default:
                 i9.a_2.w($this$composable, "$this$composable");
                 i9.a_2.w(it, "it");
-                m4_2.n(72, _contentx___x, this.mainActivity, this.helper);
+                m4_2.n(72, composer, this.mainActivity, this.helper);
                 return;
         }
     }
@@ -49,20 +49,20 @@ public final class ComposableRoute extends zc.g_2 implements yc.g_2 {
      * Number throws ClassCastException.
      */
     @Override
-    public final Object g0(Object p1, Object p2, Object _contentx___x, Object num) {
+    public final Object g0(Object p1, Object p2, Object composer, Object num) {
         oc.i_2 unit = oc.i_2.a;
         switch (this.variant) {
             case 0:
                 ((Number) num).intValue();
-                Screen((o_2) p1, (h_2) p2, (i_2) _contentx___x);
+                Screen((o_2) p1, (h_2) p2, (i_2) composer);
                 return unit;
             case 1:
                 ((Number) num).intValue();
-                Screen((o_2) p1, (h_2) p2, (i_2) _contentx___x);
+                Screen((o_2) p1, (h_2) p2, (i_2) composer);
                 return unit;
             default:
                 ((Number) num).intValue();
-                Screen((o_2) p1, (h_2) p2, (i_2) _contentx___x);
+                Screen((o_2) p1, (h_2) p2, (i_2) composer);
                 return unit;
         }
     }

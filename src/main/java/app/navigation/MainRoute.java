@@ -46,11 +46,11 @@ public final class MainRoute extends zc.g_2 implements yc.g_2 {
         h_2 it = (h_2) p2;
         // p4 is cast to Number but never forwarded, and k1_2.l always receives the fixed 19173888
         // in its place.
-        i_2 _contentx___x = (i_2) p3;
+        i_2 composer = (i_2) p3;
         ((Number) p4).intValue();
         i9.a_2.w($this$composable, "$this$composable");
         i9.a_2.w(it, "it");
-        k1_2.l(this.$isPremium, this.$isLoaded, this.$removeAdsViewModel, this.$userConsentViewModel, this.$consentHelper, this.$helper, this.$this_MainRoute, this.$appState, _contentx___x, 19173888);
+        k1_2.l(this.$isPremium, this.$isLoaded, this.$removeAdsViewModel, this.$userConsentViewModel, this.$consentHelper, this.$helper, this.$this_MainRoute, this.$appState, composer, 19173888);
         return oc.i_2.a;
     }
 }

@@ -58,11 +58,11 @@ public final class MainScreenLambda extends zc.g_2 implements yc.e_2 {
     }
 
     @Override
-    public final Object K(Object contentx_, Object canAdsBeDisplayed) {
+    public final Object K(Object composerObject, Object changed) {
         // K's second argument is cast to Number and then ignored, so a value that is not a Number
         // throws ClassCastException.
-        k0.i_2 composer = (k0.i_2) contentx_;
-        ((Number) canAdsBeDisplayed).intValue();
+        k0.i_2 composer = (k0.i_2) composerObject;
+        ((Number) changed).intValue();
         // Only $changed is altered: its lowest bit is forced on before k1_2.P, so 8 becomes 9.
         // $changed1 goes through k1_2.P unchanged, and $changed2 is passed as it is.
         k1_2.g(this.$this_MainScreen, this.$appState, this.$removeAdsViewModel, this.$mainViewModel, this.$marketViewModel, this.$converterViewModel, this.$recentBankRatesRepo, this.$ratesState, this.$ratesStateAlt, this.$bankRatesState, this.$selectedRate, this.$consentHelper, this.$userConsentViewModel, this.$helper, composer, k1_2.P(this.$changed | 1), k1_2.P(this.$changed1), this.$changed2);

@@ -35,11 +35,11 @@ public final class PremiumScreenRoute extends zc.g_2 implements yc.g_2 {
         o_2 $this$composable = (o_2) p1;
         h_2 it = (h_2) p2;
         // p4 is cast to Number but not forwarded, and m4_2.d always receives the fixed 584.
-        i_2 _contentx___x = (i_2) p3;
+        i_2 composer = (i_2) p3;
         ((Number) p4).intValue();
         i9.a_2.w($this$composable, "$this$composable");
         i9.a_2.w(it, "it");
-        m4_2.d(this.$helper, this.$this_PremiumScreenRoute, this.$removeAdsViewModel, this.$isPremium, this.$isLoaded, _contentx___x, 584);
+        m4_2.d(this.$helper, this.$this_PremiumScreenRoute, this.$removeAdsViewModel, this.$isPremium, this.$isLoaded, composer, 584);
         return oc.i_2.a;
     }
 }
