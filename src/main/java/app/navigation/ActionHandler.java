@@ -18,34 +18,34 @@ import app.bank.DeviceHelper;
 public final class ActionHandler extends zc.g_2 implements yc.a_2 {
     public final int variant;
 
-    public final MainActivity $this_ActionHandler;
+    public final MainActivity $activity;
 
     public ActionHandler(MainActivity mainActivity, int i) {
         super(0);
         this.variant = i;
-        this.$this_ActionHandler = mainActivity;
+        this.$activity = mainActivity;
     }
 
     @Override
     public final Object n() {
         switch (this.variant) {
             case 0:
-                MainActivity mainActivity = this.$this_ActionHandler;
+                MainActivity mainActivity = this.$activity;
                 return new ConsentFlowController(mainActivity, (UserConsentViewModel) mainActivity.userConsentViewModelLazy.getValue());
             case 1:
-                this.$this_ActionHandler.getContextUtils();
-                String url = this.$this_ActionHandler.getString(R.string.privacy_policy_link);
+                this.$activity.getContextUtils();
+                String url = this.$activity.getString(R.string.privacy_policy_link);
                 i9.a_2.v(url, "mainActivity.getString(R…ring.privacy_policy_link)");
-                DeviceHelper.openUrl(this.$this_ActionHandler, url);
+                DeviceHelper.openUrl(this.$activity, url);
                 return oc.i_2.a;
             case 2:
-                this.$this_ActionHandler.getContextUtils();
-                String url2 = this.$this_ActionHandler.getString(R.string.faq_link);
+                this.$activity.getContextUtils();
+                String url2 = this.$activity.getString(R.string.faq_link);
                 i9.a_2.v(url2, "mainActivity.getString(R.string.faq_link)");
-                DeviceHelper.openUrl(this.$this_ActionHandler, url2);
+                DeviceHelper.openUrl(this.$activity, url2);
                 return oc.i_2.a;
             default:
-                this.$this_ActionHandler.getContextUtils();
+                this.$activity.getContextUtils();
                 Intent intent = new Intent("android.intent.action.SEND");
                 // The message/rfc822 type limits the chooser to apps that handle email.
                 intent.setType("message/rfc822");
@@ -54,7 +54,7 @@ public final class ActionHandler extends zc.g_2 implements yc.a_2 {
                 String sb = "Brand: " + Build.BRAND + " ModelNumber: " + Build.MODEL + " AndroidVersion: " + Build.VERSION.RELEASE + " API Level: " + Build.VERSION.SDK_INT + " BOARD: " + Build.BOARD;
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
                 intent.putExtra("android.intent.extra.SUBJECT", sb);
-                this.$this_ActionHandler.startActivity(Intent.createChooser(intent, "Send feedback"));
+                this.$activity.startActivity(Intent.createChooser(intent, "Send feedback"));
                 return oc.i_2.a;
         }
     }

@@ -25,7 +25,7 @@ public final class MainRoute extends zc.g_2 implements yc.g_2 {
     public final UserConsentViewModel $userConsentViewModel;
     public final ConsentFlowController $consentHelper;
     public final ConversionNavigator $helper;
-    public final MainActivity $this_MainRoute;
+    public final MainActivity $activity;
     public final UserPreferences $appState;
 
     public MainRoute(i3_2 state, i3_2 state2, RemoveAdsViewModel removeAdsViewModel, UserConsentViewModel userConsentViewModel, ConsentFlowController consentFlowController, ConversionNavigator helper, MainActivity mainActivity, UserPreferences userPreferences) {
@@ -36,7 +36,7 @@ public final class MainRoute extends zc.g_2 implements yc.g_2 {
         this.$userConsentViewModel = userConsentViewModel;
         this.$consentHelper = consentFlowController;
         this.$helper = helper;
-        this.$this_MainRoute = mainActivity;
+        this.$activity = mainActivity;
         this.$appState = userPreferences;
     }
 
@@ -50,7 +50,7 @@ public final class MainRoute extends zc.g_2 implements yc.g_2 {
         ((Number) p4).intValue();
         i9.a_2.w($this$composable, "$this$composable");
         i9.a_2.w(it, "it");
-        k1_2.l(this.$isPremium, this.$isLoaded, this.$removeAdsViewModel, this.$userConsentViewModel, this.$consentHelper, this.$helper, this.$this_MainRoute, this.$appState, composer, 19173888);
+        k1_2.l(this.$isPremium, this.$isLoaded, this.$removeAdsViewModel, this.$userConsentViewModel, this.$consentHelper, this.$helper, this.$activity, this.$appState, composer, 19173888);
         return oc.i_2.a;
     }
 }

@@ -16,7 +16,7 @@ import ui.lambdas.o_2;
  */
 public final class PremiumScreenRoute extends zc.g_2 implements yc.g_2 {
     public final ConversionNavigator $helper;
-    public final MainActivity $this_PremiumScreenRoute;
+    public final MainActivity $activity;
     public final RemoveAdsViewModel $removeAdsViewModel;
     public final i3_2 $isPremium;
     public final i3_2 $isLoaded;
@@ -24,7 +24,7 @@ public final class PremiumScreenRoute extends zc.g_2 implements yc.g_2 {
     public PremiumScreenRoute(ConversionNavigator helper, MainActivity mainActivity, RemoveAdsViewModel removeAdsViewModel, i3_2 state, i3_2 state2) {
         super(4);
         this.$helper = helper;
-        this.$this_PremiumScreenRoute = mainActivity;
+        this.$activity = mainActivity;
         this.$removeAdsViewModel = removeAdsViewModel;
         this.$isPremium = state;
         this.$isLoaded = state2;
@@ -39,7 +39,7 @@ public final class PremiumScreenRoute extends zc.g_2 implements yc.g_2 {
         ((Number) p4).intValue();
         i9.a_2.w($this$composable, "$this$composable");
         i9.a_2.w(it, "it");
-        m4_2.d(this.$helper, this.$this_PremiumScreenRoute, this.$removeAdsViewModel, this.$isPremium, this.$isLoaded, composer, 584);
+        m4_2.d(this.$helper, this.$activity, this.$removeAdsViewModel, this.$isPremium, this.$isLoaded, composer, 584);
         return oc.i_2.a;
     }
 }

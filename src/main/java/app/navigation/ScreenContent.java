@@ -31,12 +31,12 @@ import java.util.Arrays;
  */
 public final class ScreenContent extends zc.g_2 implements yc.e_2 {
     public final int variant;
-    public final MainActivity $this_ScreenContent;
+    public final MainActivity $activity;
 
     public ScreenContent(MainActivity mainActivity, int i) {
         super(2);
         this.variant = i;
-        this.$this_ScreenContent = mainActivity;
+        this.$activity = mainActivity;
     }
 
     public final void Content(k0.i_2 contentx_, int it) {
@@ -68,21 +68,21 @@ public final class ScreenContent extends zc.g_2 implements yc.e_2 {
                     // value is passed on as is.
                     g4.v_2 selectedRate = currentEntry != null ? currentEntry.E : null;
                     String vpnError = id.x_2.f0(R.string.service_disconnected_error, contentx_);
-                    RemoveAdsStarter removeAdsStarter = new RemoveAdsStarter(ratesState, ratesStateAlt, selectedRate, this.$this_ScreenContent, vpnError);
+                    RemoveAdsStarter removeAdsStarter = new RemoveAdsStarter(ratesState, ratesStateAlt, selectedRate, this.$activity, vpnError);
                     m4_2.g(Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> removeAdsStarter.start((kotlin.coroutines.Continuation) continuation), contentx_);
-                    RateRepository recentBankRatesRepo = (RateRepository) this.$this_ScreenContent.adsLoader;
+                    RateRepository recentBankRatesRepo = (RateRepository) this.$activity.adsLoader;
                     // A null repository stops here, because throw follows the i9.a_2.V call, so
                     // k1_2.g never receives null for it.
                     if (recentBankRatesRepo == null) {
                         i9.a_2.V("recentBankRatesRepo");
                         throw null;
                     }
-                    RemoveAdsViewModel removeAdsViewModel = this.$this_ScreenContent.getRemoveAdsViewModel();
-                    UserPreferences persistentStorage = this.$this_ScreenContent.getPersistentStorage();
-                    ConsentFlowController consentHelper = (ConsentFlowController) this.$this_ScreenContent.deferredInit.getValue();
+                    RemoveAdsViewModel removeAdsViewModel = this.$activity.getRemoveAdsViewModel();
+                    UserPreferences persistentStorage = this.$activity.getPersistentStorage();
+                    ConsentFlowController consentHelper = (ConsentFlowController) this.$activity.deferredInit.getValue();
                     // Three view model slots are passed as null. The trailing ints 1075839560,
                     // 4680 and 56 are fixed and do not depend on it.
-                    k1_2.g(this.$this_ScreenContent, persistentStorage, removeAdsViewModel, null, null, null, recentBankRatesRepo, ratesState, ratesStateAlt, navState, selectedRate, consentHelper, (UserConsentViewModel) this.$this_ScreenContent.userConsentViewModelLazy.getValue(), this.$this_ScreenContent.getContextUtils(), contentx_, 1075839560, 4680, 56);
+                    k1_2.g(this.$activity, persistentStorage, removeAdsViewModel, null, null, null, recentBankRatesRepo, ratesState, ratesStateAlt, navState, selectedRate, consentHelper, (UserConsentViewModel) this.$activity.userConsentViewModelLazy.getValue(), this.$activity.getContextUtils(), contentx_, 1075839560, 4680, 56);
                     return;
                 }
                 k0.x_2 composer = (k0.x_2) contentx_;
@@ -92,7 +92,7 @@ public final class ScreenContent extends zc.g_2 implements yc.e_2 {
                 // This uses the same skip rule as variant 0. With it = 6, 6 & 0xb is 2, so a true
                 // C() goes to X().
                 if ((it & 0xb) != 2 || !((k0.x_2) contentx_).C()) {
-                    i6.c_2.a(false, d8.a_2.z(contentx_, -371112790, new ScreenContent(this.$this_ScreenContent, 0)), contentx_, 48, 1);
+                    i6.c_2.a(false, d8.a_2.z(contentx_, -371112790, new ScreenContent(this.$activity, 0)), contentx_, 48, 1);
                     return;
                 }
                 k0.x_2 composer2 = (k0.x_2) contentx_;
