@@ -17,7 +17,7 @@ public final class NavEntry implements Comparable {
 
     public NavEntry(final NavDestination destination, Bundle arguments, final boolean isInitial, final int priority, final boolean isFinal) {
         super();
-        NullChecks.checkParameterNotNull((Object)destination, "destination");
+        NullChecks.checkParameterNotNull(destination, "destination");
         this.destination = destination;
         this.arguments = arguments;
         this.isInitial = isInitial;
@@ -34,7 +34,7 @@ public final class NavEntry implements Comparable {
     }
 
     public final int compareWith(NavEntry other) {
-        NullChecks.checkParameterNotNull((Object)other, "other");
+        NullChecks.checkParameterNotNull(other, "other");
         // Tests run in order: isInitial, priority, presence then size of arguments, isFinal,
         // sequence. The first difference decides.
         if(this.isInitial && !other.isInitial) {
