@@ -1,26 +1,23 @@
 package ui.lambdas;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import app.ui.DisposeEffect;
 import app.ui.compose.MagnifierFactory;
 import app.ui.compose.PositionSetter;
 
-import common.Lambda;
-
 import geometry.Offset;
 
-import kotlinchecks.Intrinsics;
-import kotlinfunctions.Function1;
-import kotlinrt.Unit;
-
-import layer.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.DisposableEffectScope;
 import runtime.State;
 
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsPropertyReceiver;
-
-import transitions.AnimationSpec;
 
 /**
  * Each kind expects a different argument type in invoke, and a mismatched argument fails with
@@ -52,7 +49,6 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                AnimationSpec animationSpec = AnimationDefaults.DefaultSpec;
                 graphicsLayerScope.alpha = ((Number) state.getValue()).floatValue();
                 return;
         }
