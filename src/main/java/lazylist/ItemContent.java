@@ -1,4 +1,4 @@
-/* The app's R8-merged item-content lambda class of lazy lists, picked by kind: kind 4 is the history list's
+/* The app's item-content lambda class of lazy lists, picked by kind: kind 4 is the history list's
    row (items(list) { item -> ... } in app.ui.ContentLambda): one recorded conversion, what was converted into
    what, with which bank, rate type and rates date. */
 package lazylist;

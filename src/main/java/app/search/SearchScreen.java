@@ -1,4 +1,4 @@
-/* The app's search screen (search_route; Screens.renderSearch forwards here): the first commit's search scaffold,
+/* The app's search screen (search_route; Screens.renderSearch forwards here): the search scaffold,
    HomeBackgroundContent kind 1, whose top bar holds the search field (SearchScreenContent) and whose body lists
    the banks whose name holds the query (SearchScreenBody), over the rates the market screen last published in
    MainViewModel.bankState. */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 6 (search), through MainActivity: once the market has loaded the banks' rates, the search lists the banks
+ * The search screen, through MainActivity: once the market has loaded the banks' rates, the search lists the banks
  * whose name holds the query (in any case), with their rates; a query that no bank matches shows no_results_found.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The history route's screen (what the first commit calls as m4_2.e): a scaffold whose top bar is
+ * The history route's screen (called as m4_2.e): a scaffold whose top bar is
  * ScreenContent variant 0 (title, back, delete-all action) and whose content is ConverterScreenLambda
  * variant 2, the list of the recorded conversions (screens.ConverterListContent). The list is loaded by
  * BackgroundLaunchJob while reload holds true: at first, once an ordering is picked and after an undo;
@@ -38,7 +38,7 @@ fun historyScreen(
     composer: Any,
     changed: Int,
 ) {
-    // Restarts through the first commit's restart lambda of this screen (ui.lambdas.ContentLambda kind 2).
+    // Restarts through this screen's restart lambda (ui.lambdas.ContentLambda kind 2).
     (composer as ComposerImpl).startRestartGroup(-1_100_000)
     fun <T> state(key: Int, initial: () -> T): MutableState<T> =
         StandIn.remember(composer, key, MutableState::class.java) { StandIn.state(initial()) } as MutableState<T>

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 5 (history), through MainActivity: the recorded conversions newest first, the ordering kept in the
+ * The history screen, through MainActivity: the recorded conversions newest first, the ordering kept in the
  * preferences, one deleted and put back from the snackbar's Undo, all deleted once the snackbar's Delete confirms;
  * then through the screen's jobs, the snackbars dismissed instead: the deletion stays, delete all leaves every conversion.
  */
