@@ -10,7 +10,7 @@ class BackgroundLaunchJob(
     private val context: Context,
     private val busyState: MutableState<Boolean>,
     private val items: MutableState<List<HistoryItem?>?>,
-    private val sink: MutableState<EmptyState?>,
+    private val sink: MutableState<Int?>,
 ) {
     /**
      * Moves the load onto the IO dispatcher; this withContext scope is the one ProgressJob

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  */
 fun HistoryLoader(
     items: MutableState<List<HistoryItem?>?>,
-    mode: MutableState<EmptyState?>,
+    mode: MutableState<Int?>,
     source: MutableState<LoadingState?>,
 ): HistoryLoader = HistoryLoader(items, mode, source, null)
 

@@ -45,7 +45,7 @@ fun historyScreen(
 
     val loading = state<LoadingState?>(-1_100_001) { null }
     val items = state<List<HistoryItem?>?>(-1_100_002) { emptyList() }
-    val mode = state<EmptyState?>(-1_100_003) {
+    val mode = state<Int?>(-1_100_003) {
         preferences.preferences.getInt(ConversionsHeader.MODE_KEY, 0)
     }
     val reload = state(-1_100_004) { true }

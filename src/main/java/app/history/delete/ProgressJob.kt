@@ -11,7 +11,7 @@ class ProgressJob(
     private val context: Context,
     private val busyState: MutableState<Boolean>,
     private val items: MutableState<List<HistoryItem?>?>,
-    private val sink: MutableState<EmptyState?>,
+    private val sink: MutableState<Int?>,
 ) {
     /**
      * Installs a fresh LoadingState before the loader starts, then suspends until loading

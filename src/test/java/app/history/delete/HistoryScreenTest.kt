@@ -141,7 +141,7 @@ class HistoryScreenTest {
         val items = mutableStateOf<List<HistoryItem?>?>(null)
         // ProgressJob cancels the IO scope once the list is in, so the call ends cancelled.
         try {
-            BackgroundLaunchJob(loading, app, mutableStateOf(true), items, mutableStateOf<EmptyState?>(2)).run()
+            BackgroundLaunchJob(loading, app, mutableStateOf(true), items, mutableStateOf<Int?>(2)).run()
         } catch (expected: CancellationException) {
         }
         val shown = mutableStateOf(items.value!!.toList())
