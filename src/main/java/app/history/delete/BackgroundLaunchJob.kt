@@ -10,13 +10,13 @@ class BackgroundLaunchJob(
     private val context: Context,
     private val busyState: MutableState<Boolean>,
     private val items: MutableState<List<HistoryItem?>?>,
-    private val sink: MutableState<Int?>,
+    private val modeState: MutableState<Int?>,
 ) {
     /**
      * Moves the load onto the IO dispatcher; this withContext scope is the one ProgressJob
      * cancels.
      */
     suspend fun run() = withContext(Dispatchers.IO) {
-        ProgressJob(loadingState, context, busyState, items, sink).run(this)
+        ProgressJob(loadingState, context, busyState, items, modeState).run(this)
     }
 }

@@ -10,17 +10,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ConfirmDeleteAllJob(
-    private val dialogService: ScaffoldState,
+    private val scaffoldState: ScaffoldState,
     private val context: Context,
     private val confirmedState: MutableState<Boolean>,
     private val scope: CoroutineScope,
     private val items: MutableState<List<HistoryItem?>?>,
-    private val sink: MutableState<LoadingState?>,
+    private val loadingState: MutableState<LoadingState?>,
 ) {
     suspend fun run() {
         // showSnackbar suspends until the action is pressed or the snackbar is dismissed.
         when (
-            dialogService.snackbarHostState.showSnackbar(
+            scaffoldState.snackbarHostState.showSnackbar(
                 message = context.getString(R.string.delete_all_history),
                 actionLabel = context.getString(R.string.action_delete),
             )
@@ -31,7 +31,7 @@ class ConfirmDeleteAllJob(
                 // Launched in the stored scope, so run() returns without waiting; DeleteAllJob
                 // cancels only this launched coroutine.
                 scope.launch(Dispatchers.IO) {
-                    DeleteAllJob(items, confirmedState, sink).run(scope = this)
+                    DeleteAllJob(items, confirmedState, loadingState).run(scope = this)
                 }
             }
             else -> return

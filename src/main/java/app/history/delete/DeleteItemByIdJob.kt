@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 import androidx.room.withTransaction
 
 class DeleteItemByIdJob(
-    private val itemsState: MutableState<LoadingState?>,
-    private val itemId: HistoryItem?,
+    private val loadingState: MutableState<LoadingState?>,
+    private val item: HistoryItem?,
 ) {
     suspend fun run() {
-        val repository = itemsState.value!!.repository
-        // Throws if itemId or its id is null, before any transaction opens.
-        val id: Int = itemId?.id!!
+        val repository = loadingState.value!!.repository
+        // Throws if item or its id is null, before any transaction opens.
+        val id: Int = item?.id!!
         repository.database.withTransaction {
             repository.deleteHistoryById(id)
         }

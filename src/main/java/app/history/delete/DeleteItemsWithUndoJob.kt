@@ -13,12 +13,12 @@ import kotlinx.coroutines.withContext
 
 class DeleteItemsWithUndoJob(
     private val itemsState: MutableState<List<HistoryItem?>>,
-    private val dialogService: ScaffoldState,
+    private val scaffoldState: ScaffoldState,
     private val context: Context,
     private val undoneState: MutableState<Boolean>,
     private val messenger: DeviceHelper,
     private val itemToDelete: HistoryItem?,
-    private val busyState: MutableState<LoadingState?>,
+    private val loadingState: MutableState<LoadingState?>,
     private val itemToUndo: HistoryItem?,
 ) {
     suspend fun run(scope: CoroutineScope) {
@@ -26,7 +26,7 @@ class DeleteItemsWithUndoJob(
         itemsState.value = itemsState.value.filterNot { it == itemToDelete }.toList()
         val job = scope.async(Dispatchers.IO) {
             // Deletes by the id of itemToUndo, not itemToDelete.
-            DeleteItemByIdJob(busyState, itemToUndo).run()
+            DeleteItemByIdJob(loadingState, itemToUndo).run()
         }
         job.await()
         // await throws on failure or cancellation, so this return is not reached after a normal
@@ -34,14 +34,14 @@ class DeleteItemsWithUndoJob(
         if (!job.isCompleted) return
         // The snackbar appears only after the database delete has finished.
         when (
-            dialogService.snackbarHostState.showSnackbar(
+            scaffoldState.snackbarHostState.showSnackbar(
                 message = context.getString(R.string.deleting_item),
                 actionLabel = context.getString(R.string.action_undo),
             )
         ) {
             SnackbarResult.ActionPerformed -> {
                 // Undo puts the deleted row back (it was deleted by id above), in its own transaction.
-                withContext(Dispatchers.IO) { busyState.value!!.repository.insertHistory(itemToUndo) }
+                withContext(Dispatchers.IO) { loadingState.value!!.repository.insertHistory(itemToUndo) }
                 // Set only after the IO call has returned.
                 undoneState.value = true
             }

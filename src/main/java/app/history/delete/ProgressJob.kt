@@ -11,7 +11,7 @@ class ProgressJob(
     private val context: Context,
     private val busyState: MutableState<Boolean>,
     private val items: MutableState<List<HistoryItem?>?>,
-    private val sink: MutableState<Int?>,
+    private val modeState: MutableState<Int?>,
 ) {
     /**
      * Installs a fresh LoadingState before the loader starts, then suspends until loading
@@ -19,7 +19,7 @@ class ProgressJob(
      */
     suspend fun run(scope: CoroutineScope) {
         loadingState.value = LoadingState(context)
-        val job = scope.async { HistoryLoader(items, sink, loadingState).run() }
+        val job = scope.async { HistoryLoader(items, modeState, loadingState).run() }
         job.await()
         if (job.isCompleted) {
             busyState.value = false
