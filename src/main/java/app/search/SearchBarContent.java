@@ -14,7 +14,7 @@ import ui.FocusRequester;
 
 import app.ui.DispatchLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import core.Lambda;
 

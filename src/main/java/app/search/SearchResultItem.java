@@ -35,7 +35,7 @@ import app.bank.ConversionNavigator;
 
 import alignment.Alignments;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

@@ -24,7 +24,7 @@ import lazylist.LazyListScopeImpl;
 
 import app.bank.ConversionNavigator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

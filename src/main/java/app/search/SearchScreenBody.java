@@ -22,7 +22,7 @@ import columns.PaddingValues;
 
 import app.bank.ConversionNavigator;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

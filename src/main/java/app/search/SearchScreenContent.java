@@ -16,7 +16,7 @@ import app.bank.ConversionNavigator;
 
 import app.converter.ui.ContentWrapper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import core.Lambda;
 
