@@ -3,9 +3,9 @@ package app.search;
 import collections.EmptyState;
 
 import core.ComposeFunctions;
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Provides a state holding the empty value */
 public final class DefaultStringProvider extends Lambda implements Function0 {

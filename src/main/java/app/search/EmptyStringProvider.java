@@ -1,9 +1,9 @@
 package app.search;
 
 import core.ComposeFunctions;
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Empty string provider */
 public final class EmptyStringProvider extends Lambda implements Function0 {

@@ -4,9 +4,9 @@ import app.bank.BankRate;
 
 import checks.Checks;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemKeySelector extends Lambda implements Function1 {
     public static final ItemKeySelector INSTANCE = new ItemKeySelector();

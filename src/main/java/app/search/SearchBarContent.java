@@ -16,10 +16,10 @@ import app.ui.DispatchLambda;
 
 import kotlin.Unit;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import id.StringResources;
 

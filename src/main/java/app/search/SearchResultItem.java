@@ -44,13 +44,13 @@ import columns.Columns;
 
 import composable.ComposableLambda;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import data.RateRepository;
 
 import factory.NodeFactory;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ComposableLambdas;
 

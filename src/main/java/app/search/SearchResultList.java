@@ -30,11 +30,11 @@ import checks.Checks;
 
 import composable.ComposableLambda;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import data.RateRepository;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
 

@@ -27,11 +27,11 @@ import kotlin.Unit;
 import checks.Checks;
 
 import core.ComposeFunctions;
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import data.RateRepository;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body for the search screen: a LazyColumn inset by the caller's content padding and

@@ -18,9 +18,9 @@ import app.converter.ui.ContentWrapper;
 
 import kotlin.Unit;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
