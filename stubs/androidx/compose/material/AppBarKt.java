@@ -12,4 +12,10 @@ public final class AppBarKt {
         StandIn.emit(composer, "TopAppBar", null, true, null, null,
                 StandIn.all(navigationIcon, title, StandIn.withScope(RowScopeInstance.INSTANCE, actions)));
     }
+
+    /** With the colours, elevation and composer flags of Compose's compiled signature (unused here). */
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, long backgroundColor,
+            long contentColor, float elevation, Object composer, int changed, int defaults) {
+        TopAppBar(title, modifier, navigationIcon, actions, composer);
+    }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import material.ColorScheme;
 import material.ColorSchemes;
-import material.TopBars;
+import androidx.compose.material.AppBarKt;
 
 import app.ui.lambda.MutableState;
 import app.ui.lambda.Composer;
@@ -62,6 +62,6 @@ public final class SearchScreenContent extends Lambda implements Function2 {
         long color = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemes.LOCAL_COLOR_SCHEME)).topBarColor();
         // Both children are remembered under fixed keys, so each pass reuses their lambdas instead
         // of allocating new ones.
-        TopBars.topAppBar(ComposableLambdas.rememberComposableLambda(composer, -1502749966, new SearchBarContent(this.$focusRequester, this.$query, this.$active, this.$isActive)), null, ComposableLambdas.rememberComposableLambda(composer, -1297795980, new ContentWrapper(this.$localDensity, this.$viewModel, 2)), null, color, 0L, 0, composer, 1573254, 42);
+        AppBarKt.TopAppBar(ComposableLambdas.rememberComposableLambda(composer, -1502749966, new SearchBarContent(this.$focusRequester, this.$query, this.$active, this.$isActive)), null, ComposableLambdas.rememberComposableLambda(composer, -1297795980, new ContentWrapper(this.$localDensity, this.$viewModel, 2)), null, color, 0L, 0, composer, 1573254, 42);
     }
 }

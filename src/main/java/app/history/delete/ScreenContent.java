@@ -1,5 +1,6 @@
 package app.history.delete;
 
+import androidx.compose.material.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -80,13 +81,13 @@ public final class ScreenContent extends Lambda implements Function2 {
 
         switch (this.index){
             case 0:
-                e0.w_2.b(ComposeKeys.titleKey,null, ComposeUtils.rememberComposableLambda(composer, -1930023238, new ContentLambda(controller,2)), ComposeUtils.rememberComposableLambda(composer, -518603471, new TopBarContent(mutableState, 0)), color, 0L, 0, composer, 1576326, 34);
+                AppBarKt.TopAppBar(ComposeKeys.titleKey,null, ComposeUtils.rememberComposableLambda(composer, -1930023238, new ContentLambda(controller,2)), ComposeUtils.rememberComposableLambda(composer, -518603471, new TopBarContent(mutableState, 0)), color, 0L, 0, composer, 1576326, 34);
                 break;
             case 1:
-                e0.w_2.b(ComposeUtils.rememberComposableLambda(composer, 1922126497, new MarketTitleContent((app.ui.lambda.MutableState) mutableState, 0)), null, null, ComposeUtils.rememberComposableLambda(composer, -142074676, new TopAppBarContent(controller,1)), color, 0L, 0, composer, 1575942, 38);
+                AppBarKt.TopAppBar(ComposeUtils.rememberComposableLambda(composer, 1922126497, new MarketTitleContent((app.ui.lambda.MutableState) mutableState, 0)), null, null, ComposeUtils.rememberComposableLambda(composer, -142074676, new TopAppBarContent(controller,1)), color, 0L, 0, composer, 1575942, 38);
                 break;
             default:
-                e0.w_2.b(RegistryLambdas.registryTitle,null, ComposeUtils.rememberComposableLambda(composer, 27548084, new ContentLambda(controller,10)), ComposeUtils.rememberComposableLambda(composer, 1678443357, new TopBarContent(mutableState, 2)), color, 0L, 0, composer, 1576326, 34);
+                AppBarKt.TopAppBar(RegistryLambdas.registryTitle,null, ComposeUtils.rememberComposableLambda(composer, 27548084, new ContentLambda(controller,10)), ComposeUtils.rememberComposableLambda(composer, 1678443357, new TopBarContent(mutableState, 2)), color, 0L, 0, composer, 1576326, 34);
                 break;
         }
 
