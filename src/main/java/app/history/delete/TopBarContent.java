@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.internal.ads.yk;
 
-import sheet.o2_2;
+import androidx.compose.material.IconButtonKt;
 import emptystate.EmptyStateComposables;
 import helper.SceneHelper;
 import app.ui.lambda.x_2;
@@ -86,14 +86,14 @@ public final class TopBarContent extends Lambda implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composerImpl.u(false);
-                    o2_2.a(function0, null, false, null, ComposeKeys.refreshKey, composerImpl, 24576, 14);
+                    IconButtonKt.IconButton(function0, null, false, null, ComposeKeys.refreshKey, composerImpl, 24576, 14);
                     return;
                 }
                 ((x_2) composer).X();
                 return;
             default:
                 // Differs from variant 0 only in the number passed to rememberCallback and the
-                // content lambda handed to o2_2.a.
+                // content lambda handed to IconButtonKt.IconButton.
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 if ((intValue & 81) != 16 || !((x_2) composer).C()) {
                     x_2 composerImpl = (x_2) composer;
@@ -105,7 +105,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composerImpl.u(false);
-                    o2_2.a(function0, null, false, null, RegistryLambdas.registryAction, composerImpl, 24576, 14);
+                    IconButtonKt.IconButton(function0, null, false, null, RegistryLambdas.registryAction, composerImpl, 24576, 14);
                     return;
                 }
                 ((x_2) composer).X();

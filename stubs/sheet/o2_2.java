@@ -1,9 +1,0 @@
-/* Obfuscated name of androidx.compose.material.IconButtonKt (IconButton) used by the app's files; forwards to it (enabled defaults to true). */
-package sheet;
-
-public final class o2_2 {
-    public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content, Object composer,
-            int changed, int defaults) {
-        androidx.compose.material.IconButtonKt.IconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-}
