@@ -24,6 +24,12 @@ public final class AnimatedVisibilityKt {
         impl.endReplaceableGroup();
     }
 
+    /** With the composer flags of Compose's compiled signature (unused here). */
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
+    }
+
     /** Transition.AnimatedVisibility: visible (a Function1) is asked about the transition's target state. */
     @SuppressWarnings("unchecked")
     public static void AnimatedVisibility(Transition transition, Object visible, Object modifier, Object enter, Object exit, Object content,

@@ -11,7 +11,7 @@ import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 import java.util.List;
 
 import app.bank.UserPreferences;
-import emptystate.EmptyStateComposables;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import app.ui.lambda.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +62,7 @@ public final class HistoryListContent extends Lambda implements Function3 {
             // Reads the state again instead of reusing historyResult, so it reflects the value at
             // this point.
             boolean isEmpty = ((List) mutableState.getValue()).isEmpty();
-            EmptyStateComposables.showEmptyState(isEmpty, null, null, null, null, ComposeKeys.errorKey, composer, 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(isEmpty, null, null, null, null, ComposeKeys.errorKey, composer, 196608, 30);
         } else {
             ((x_2) composer).X();
         }

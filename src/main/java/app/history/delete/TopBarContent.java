@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.yk;
 
 import androidx.compose.material.IconButtonKt;
-import emptystate.EmptyStateComposables;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import helper.SceneHelper;
 import app.ui.lambda.x_2;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                 // bits 0, 4 and 6, an intValue of 16 may skip, while 17 or 80 always renders.
                 if ((intValue & 81) != 16 || !((x_2) composer).C()) {
                     // itemsState must hold a non-null List. Only its emptiness is passed on.
-                    EmptyStateComposables.showEmptyState(((List) mutableState.getValue()).isEmpty(), null, null, null, null, SearchComposables.searchIconComposable, composer, 196608, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(((List) mutableState.getValue()).isEmpty(), null, null, null, null, SearchComposables.searchIconComposable, composer, 196608, 30);
                     return unit;
                 }
                 ((x_2) composer).X();
