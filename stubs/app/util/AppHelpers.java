@@ -3,9 +3,9 @@
  * com.google.android.gms.common.internal.safeparcel.SafeParcelReader), Kotlin's null checks
  * (forward to kotlin.jvm.internal.Intrinsics), Room's DBUtil.query, core-ktx's bundleOf and
  * Compose's Int.sp (the packed TextUnit value). The app's own composables and jobs merged into this
- * class (mainContent, renderRatesScreen, renderConversionsHeader, loadRecentBankRates,
- * saveBitmapToGallery) belong to the app: renderConversionsHeader,
- * loadRecentBankRates and saveBitmapToGallery forward to app.history.delete.ConversionsHeader,
+ * class (mainContent, renderRatesScreen, loadRecentBankRates,
+ * saveBitmapToGallery) belong to the app:
+ * loadRecentBankRates and saveBitmapToGallery forward to
  * app.registry.RecentRates and common.BankImages, mainContent and renderRatesScreen to app.market.MarketSections. */
 package app.util;
 
@@ -94,14 +94,6 @@ public final class AppHelpers {
 
     public static Cursor queryDatabase(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
-    }
-
-    /** App code: the history list's header; forwards to app.history.delete.ConversionsHeader. */
-    @SuppressWarnings("unchecked")
-    public static void renderConversionsHeader(androidx.compose.runtime.MutableState mode, Object viewModel, android.content.Context context,
-            Object preferences, androidx.compose.runtime.MutableState reload, int size, Object composer, int changed) {
-        app.history.delete.ConversionsHeader.render(mode, (com.garlelio.deviseht.ui.viewmodels.MainViewModel) viewModel, context,
-                (app.bank.UserPreferences) preferences, reload, size, (androidx.compose.runtime.Composer) composer);
     }
 
     /** App code: the recent bank rates of a type for a date; forwards to app.registry.RecentRates (the state is not read). */

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.MutableValue;
 
 /**
- * Header of the history list (called through app.util.AppHelpers.renderConversionsHeader): the
+ * Header of the history list (drawn by HistoryListContent): the
  * title with the number of conversions shown, and the ordering choice. The choice is an index of
  * conversions_ordering_array (the view model's saleRatesSource; 0 = all, 1 = the newest 7, 2 = the newest
  * 15, as HistoryLoader reads it); picking one saves it as default_registry_mode through

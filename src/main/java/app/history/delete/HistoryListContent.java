@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.util.AppHelpers;
 
 /**
  * Header item of the history list: the conversions header, a spacer, then the empty state when the
@@ -57,7 +56,7 @@ public final class HistoryListContent extends Lambda implements Function3 {
             Context context = this.context;
             UserPreferences navController = this.navigator;
             MutableState mutableState3 = this.selectedState;
-            AppHelpers.renderConversionsHeader(mutableState2, viewModel, context, navController, mutableState3, size, composer, 29254);
+            ConversionsHeader.render(mutableState2, viewModel, context, navController, mutableState3, size, composer);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.p(v0.j_2.c, 0.0f, 16, 0.0f, 0.0f, 13), composer, 6);
             // Reads the state again instead of reusing historyResult, so it reflects the value at
             // this point.
