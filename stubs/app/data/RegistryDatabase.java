@@ -1,7 +1,7 @@
-/* Another name of androidx.room.RoomDatabase used by the app's files; extends s4.w_2 (so one database is both names). */
+/* Another name of androidx.room.RoomDatabase used by the app's files; extends it. */
 package app.data;
 
-public abstract class RegistryDatabase extends s4.w_2 {
+public abstract class RegistryDatabase extends androidx.room.RoomDatabase {
     public void assertOpen() {
         assertNotSuspendingTransaction();
     }

@@ -15,8 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import model.HistoryItem;
 import repository.HistoryRepository;
-import s4.a0_2;
-import s4.w_2;
+import androidx.room.RoomSQLiteQuery;
 import app.util.AppHelpers;
 
 import java.util.ArrayList;
@@ -72,9 +71,9 @@ public final class HistoryLoader extends SuspendLambda implements Function2<Obje
                 HistoryDao sevenDao = ((HistoryRepository) repo).dao;
 
                 // Newest rows first, ordered by descending id.
-                a0_2 sevenStatement = a0_2.c("select * from history_table order by id desc limit 7", 0);
-                ((w_2) sevenDao.database).b();
-                Cursor sevenCursor = AppHelpers.queryDatabase((w_2) sevenDao.database, sevenStatement);
+                RoomSQLiteQuery sevenStatement = RoomSQLiteQuery.acquire("select * from history_table order by id desc limit 7", 0);
+                sevenDao.database.assertNotSuspendingTransaction();
+                Cursor sevenCursor = AppHelpers.queryDatabase(sevenDao.database, sevenStatement);
 
                 try {
                     Cursor columnIndexFromCursor = sevenCursor;
@@ -134,7 +133,7 @@ public final class HistoryLoader extends SuspendLambda implements Function2<Obje
                     }
                 } finally {
                     sevenCursor.close();
-                    sevenStatement.g();
+                    sevenStatement.release();
                 }
 
                 break;
@@ -145,9 +144,9 @@ public final class HistoryLoader extends SuspendLambda implements Function2<Obje
                 Intrinsics.checkNotNull(repo);
                 HistoryDao fifteenDao = ((HistoryRepository) repo).dao;
 
-                a0_2 fifteenStatement = a0_2.c("select * from history_table order by id desc limit  15", 0);
-                ((w_2) fifteenDao.database).b();
-                Cursor fifteenCursor = AppHelpers.queryDatabase((w_2) fifteenDao.database, fifteenStatement);
+                RoomSQLiteQuery fifteenStatement = RoomSQLiteQuery.acquire("select * from history_table order by id desc limit  15", 0);
+                fifteenDao.database.assertNotSuspendingTransaction();
+                Cursor fifteenCursor = AppHelpers.queryDatabase(fifteenDao.database, fifteenStatement);
 
                 try {
                     Cursor columnIndexFromCursor = fifteenCursor;
@@ -205,7 +204,7 @@ public final class HistoryLoader extends SuspendLambda implements Function2<Obje
                     }
                 } finally {
                     fifteenCursor.close();
-                    fifteenStatement.g();
+                    fifteenStatement.release();
                 }
 
                 break;
