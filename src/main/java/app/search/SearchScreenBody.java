@@ -1,7 +1,5 @@
 package app.search;
 
-import values.StaticValues;
-
 import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
@@ -13,9 +11,7 @@ import id.CoroutineScope;
 import app.ui.lambda.MutableState;
 import app.ui.lambda.Composer;
 import app.ui.lambda.ComposerImpl;
-import app.ui.lambda.StaticValue;
 
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import columns.PaddingValues;
@@ -81,8 +77,6 @@ public final class SearchScreenBody extends Lambda implements Function3 {
                 return;
             }
         }
-        StaticValue staticValue = StaticValues.DEFAULT;
-        int flags = Modifier.FLAGS;
         // The padding is applied to the list's own modifier, so its first and last items are inset
         // rather than the screen. Every captured object and the dirty flags are forwarded
         // unchanged, so the list builder and each row see exactly the values this body received.

@@ -25,7 +25,7 @@ public final class Arrangement {
     }
 
     /** An arrangement by name, usable for rows and columns. */
-    public static class Named implements w.e_2, app.ui.lambda.StaticValue {
+    public static class Named implements w.e_2 {
         public final String name;
 
         public Named(String name) {
