@@ -39,8 +39,8 @@ import kotlin.Unit;
 
 import checks.Checks;
 
-import columns.Arrangements;
-import columns.Columns;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import composable.ComposableLambda;
 
@@ -58,7 +58,7 @@ import lazylist.LazyItemScope;
 
 import rows.BankRows;
 
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import uinode.UiNodeFunctions;
 
@@ -123,14 +123,14 @@ public final class SearchResultItem extends Lambda implements Function4 {
         int receiverDirty = dirty & 14;
         int outerDirty = this.$$dirty;
         BankRate bankRate = (BankRate) obj;
-        Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.EMPTY), Shapes.roundedCorner(20));
+        Modifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.EMPTY), RoundedCornerShapeKt.RoundedCornerShape(20));
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The item background comes from the current colour scheme and is applied on top of the
         // rounded shape.
         Modifier composed = androidx.compose.foundation.lazy.a_2.a(receiver, androidx.compose.foundation.a_2.d(clipped, ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).itemBackground()));
         Modifier padded = androidx.compose.foundation.layout.a_2.n(composed, 4, 0.0f, 2);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
