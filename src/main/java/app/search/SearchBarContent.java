@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import id.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Draws the search field in the top bar and connects the query, active and isActive states to its
@@ -54,7 +54,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
-        String placeholder = StringResources.stringResource(R.string.action_search, composer);
+        String placeholder = StringResources_androidKt.stringResource(R.string.action_search, composer);
         FocusRequester focusRequester = this.$focusRequester;
         MutableState query = this.$query;
         ComposerImpl composerImpl = (ComposerImpl) composer;
