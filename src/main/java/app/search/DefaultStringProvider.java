@@ -2,7 +2,7 @@ package app.search;
 
 import collections.EmptyState;
 
-import core.ComposeFunctions;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +18,6 @@ public final class DefaultStringProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Every call creates a separate state whose initial value is EmptyState.INSTANCE.
-        return ComposeFunctions.mutableStateOf(EmptyState.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(EmptyState.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import core.ComposeFunctions;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +16,6 @@ public final class EmptyStringProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Every call creates a separate state initialised to the empty string.
-        return ComposeFunctions.mutableStateOf("");
+        return SnapshotStateKt.mutableStateOf("");
     }
 }

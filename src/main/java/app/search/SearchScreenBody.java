@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import checks.Checks;
 
-import core.ComposeFunctions;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.internal.Lambda;
 
 import data.RateRepository;
@@ -80,6 +80,6 @@ public final class SearchScreenBody extends Lambda implements Function3 {
         // The padding is applied to the list's own modifier, so its first and last items are inset
         // rather than the screen. Every captured object and the dirty flags are forwarded
         // unchanged, so the list builder and each row see exactly the values this body received.
-        ComposeFunctions.lazyColumn(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.EMPTY, contentPadding), null, null, false, null, null, null, false, new SearchResultList(this.$ratesState, this.$activity, this.$model, this.$viewModelHolder, this.$windowState, this.$navigator, this.$snackbarHost, this.$listState, this.$resultsState, this.$$dirty), composer, 0, 254);
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.EMPTY, contentPadding), null, null, false, null, null, null, false, new SearchResultList(this.$ratesState, this.$activity, this.$model, this.$viewModelHolder, this.$windowState, this.$navigator, this.$snackbarHost, this.$listState, this.$resultsState, this.$$dirty), composer, 0, 254);
     }
 }

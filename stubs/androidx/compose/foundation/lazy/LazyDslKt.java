@@ -14,6 +14,13 @@ public final class LazyDslKt {
         lazyList("LazyColumn", content, composer);
     }
 
+    /** With the state, padding, layout and composer flags of Compose's compiled signature (unused here). */
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        LazyColumn(modifier, content, composer);
+    }
+
     @SuppressWarnings("unchecked")
     private static void lazyList(String kind, Object content, Object composer) {
         LazyListIntervalContent scope = new LazyListIntervalContent();
