@@ -72,23 +72,23 @@ public final class SearchResultItem extends Lambda implements Function4 {
     public final MainViewModel $model;
     public final ConversionNavigator $viewModelHolder;
     public final DialogHost $windowState;
-    public final CoroutineScope $navigator;
-    public final RateRepository $snackbarHost;
-    public final ScrollState $listState;
-    public final MutableState $resultsState;
+    public final CoroutineScope $scope;
+    public final RateRepository $repository;
+    public final ScrollState $drawerState;
+    public final MutableState $drawerContent;
     public final int $$dirty;
 
-    public SearchResultItem(List list, MainActivity mainActivity, MainViewModel mainViewModel, ConversionNavigator conversionNavigator, DialogHost dialogHost, CoroutineScope coroutineScope, RateRepository rateRepository, ScrollState scrollState, MutableState resultsState, int dirty) {
+    public SearchResultItem(List list, MainActivity mainActivity, MainViewModel mainViewModel, ConversionNavigator conversionNavigator, DialogHost dialogHost, CoroutineScope coroutineScope, RateRepository rateRepository, ScrollState scrollState, MutableState drawerContent, int dirty) {
         super(4);
         this.$items = list;
         this.$activity = mainActivity;
         this.$model = mainViewModel;
         this.$viewModelHolder = conversionNavigator;
         this.$windowState = dialogHost;
-        this.$navigator = coroutineScope;
-        this.$snackbarHost = rateRepository;
-        this.$listState = scrollState;
-        this.$resultsState = resultsState;
+        this.$scope = coroutineScope;
+        this.$repository = rateRepository;
+        this.$drawerState = scrollState;
+        this.$drawerContent = drawerContent;
         this.$$dirty = dirty;
     }
 
@@ -162,7 +162,7 @@ public final class SearchResultItem extends Lambda implements Function4 {
         // The activity's helper and preferences are read each time the row composes. The flag
         // arguments pack this item's receiver bits and the captured outer bits into bankRateRow's
         // slots, so reordering its parameters means changing these shifts.
-        BankRows.bankRateRow(this.$activity, this.$model, this.$activity.getContextUtils(), this.$activity.getPersistentStorage(), this.$viewModelHolder, this.$windowState, this.$navigator, bankRate, this.$snackbarHost, this.$listState, this.$resultsState, composer, receiverDirty << 18 & 0x1c00000 | 0x8209248 | 0x40000000 | outerDirty << 12 & 0x70000000, outerDirty >> 18 & 14);
+        BankRows.bankRateRow(this.$activity, this.$model, this.$activity.getContextUtils(), this.$activity.getPersistentStorage(), this.$viewModelHolder, this.$windowState, this.$scope, bankRate, this.$repository, this.$drawerState, this.$drawerContent, composer, receiverDirty << 18 & 0x1c00000 | 0x8209248 | 0x40000000 | outerDirty << 12 & 0x70000000, outerDirty >> 18 & 14);
         LayoutSupport.endContent(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.EMPTY, 0.0f, 4, 1), composer, 6);
     }

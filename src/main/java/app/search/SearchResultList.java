@@ -48,23 +48,23 @@ public final class SearchResultList extends Lambda implements Function1 {
     public final MainViewModel $model;
     public final ConversionNavigator $viewModelHolder;
     public final DialogHost $windowState;
-    public final CoroutineScope $navigator;
-    public final RateRepository $snackbarHost;
-    public final ScrollState $listState;
-    public final MutableState $resultsState;
+    public final CoroutineScope $scope;
+    public final RateRepository $repository;
+    public final ScrollState $drawerState;
+    public final MutableState $drawerContent;
     public final int $$dirty;
 
-    public SearchResultList(MutableState ratesState, MainActivity mainActivity, MainViewModel mainViewModel, ConversionNavigator conversionNavigator, DialogHost dialogHost, CoroutineScope coroutineScope, RateRepository rateRepository, ScrollState scrollState, MutableState resultsState, int dirty) {
+    public SearchResultList(MutableState ratesState, MainActivity mainActivity, MainViewModel mainViewModel, ConversionNavigator conversionNavigator, DialogHost dialogHost, CoroutineScope coroutineScope, RateRepository rateRepository, ScrollState scrollState, MutableState drawerContent, int dirty) {
         super(1);
         this.$ratesState = ratesState;
         this.$activity = mainActivity;
         this.$model = mainViewModel;
         this.$viewModelHolder = conversionNavigator;
         this.$windowState = dialogHost;
-        this.$navigator = coroutineScope;
-        this.$snackbarHost = rateRepository;
-        this.$listState = scrollState;
-        this.$resultsState = resultsState;
+        this.$scope = coroutineScope;
+        this.$repository = rateRepository;
+        this.$drawerState = scrollState;
+        this.$drawerContent = drawerContent;
         this.$$dirty = dirty;
     }
 
@@ -88,10 +88,10 @@ public final class SearchResultList extends Lambda implements Function1 {
         MainViewModel mainViewModel = this.$model;
         ConversionNavigator conversionNavigator = this.$viewModelHolder;
         DialogHost dialogHost = this.$windowState;
-        CoroutineScope coroutineScope = this.$navigator;
-        RateRepository rateRepository = this.$snackbarHost;
-        ScrollState scrollState = this.$listState;
-        MutableState resultsState = this.$resultsState;
+        CoroutineScope coroutineScope = this.$scope;
+        RateRepository rateRepository = this.$repository;
+        ScrollState scrollState = this.$drawerState;
+        MutableState drawerContent = this.$drawerContent;
         int dirty = this.$$dirty;
         NavActions navActions = NavActions.navigateToDetail;
         int size = rates.size();
@@ -99,7 +99,7 @@ public final class SearchResultList extends Lambda implements Function1 {
         // NavActions kind 13 (null).
         ListItemLambda keyLambda = new ListItemLambda(keySelector, rates, 5);
         ListItemLambda contentTypeLambda = new ListItemLambda(navActions, rates, 6);
-        ComposableLambda itemContent = ComposableLambdas.composableLambda(-632812321, new SearchResultItem(rates, mainActivity, mainViewModel, conversionNavigator, dialogHost, coroutineScope, rateRepository, scrollState, resultsState, dirty), true);
+        ComposableLambda itemContent = ComposableLambdas.composableLambda(-632812321, new SearchResultItem(rates, mainActivity, mainViewModel, conversionNavigator, dialogHost, coroutineScope, rateRepository, scrollState, drawerContent, dirty), true);
         ((LazyListScopeImpl) LazyColumn).items(size, keyLambda, contentTypeLambda, itemContent);
         // Added after the results, so an empty list leaves only the header and this item.
         LazyItems.item(LazyColumn, SearchComposables.emptyStateComposable);

@@ -39,23 +39,23 @@ public final class SearchScreenBody extends Lambda implements Function3 {
     public final MainViewModel $model;
     public final ConversionNavigator $viewModelHolder;
     public final DialogHost $windowState;
-    public final CoroutineScope $navigator;
-    public final RateRepository $snackbarHost;
-    public final ScrollState $listState;
-    public final MutableState $resultsState;
+    public final CoroutineScope $scope;
+    public final RateRepository $repository;
+    public final ScrollState $drawerState;
+    public final MutableState $drawerContent;
     public final int $$dirty;
 
-    public SearchScreenBody(MutableState ratesState, MainActivity mainActivity, MainViewModel mainViewModel, ConversionNavigator conversionNavigator, DialogHost dialogHost, CoroutineScope coroutineScope, RateRepository rateRepository, ScrollState scrollState, MutableState resultsState, int dirty) {
+    public SearchScreenBody(MutableState ratesState, MainActivity mainActivity, MainViewModel mainViewModel, ConversionNavigator conversionNavigator, DialogHost dialogHost, CoroutineScope coroutineScope, RateRepository rateRepository, ScrollState scrollState, MutableState drawerContent, int dirty) {
         super(3);
         this.$ratesState = ratesState;
         this.$activity = mainActivity;
         this.$model = mainViewModel;
         this.$viewModelHolder = conversionNavigator;
         this.$windowState = dialogHost;
-        this.$navigator = coroutineScope;
-        this.$snackbarHost = rateRepository;
-        this.$listState = scrollState;
-        this.$resultsState = resultsState;
+        this.$scope = coroutineScope;
+        this.$repository = rateRepository;
+        this.$drawerState = scrollState;
+        this.$drawerContent = drawerContent;
         this.$$dirty = dirty;
     }
 
@@ -80,6 +80,6 @@ public final class SearchScreenBody extends Lambda implements Function3 {
         // The padding is applied to the list's own modifier, so its first and last items are inset
         // rather than the screen. Every captured object and the dirty flags are forwarded
         // unchanged, so the list builder and each row see exactly the values this body received.
-        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.EMPTY, contentPadding), null, null, false, null, null, null, false, new SearchResultList(this.$ratesState, this.$activity, this.$model, this.$viewModelHolder, this.$windowState, this.$navigator, this.$snackbarHost, this.$listState, this.$resultsState, this.$$dirty), composer, 0, 254);
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.EMPTY, contentPadding), null, null, false, null, null, null, false, new SearchResultList(this.$ratesState, this.$activity, this.$model, this.$viewModelHolder, this.$windowState, this.$scope, this.$repository, this.$drawerState, this.$drawerContent, this.$$dirty), composer, 0, 254);
     }
 }
