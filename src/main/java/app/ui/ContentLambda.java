@@ -44,7 +44,7 @@ import lazylist.ItemContent;
 import lazylist.ListScope;
 
 import listscreen.ItemKeys;
-import listscreen.ListSections;
+import app.history.delete.ComposeKeys;
 
 import points.Offsets;
 
@@ -253,7 +253,7 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
                 ItemKeys keys = ItemKeys.INSTANCE;
                 NavActions contentTypes = NavActions.CONTENT_TYPE;
                 ((IntervalContent) listScope).items(items.size(), new ItemLambda(keys, items, 7), new ItemLambda(contentTypes, items, 8), ResultContract.lambdaInstance(-632812321, new ItemContent(4, items), true));
-                LazyItems.addItem(listScope, ListSections.FOOTER);
+                LazyItems.addItem(listScope, ComposeKeys.footerKey);
                 return unit;
         }
     }
