@@ -1,9 +1,9 @@
 package app.search;
 
-import core.ComposeFunctions;
-import core.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Empty string provider */
 public final class EmptyStringProvider extends Lambda implements Function0 {
@@ -16,6 +16,6 @@ public final class EmptyStringProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Every call creates a separate state initialised to the empty string.
-        return ComposeFunctions.mutableStateOf("");
+        return SnapshotStateKt.mutableStateOf("");
     }
 }

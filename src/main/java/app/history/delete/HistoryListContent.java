@@ -11,13 +11,12 @@ import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 import java.util.List;
 
 import app.bank.UserPreferences;
-import emptystate.EmptyStateComposables;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import app.ui.lambda.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.util.AppHelpers;
 
 /**
  * Header item of the history list: the conversions header, a spacer, then the empty state when the
@@ -57,12 +56,12 @@ public final class HistoryListContent extends Lambda implements Function3 {
             Context context = this.context;
             UserPreferences navController = this.navigator;
             MutableState mutableState3 = this.selectedState;
-            AppHelpers.renderConversionsHeader(mutableState2, viewModel, context, navController, mutableState3, size, composer, 29254);
+            ConversionsHeader.render(mutableState2, viewModel, context, navController, mutableState3, size, composer);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.p(v0.j_2.c, 0.0f, 16, 0.0f, 0.0f, 13), composer, 6);
             // Reads the state again instead of reusing historyResult, so it reflects the value at
             // this point.
             boolean isEmpty = ((List) mutableState.getValue()).isEmpty();
-            EmptyStateComposables.showEmptyState(isEmpty, null, null, null, null, ComposeKeys.errorKey, composer, 196608, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(isEmpty, null, null, null, null, ComposeKeys.errorKey, composer, 196608, 30);
         } else {
             ((x_2) composer).X();
         }

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 5 (history), through MainActivity: the recorded conversions newest first, the ordering kept in the
+ * The history screen, through MainActivity: the recorded conversions newest first, the ordering kept in the
  * preferences, one deleted and put back from the snackbar's Undo, all deleted once the snackbar's Delete confirms;
  * then through the screen's jobs, the snackbars dismissed instead: the deletion stays, delete all leaves every conversion.
  */
@@ -141,7 +141,7 @@ class HistoryScreenTest {
         val items = mutableStateOf<List<HistoryItem?>?>(null)
         // ProgressJob cancels the IO scope once the list is in, so the call ends cancelled.
         try {
-            BackgroundLaunchJob(loading, app, mutableStateOf(true), items, mutableStateOf<EmptyState?>(2)).run()
+            BackgroundLaunchJob(loading, app, mutableStateOf(true), items, mutableStateOf<Int?>(2)).run()
         } catch (expected: CancellationException) {
         }
         val shown = mutableStateOf(items.value!!.toList())
