@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.os.Trace;
 
 import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
-import app.errors.StartupException;
 import app.model.TraceState;
 
 import com.garlelio.deviseht.R;
