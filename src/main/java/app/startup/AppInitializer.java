@@ -7,7 +7,6 @@ import android.os.Trace;
 import androidx.startup.Initializer;
 import androidx.startup.StartupException;
 
-import app.model.TraceState;
 
 import com.garlelio.deviseht.R;
 
@@ -85,7 +84,7 @@ public final class AppInitializer {
 
     @SuppressWarnings("unchecked")
     public final Object initialize(Class component, HashSet initializing) {
-        boolean tracing = TraceState.isTracingEnabled();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(component.getSimpleName());
