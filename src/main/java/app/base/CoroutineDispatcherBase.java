@@ -1,10 +1,10 @@
 package app.base;
 
-import dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Adds nothing to TaskDispatcher. It only gives the app's dispatchers a common type.
+ * Adds nothing to CoroutineDispatcher. It only gives the app's dispatchers a common type.
  */
-public abstract class CoroutineDispatcherBase extends TaskDispatcher {
+public abstract class CoroutineDispatcherBase extends CoroutineDispatcher {
 
 }
