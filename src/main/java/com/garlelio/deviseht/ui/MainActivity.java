@@ -45,7 +45,7 @@ import repo.RateRepository;
 
 import app.util.q0_2;
 
-import zc.s_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the app's single screen and owns the remove-ads and user-consent view models for its
@@ -65,9 +65,9 @@ public final class MainActivity extends BaseActivity {
         // Each ViewModelLazy takes the view model class, a store producer, a factory producer and
         // an extras producer; the view model is built on first getValue, not here.
         ViewModelProducer removeAdsFactoryProducer = new ViewModelProducer(this, 0);
-        this.removeAdsViewModelLazy = new ViewModelLazy(s_2.a(RemoveAdsViewModel.class), new ViewModelProducer(this, 1), removeAdsFactoryProducer, new CreationExtrasProducer(this, 0));
+        this.removeAdsViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RemoveAdsViewModel.class), new ViewModelProducer(this, 1), removeAdsFactoryProducer, new CreationExtrasProducer(this, 0));
         ViewModelProducer userConsentFactoryProducer = new ViewModelProducer(this, 2);
-        this.userConsentViewModelLazy = new ViewModelLazy(s_2.a(UserConsentViewModel.class), new ViewModelProducer(this, 3), userConsentFactoryProducer, new CreationExtrasProducer(this, 1));
+        this.userConsentViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UserConsentViewModel.class), new ViewModelProducer(this, 3), userConsentFactoryProducer, new CreationExtrasProducer(this, 1));
         // Deferred so that nothing runs during construction, before the activity has a context.
         this.deferredInit = new g_2(new LazyInitializer(this, 0));
     }
