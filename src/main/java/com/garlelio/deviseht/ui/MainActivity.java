@@ -16,7 +16,7 @@ import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
 import com.garlelio.deviseht.ui.viewmodels.UserConsentViewModel;
 import com.google.android.gms.internal.measurement.m4_2;
 
-import i9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import id.e1_2;
 import id.f0;
@@ -81,7 +81,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setTheme(com.garlelio.deviseht.R.style.Theme_DeviseHT);
         Lifecycle lifecycle = getLifecycle();
-        a_2.w(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         // Reuse the lifecycle's coroutine scope, creating and registering it on first use
         LifecycleCoroutineScopeImpl lifecycleScope;
         // Loops until a scope is either read from the lifecycle or stored there by this call.
@@ -178,7 +178,7 @@ public final class MainActivity extends BaseActivity {
         }
         // The field is set after construction; reading it earlier fails here instead of returning
         // null.
-        a_2.V("contextUtils");
+        Intrinsics.throwUninitializedPropertyAccessException("contextUtils");
         throw null;
     }
 
@@ -187,7 +187,7 @@ public final class MainActivity extends BaseActivity {
         if (userPreferences != null) {
             return userPreferences;
         }
-        a_2.V("persistentStorage");
+        Intrinsics.throwUninitializedPropertyAccessException("persistentStorage");
         throw null;
     }
 }

@@ -8,7 +8,7 @@ import app.bank.DeviceHelper;
 
 import com.garlelio.deviseht.R;
 
-import i9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ld.m0_2;
 
@@ -32,12 +32,12 @@ public final class MainViewModel extends ViewModel {
 
     public MainViewModel(Application app, DeviceHelper contextUtils) {
         super();
-        a_2.w(contextUtils, "contextUtils");
+        Intrinsics.checkNotNullParameter(contextUtils, "contextUtils");
         this.application = app;
         this.contextUtils = contextUtils;
         // The rate-type names come from resources, so they follow the device locale.
         String[] stringArray = app.getResources().getStringArray(R.array.in_use_rate_type_array);
-        a_2.v(stringArray, "app.resources.getStringA…y.in_use_rate_type_array)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "app.resources.getStringA…y.in_use_rate_type_array)");
         this.inUseRateTypes = stringArray;
         // The initializer indices pick which source each delegate builds and do not follow field
         // order, so keep these pairings when editing.
