@@ -39,8 +39,6 @@ import nd.n_2;
 
 import oc.g_2;
 
-import od.d_2;
-
 import repo.RateRepository;
 
 import app.util.q0_2;
@@ -92,7 +90,6 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
             e1_2 job = new n1_2(null);
-            d_2 defaultDispatcher = f0.a;
             rc.i_2 scopeContext = job.k0(((jd.c_2) n_2.a).I);
             lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             int stored;
@@ -111,7 +108,6 @@ public final class MainActivity extends BaseActivity {
             // Only the scope that won the store launches its t_2 job, so that job runs once per
             // lifecycle; a losing scope is dropped unused.
             if (stored != 0) {
-                d_2 registerDispatcher = f0.a;
                 h_2.b0(lifecycleScope, ((jd.c_2) n_2.a).I, 0, new t_2(lifecycleScope, null), 2);
                 break;
             }
@@ -119,7 +115,6 @@ public final class MainActivity extends BaseActivity {
         // Runs ActivityStateLoader in the lifecycle scope on f0.b, so it does not block onCreate.
         h_2.b0(lifecycleScope, f0.b, 0, new ActivityStateLoader(this, null), 2);
         r0.b_2 content = d8.a_2.A(1299559071, new ScreenContent(this, 1), true);
-        ViewGroup.LayoutParams layoutParams = c.j_2.a;
         // If the content root already holds a q1.e1_2, its content is replaced rather than
         // stacking a second view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
