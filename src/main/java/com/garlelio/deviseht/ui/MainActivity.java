@@ -14,7 +14,7 @@ import app.bank.UserPreferences;
 
 import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
 import com.garlelio.deviseht.ui.viewmodels.UserConsentViewModel;
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ import oc.g_2;
 
 import repo.RateRepository;
 
-import app.util.q0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -130,14 +130,14 @@ public final class MainActivity extends BaseActivity {
         View decorView = getWindow().getDecorView();
         // Each owner is attached to the decor view only when none is set, so existing ones are
         // kept. This happens before setContentView so that the view finds them when it attaches.
-        if (q0_2.Y(decorView) == null) {
-            q0_2.y0(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
         if (zc.f_2.Z(decorView) == null) {
             zc.f_2.C0(decorView, this);
         }
-        if (m4_2.f0(decorView) == null) {
-            m4_2.N0(decorView, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
         setContentView(composeView2, c.j_2.a);
     }
