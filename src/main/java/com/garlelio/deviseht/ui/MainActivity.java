@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import main.BaseActivity;
 import main.CreationExtrasProducer;
-import main.LazyInitializer;
+import app.navigation3.ActionHandler;
 import app.navigation3.ActivityStateLoader;
 import app.navigation3.ScreenContent;
 import main.ViewModelProducer;
@@ -67,7 +67,7 @@ public final class MainActivity extends BaseActivity {
         ViewModelProducer userConsentFactoryProducer = new ViewModelProducer(this, 2);
         this.userConsentViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UserConsentViewModel.class), new ViewModelProducer(this, 3), userConsentFactoryProducer, new CreationExtrasProducer(this, 1));
         // Deferred so that nothing runs during construction, before the activity has a context.
-        this.deferredInit = new g_2(new LazyInitializer(this, 0));
+        this.deferredInit = new g_2(new ActionHandler(this, 0));
     }
 
     public final RemoveAdsViewModel getRemoveAdsViewModel() {
