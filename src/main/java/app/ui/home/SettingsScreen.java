@@ -4,7 +4,7 @@ import a1.n0_2;
 
 import actions.MainActionLambda;
 
-import activity.ActivityLambda;
+import app.navigation3.ActionHandler;
 
 import android.content.Context;
 
@@ -253,7 +253,7 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 }
                 // activityHolder holds a MainActivity only under the kind 2 constructor, which is
                 // the only kind that reaches this cast.
-                d8.a_2.h(sendFeedbackTitle, contactDevTitle, chatIcon, null, true, true, new ActivityLambda((MainActivity) this.activityHolder, 3), composer, 224256, 0);
+                d8.a_2.h(sendFeedbackTitle, contactDevTitle, chatIcon, null, true, true, new ActionHandler((MainActivity) this.activityHolder, 3), composer, 224256, 0);
                 String helpTitle = id.x_2.f0(R.string.help, composer);
                 String helpSubtitle = id.x_2.f0(R.string.help_subtitle, composer);
                 // Same caching as the chat icon, using the static field s5.a_2.g.
