@@ -38,7 +38,7 @@ public final class m_2 implements OnContextAvailableListener {
             mainActivity.persistentStorage = (UserPreferences) singleton.dataSourceProvider.get();
             Object repository = singleton.repositoryProvider.get();
             if (repository instanceof repo.RateRepository) {
-                mainActivity.adsLoader = (repo.RateRepository) repository;
+                mainActivity.recentBankRatesRepo = (repo.RateRepository) repository;
             }
         }
     }

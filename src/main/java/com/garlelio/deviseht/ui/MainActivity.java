@@ -56,7 +56,7 @@ public final class MainActivity extends BaseActivity {
     public final ViewModelLazy userConsentViewModelLazy;
     public DeviceHelper contextUtils;
     public UserPreferences persistentStorage;
-    public RateRepository adsLoader;
+    public RateRepository recentBankRatesRepo;
 
     public MainActivity() {
         super();
