@@ -6,6 +6,7 @@ import b0.k1_2;
 
 import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.MainActivity;
+import com.garlelio.deviseht.ui.ThemeKt;
 import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
 import com.garlelio.deviseht.ui.viewmodels.UserConsentViewModel;
 import com.google.android.gms.internal.measurement.m4_2;
@@ -28,7 +29,7 @@ import java.util.Arrays;
 
 /**
  * With variant 0, Content builds state and calls k1_2.g. Any other variant wraps a fresh variant-0
- * ScreenContent in d8.a_2.z and hands it to i6.c_2.a.
+ * ScreenContent in d8.a_2.z and hands it to ThemeKt.DeviseHTTheme.
  */
 public final class ScreenContent extends zc.g_2 implements yc.e_2 {
     public final int variant;
@@ -94,7 +95,7 @@ public final class ScreenContent extends zc.g_2 implements yc.e_2 {
                 // This uses the same skip rule as variant 0. With it = 6, 6 & 0xb is 2, so a true
                 // C() goes to X().
                 if ((it & 0xb) != 2 || !((k0.x_2) contentx_).C()) {
-                    i6.c_2.a(false, d8.a_2.z(contentx_, -371112790, new ScreenContent(this.$this_ScreenContent, 0)), contentx_, 48, 1);
+                    ThemeKt.DeviseHTTheme(false, d8.a_2.z(contentx_, -371112790, new ScreenContent(this.$this_ScreenContent, 0)), contentx_, 48, 1);
                     return;
                 }
                 k0.x_2 composer2 = (k0.x_2) contentx_;
