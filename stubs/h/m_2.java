@@ -34,8 +34,8 @@ public final class m_2 implements OnContextAvailableListener {
         SingletonComponent singleton = ((ViewModelKeysComponent) base.c()).singletonComponent;
         if (base instanceof MainActivity) {
             MainActivity mainActivity = (MainActivity) base;
-            mainActivity.contextUtils = (DeviceHelper) singleton.preferencesProvider.get();
-            mainActivity.persistentStorage = (UserPreferences) singleton.dataSourceProvider.get();
+            mainActivity.contextUtils = (DeviceHelper) singleton.deviceHelperProvider.get();
+            mainActivity.persistentStorage = (UserPreferences) singleton.userPreferencesProvider.get();
             Object repository = singleton.repositoryProvider.get();
             if (repository instanceof repo.RateRepository) {
                 mainActivity.recentBankRatesRepo = (repo.RateRepository) repository;

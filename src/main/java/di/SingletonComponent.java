@@ -9,20 +9,19 @@ import scoping.ScopedProviders;
 public final class SingletonComponent implements ApplicationInjector, RetainedBuilderEntryPoint, GeneratedComponentMarker {
     public final AppContextModule applicationModule;
     public final SingletonComponent singletonComponent = this;
-    public InstanceProvider preferencesProvider;
-    public InstanceProvider dataSourceProvider;
+    public InstanceProvider deviceHelperProvider;
+    public InstanceProvider userPreferencesProvider;
     public InstanceProvider repositoryProvider;
     public InstanceProvider firestoreProvider;
 
     /**
      * Each binding gets its own id, and the ids must line up with the switch in
      * SingletonSwitchProvider: 0 DeviceHelper, 1 UserPreferences, 2 RateRepository, 3 Firestore.
-     * Field names do not follow those types.
      */
     public SingletonComponent(AppContextModule applicationModule) {
         this.applicationModule = applicationModule;
-        this.preferencesProvider = ScopedProviders.cached(new SingletonSwitchProvider(this, 0));
-        this.dataSourceProvider = ScopedProviders.cached(new SingletonSwitchProvider(this, 1));
+        this.deviceHelperProvider = ScopedProviders.cached(new SingletonSwitchProvider(this, 0));
+        this.userPreferencesProvider = ScopedProviders.cached(new SingletonSwitchProvider(this, 1));
         this.repositoryProvider = ScopedProviders.cached(new SingletonSwitchProvider(this, 2));
         this.firestoreProvider = ScopedProviders.cached(new SingletonSwitchProvider(this, 3));
     }

@@ -34,11 +34,11 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
             case 0:
                 return new ConverterViewModel((FirebaseFirestore) singletonComponent.firestoreProvider.get(), ApplicationFactory.provideApplication(singletonComponent.applicationModule));
             case 1:
-                // The cast relies on preferencesProvider using id 0, which yields DeviceHelper.
+                // The cast relies on deviceHelperProvider using id 0, which yields DeviceHelper.
                 // Renumbering either switch breaks this cast at runtime.
-                return new MainViewModel(ApplicationFactory.provideApplication(singletonComponent.applicationModule), (DeviceHelper) singletonComponent.preferencesProvider.get());
+                return new MainViewModel(ApplicationFactory.provideApplication(singletonComponent.applicationModule), (DeviceHelper) singletonComponent.deviceHelperProvider.get());
             case 2:
-                return new MarketViewModel(ApplicationFactory.provideApplication(singletonComponent.applicationModule), (UserPreferences) singletonComponent.dataSourceProvider.get(), (FirebaseFirestore) singletonComponent.firestoreProvider.get());
+                return new MarketViewModel(ApplicationFactory.provideApplication(singletonComponent.applicationModule), (UserPreferences) singletonComponent.userPreferencesProvider.get(), (FirebaseFirestore) singletonComponent.firestoreProvider.get());
             case 3:
                 return new RemoveAdsViewModel(ApplicationFactory.provideApplication(singletonComponent.applicationModule));
             case 4:
