@@ -30,8 +30,6 @@ public final class SingletonSwitchProvider implements InstanceProvider {
 
     @Override
     public final Object get() {
-        SingletonComponent singletonComponent = this.singletonComponent;
-        int providerId = this.providerId;
         switch (providerId) {
             case 0:
                 Application application = ApplicationFactory.provideApplication(singletonComponent.applicationModule);

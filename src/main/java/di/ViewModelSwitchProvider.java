@@ -28,8 +28,6 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
 
     @Override
     public final Object get() {
-        SingletonComponent singletonComponent = this.singletonComponent;
-        int providerId = this.providerId;
         switch (providerId) {
             case 0:
                 return new ConverterViewModel((FirebaseFirestore) singletonComponent.firestoreProvider.get(), ApplicationFactory.provideApplication(singletonComponent.applicationModule));
