@@ -1,6 +1,5 @@
 /* Invented name of kotlinx.coroutines.android.HandlerDispatcher (the main-thread dispatcher over an Android
-   Handler) used by the app's files, which read its handler; a MainCoroutineDispatcher with that field.
-   jd.c_2 is the dispatcher of this type. */
+   Handler) used by the app's files, which read its handler; a MainCoroutineDispatcher with that field. */
 package handler;
 
 import android.os.Handler;

@@ -18,9 +18,9 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import id.e1_2;
-import id.f0;
-import id.n1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import j7.c0_2;
 
@@ -35,7 +35,7 @@ import main.ViewModelProducer;
 
 import n9.h_2;
 
-import nd.n_2;
+import kotlin.coroutines.CoroutineContext;
 
 import oc.g_2;
 
@@ -89,8 +89,8 @@ public final class MainActivity extends BaseActivity {
             if (lifecycleScope != null) {
                 break;
             }
-            e1_2 job = new n1_2(null);
-            rc.i_2 scopeContext = job.k0(((jd.c_2) n_2.a).I);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
             lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             int stored;
             // compareAndSet fails only when another caller has stored a scope first; that is
@@ -108,12 +108,12 @@ public final class MainActivity extends BaseActivity {
             // Only the scope that won the store launches its t_2 job, so that job runs once per
             // lifecycle; a losing scope is dropped unused.
             if (stored != 0) {
-                h_2.b0(lifecycleScope, ((jd.c_2) n_2.a).I, 0, new t_2(lifecycleScope, null), 2);
+                h_2.b0(lifecycleScope, Dispatchers.getMain().getImmediate(), 0, new t_2(lifecycleScope, null), 2);
                 break;
             }
         }
-        // Runs ActivityStateLoader in the lifecycle scope on f0.b, so it does not block onCreate.
-        h_2.b0(lifecycleScope, f0.b, 0, new ActivityStateLoader(this, null), 2);
+        // Runs ActivityStateLoader in the lifecycle scope on Dispatchers.IO, so it does not block onCreate.
+        h_2.b0(lifecycleScope, Dispatchers.getIO(), 0, new ActivityStateLoader(this, null), 2);
         r0.b_2 content = d8.a_2.A(1299559071, new ScreenContent(this, 1), true);
         // If the content root already holds a q1.e1_2, its content is replaced rather than
         // stacking a second view.
