@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * A click of the main screens that works in a coroutine (R8 merged these lambdas into one class with a
+ * A click of the main screens that works in a coroutine (these lambdas share one class, picked by
  * kind). Kind 6, the settings row "Delete all conversions": asks in a snackbar, and only when its delete
  * action is tapped empties the history table, then says so in a toast (DeleteAllRegistriesJob).
  */
@@ -30,7 +30,7 @@ class MainActionLambda(
             )
             if (answer != SnackbarResult.ActionPerformed) return@launch
             withContext(Dispatchers.IO) { font.FontFactory.getDatabase(activity).historyDao().deleteAll() }
-            // The first commit's coroutine that says so (a toast through the view model's helper).
+            // The coroutine that says so (a toast through the view model's helper).
             launch(block = app.billing.DeleteAllRegistriesJob(mainViewModel, null) as suspend CoroutineScope.() -> Unit)
         }
     }

@@ -1,4 +1,4 @@
-/* Hilt's ComponentSupplier for the app's Application (an R8-merged anonymous class; the app uses kind 11): builds
+/* Hilt's ComponentSupplier for the app's Application (one class for several suppliers, picked by kind; the app uses kind 11): builds
    the singleton DI component (di.SingletonComponent) over the application. */
 package suppliers;
 

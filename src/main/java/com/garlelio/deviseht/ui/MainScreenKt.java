@@ -1,4 +1,4 @@
-/* The app's start composables, which its files call under R8 names: MainScreen (b0.k1_2.g: the scaffold and the
+/* The app's start composables, which its files call under short names: MainScreen (b0.k1_2.g: the scaffold and the
    navigation host whose routes AppNavHostBuilder registers, with the banner ad while ads are on), MainRouteScreen (b0.k1_2.l: the main screen of
    "after_welcome_route": the consent flow, then mainui.MainScreen.content) and WelcomeScreen (m4_2.n: the welcome/agreement screen of
    "welcome_route", which SettingsComposable's kind 0 recomposes). */
@@ -106,7 +106,7 @@ public final class MainScreenKt {
 
     /**
      * The main route: while the app is not ad-free the user's consent is asked for first (ConsentCoroutine), and the
-     * screen is the first commit's main screen body (mainui.MainScreen.content) over the activity's view model.
+     * screen is the main screen body (mainui.MainScreen.content) over the activity's view model.
      */
     public static void MainRouteScreen(i3_2 isPremium, i3_2 isPurchasePending, RemoveAdsViewModel removeAdsViewModel,
             UserConsentViewModel userConsentViewModel, ConsentFlowController consentHelper, ConversionNavigator navigator,
