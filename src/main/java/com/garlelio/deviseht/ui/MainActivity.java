@@ -34,7 +34,8 @@ import app.navigation3.ActivityStateLoader;
 import app.navigation3.ScreenContent;
 import main.ViewModelProducer;
 
-import n9.h_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -109,12 +110,12 @@ public final class MainActivity extends BaseActivity {
             // Only the scope that won the store launches its t_2 job, so that job runs once per
             // lifecycle; a losing scope is dropped unused.
             if (stored != 0) {
-                h_2.b0(lifecycleScope, Dispatchers.getMain().getImmediate(), 0, new t_2(lifecycleScope, null), 2);
+                BuildersKt.launch(lifecycleScope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new t_2(lifecycleScope, null));
                 break;
             }
         }
         // Runs ActivityStateLoader in the lifecycle scope on Dispatchers.IO, so it does not block onCreate.
-        h_2.b0(lifecycleScope, Dispatchers.getIO(), 0, new ActivityStateLoader(this, null), 2);
+        BuildersKt.launch(lifecycleScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ActivityStateLoader(this, null));
         r0.b_2 content = d8.a_2.A(1299559071, new ScreenContent(this, 1), true);
         // If the content root already holds a q1.e1_2, its content is replaced rather than
         // stacking a second view.
