@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelLazy;
@@ -116,7 +118,7 @@ public final class MainActivity extends BaseActivity {
         }
         // Runs ActivityStateLoader in the lifecycle scope on Dispatchers.IO, so it does not block onCreate.
         BuildersKt.launch(lifecycleScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ActivityStateLoader(this, null));
-        r0.b_2 content = d8.a_2.A(1299559071, new ScreenContent(this, 1), true);
+        ComposableLambdaImpl content = ComposableLambdaKt.composableLambdaInstance(1299559071, true, new ScreenContent(this, 1));
         // If the content root already holds a q1.e1_2, its content is replaced rather than
         // stacking a second view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
