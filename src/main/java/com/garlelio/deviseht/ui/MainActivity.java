@@ -29,7 +29,7 @@ import j7.c0_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import main.BaseActivity;
+import app.navigation3.ActivityComponentBase;
 import main.CreationExtrasProducer;
 import app.navigation3.ActionHandler;
 import app.navigation3.ActivityStateLoader;
@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Reflection;
  * Hosts the app's single screen and owns the remove-ads and user-consent view models for its
  * lifetime.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ActivityComponentBase {
     public static final int DEFAULT_STATE_FLAG = 0;
     public final g_2 deferredInit;
     public final ViewModelLazy removeAdsViewModelLazy;
