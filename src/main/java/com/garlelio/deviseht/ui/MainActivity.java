@@ -41,7 +41,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.CoroutineContext;
 
-import oc.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import repo.RateRepository;
 
@@ -55,7 +56,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class MainActivity extends ActivityComponentBase {
     public static final int DEFAULT_STATE_FLAG = 0;
-    public final g_2 deferredInit;
+    public final Lazy deferredInit;
     public final ViewModelLazy removeAdsViewModelLazy;
     public final ViewModelLazy userConsentViewModelLazy;
     public DeviceHelper contextUtils;
@@ -71,7 +72,7 @@ public final class MainActivity extends ActivityComponentBase {
         ViewModelProducer userConsentFactoryProducer = new ViewModelProducer(this, 2);
         this.userConsentViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UserConsentViewModel.class), new ViewModelProducer(this, 3), userConsentFactoryProducer, new CreationExtrasProducer(this, 1));
         // Deferred so that nothing runs during construction, before the activity has a context.
-        this.deferredInit = new g_2(new ActionHandler(this, 0));
+        this.deferredInit = LazyKt.lazy(new ActionHandler(this, 0));
     }
 
     public final RemoveAdsViewModel getRemoveAdsViewModel() {
