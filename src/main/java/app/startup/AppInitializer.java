@@ -70,10 +70,9 @@ public final class AppInitializer {
                         }
                     }
                 }
-                HashSet iterator = mDiscovered;
-                Iterator iterator1 = iterator.iterator();
-                while (iterator1.hasNext()) {
-                    Class component = (Class) iterator1.next();
+                Iterator iterator = mDiscovered.iterator();
+                while (iterator.hasNext()) {
+                    Class component = (Class) iterator.next();
                     initialize(component, initializing);
                 }
             } catch (ClassNotFoundException exception) {
