@@ -1,4 +1,4 @@
-/* androidx.activity's viewModels() extrasProducer lambda for MainActivity (R8-merged, kinds 0 and 1): the activity's
+/* androidx.activity's viewModels() extrasProducer lambdas for MainActivity (one class, kinds 0 and 1): the activity's
    default CreationExtras. */
 package main;
 

@@ -1,4 +1,4 @@
-/* androidx.activity's viewModels() producer lambdas for MainActivity (R8-merged): kinds 0 and 2 give the activity's
+/* androidx.activity's viewModels() producer lambdas for MainActivity (one class, picked by kind): kinds 0 and 2 give the activity's
    default ViewModelProvider.Factory, kinds 1 and 3 its ViewModelStore. */
 package main;
 

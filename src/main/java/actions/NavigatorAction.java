@@ -1,6 +1,6 @@
 /* The app's merged click of its top-app-bar icon buttons (a Function0 picked by kind), each going to a screen
    through the ConversionNavigator: kind 1 is the converter's history button, kinds 3 and 4 the market bar's
-   search and settings buttons. The first commit's app.ui2.NavigationLambda does these kinds (actionSix,
+   search and settings buttons. app.ui2.NavigationLambda does these kinds (actionSix,
    actionSeven, actionEight); this forwards to it. */
 package actions;
 
