@@ -4,8 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import app.errors.StartupException;
-import app.model.TraceState;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+
 
 import com.garlelio.deviseht.R;
 
@@ -69,10 +70,9 @@ public final class AppInitializer {
                         }
                     }
                 }
-                HashSet iterator = mDiscovered;
-                Iterator iterator1 = iterator.iterator();
-                while (iterator1.hasNext()) {
-                    Class component = (Class) iterator1.next();
+                Iterator iterator = mDiscovered.iterator();
+                while (iterator.hasNext()) {
+                    Class component = (Class) iterator.next();
                     initialize(component, initializing);
                 }
             } catch (ClassNotFoundException exception) {
@@ -83,7 +83,7 @@ public final class AppInitializer {
 
     @SuppressWarnings("unchecked")
     public final Object initialize(Class component, HashSet initializing) {
-        boolean tracing = TraceState.isTracingEnabled();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(component.getSimpleName());

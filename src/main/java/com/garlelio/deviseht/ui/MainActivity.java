@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ViewModelLazy;
@@ -14,62 +17,62 @@ import app.bank.UserPreferences;
 
 import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
 import com.garlelio.deviseht.ui.viewmodels.UserConsentViewModel;
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import i9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import id.e1_2;
-import id.f0;
-import id.n1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import j7.c0_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import main.BaseActivity;
+import app.navigation.ActivityComponentBase;
 import main.CreationExtrasProducer;
-import main.LazyInitializer;
+import app.navigation.ActionHandler;
 import app.navigation.ActivityStateLoader;
 import app.navigation.ScreenContent;
 import main.ViewModelProducer;
 
-import n9.h_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import nd.n_2;
+import kotlin.coroutines.CoroutineContext;
 
-import oc.g_2;
-
-import od.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import repo.RateRepository;
 
-import app.util.q0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import zc.s_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the app's single screen and owns the remove-ads and user-consent view models for its
  * lifetime.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ActivityComponentBase {
     public static final int DEFAULT_STATE_FLAG = 0;
-    public final g_2 deferredInit;
+    public final Lazy deferredInit;
     public final ViewModelLazy removeAdsViewModelLazy;
     public final ViewModelLazy userConsentViewModelLazy;
     public DeviceHelper contextUtils;
     public UserPreferences persistentStorage;
-    public RateRepository adsLoader;
+    public RateRepository recentBankRatesRepo;
 
     public MainActivity() {
         super();
         // Each ViewModelLazy takes the view model class, a store producer, a factory producer and
         // an extras producer; the view model is built on first getValue, not here.
         ViewModelProducer removeAdsFactoryProducer = new ViewModelProducer(this, 0);
-        this.removeAdsViewModelLazy = new ViewModelLazy(s_2.a(RemoveAdsViewModel.class), new ViewModelProducer(this, 1), removeAdsFactoryProducer, new CreationExtrasProducer(this, 0));
+        this.removeAdsViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RemoveAdsViewModel.class), new ViewModelProducer(this, 1), removeAdsFactoryProducer, new CreationExtrasProducer(this, 0));
         ViewModelProducer userConsentFactoryProducer = new ViewModelProducer(this, 2);
-        this.userConsentViewModelLazy = new ViewModelLazy(s_2.a(UserConsentViewModel.class), new ViewModelProducer(this, 3), userConsentFactoryProducer, new CreationExtrasProducer(this, 1));
+        this.userConsentViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UserConsentViewModel.class), new ViewModelProducer(this, 3), userConsentFactoryProducer, new CreationExtrasProducer(this, 1));
         // Deferred so that nothing runs during construction, before the activity has a context.
-        this.deferredInit = new g_2(new LazyInitializer(this, 0));
+        this.deferredInit = LazyKt.lazy(new ActionHandler(this, 0));
     }
 
     public final RemoveAdsViewModel getRemoveAdsViewModel() {
@@ -81,7 +84,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setTheme(com.garlelio.deviseht.R.style.Theme_DeviseHT);
         Lifecycle lifecycle = getLifecycle();
-        a_2.w(lifecycle, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycle, "<this>");
         // Reuse the lifecycle's coroutine scope, creating and registering it on first use
         LifecycleCoroutineScopeImpl lifecycleScope;
         // Loops until a scope is either read from the lifecycle or stored there by this call.
@@ -91,9 +94,8 @@ public final class MainActivity extends BaseActivity {
             if (lifecycleScope != null) {
                 break;
             }
-            e1_2 job = new n1_2(null);
-            d_2 defaultDispatcher = f0.a;
-            rc.i_2 scopeContext = job.k0(((jd.c_2) n_2.a).I);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
             lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
             int stored;
             // compareAndSet fails only when another caller has stored a scope first; that is
@@ -111,15 +113,13 @@ public final class MainActivity extends BaseActivity {
             // Only the scope that won the store launches its t_2 job, so that job runs once per
             // lifecycle; a losing scope is dropped unused.
             if (stored != 0) {
-                d_2 registerDispatcher = f0.a;
-                h_2.b0(lifecycleScope, ((jd.c_2) n_2.a).I, 0, new t_2(lifecycleScope, null), 2);
+                BuildersKt.launch(lifecycleScope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new t_2(lifecycleScope, null));
                 break;
             }
         }
-        // Runs ActivityStateLoader in the lifecycle scope on f0.b, so it does not block onCreate.
-        h_2.b0(lifecycleScope, f0.b, 0, new ActivityStateLoader(this, null), 2);
-        r0.b_2 content = d8.a_2.A(1299559071, new ScreenContent(this, 1), true);
-        ViewGroup.LayoutParams layoutParams = c.j_2.a;
+        // Runs ActivityStateLoader in the lifecycle scope on Dispatchers.IO, so it does not block onCreate.
+        BuildersKt.launch(lifecycleScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ActivityStateLoader(this, null));
+        ComposableLambdaImpl content = ComposableLambdaKt.composableLambdaInstance(1299559071, true, new ScreenContent(this, 1));
         // If the content root already holds a q1.e1_2, its content is replaced rather than
         // stacking a second view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -135,16 +135,16 @@ public final class MainActivity extends BaseActivity {
         View decorView = getWindow().getDecorView();
         // Each owner is attached to the decor view only when none is set, so existing ones are
         // kept. This happens before setContentView so that the view finds them when it attaches.
-        if (q0_2.Y(decorView) == null) {
-            q0_2.y0(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
         if (zc.f_2.Z(decorView) == null) {
             zc.f_2.C0(decorView, this);
         }
-        if (m4_2.f0(decorView) == null) {
-            m4_2.N0(decorView, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
-        setContentView(composeView2, c.j_2.a);
+        setContentView(composeView2, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class MainActivity extends BaseActivity {
         }
         // The field is set after construction; reading it earlier fails here instead of returning
         // null.
-        a_2.V("contextUtils");
+        Intrinsics.throwUninitializedPropertyAccessException("contextUtils");
         throw null;
     }
 
@@ -187,7 +187,7 @@ public final class MainActivity extends BaseActivity {
         if (userPreferences != null) {
             return userPreferences;
         }
-        a_2.V("persistentStorage");
+        Intrinsics.throwUninitializedPropertyAccessException("persistentStorage");
         throw null;
     }
 }
