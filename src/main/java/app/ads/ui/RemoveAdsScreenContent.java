@@ -418,7 +418,7 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         composerImpl.u(false);
         h.u_2.H(composerImpl, false, true, false, false);
         // Details of the chosen option
-        l8.w_2.l(columnScope, selectedPlan.getValue().intValue() == 0, null, null, null, null, d8.a_2.z(composer, 1696196593, new r.e_2(4, titleState)), composer, 1572870, 30);
+        l8.w_2.l(columnScope, selectedPlan.getValue().intValue() == 0, null, null, null, null, d8.a_2.z(composer, 1696196593, new r.FreePlanDetails(titleState)), composer, 1572870, 30);
         // Shown only for plan 1. Together with the check above, at most one details block is
         // visible at a time.
         l8.w_2.l(columnScope, selectedPlan.getValue().intValue() == 1, null, null, null, null, d8.a_2.z(composer, -2036934488, new b0.p1_2(onWatchAds, context, onRemoveAds, onFreeTrial, 3)), composer, 1572870, 30);
