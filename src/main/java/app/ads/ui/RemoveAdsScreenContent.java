@@ -421,7 +421,7 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         l8.w_2.l(columnScope, selectedPlan.getValue().intValue() == 0, null, null, null, null, d8.a_2.z(composer, 1696196593, new r.FreePlanDetails(titleState)), composer, 1572870, 30);
         // Shown only for plan 1. Together with the check above, at most one details block is
         // visible at a time.
-        l8.w_2.l(columnScope, selectedPlan.getValue().intValue() == 1, null, null, null, null, d8.a_2.z(composer, -2036934488, new b0.p1_2(onWatchAds, context, onRemoveAds, onFreeTrial, 3)), composer, 1572870, 30);
+        l8.w_2.l(columnScope, selectedPlan.getValue().intValue() == 1, null, null, null, null, d8.a_2.z(composer, -2036934488, new b0.PaidPlanDetails(onWatchAds, context, onRemoveAds, onFreeTrial)), composer, 1572870, 30);
         h.u_2.H(composerImpl, false, true, false, false);
         // The button is placed through boxScope after the column is closed, with spacing as its
         // bottom padding.
