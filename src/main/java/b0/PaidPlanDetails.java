@@ -9,13 +9,17 @@ import app.billing.ErrorState;
 
 import com.garlelio.deviseht.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The details of the remove-ads screen's paid plan, an animated-visibility content (Function3:
  * animated-visibility scope, composer, changed), from the remove-ads view model's states: the
  * one-time purchase notice; the ad-free or pending notice; and, when the purchase flow ended unpaid
  * (ErrorState), that the purchase was not completed.
  */
-public final class PaidPlanDetails extends zc.g_2 implements yc.f_2 {
+public final class PaidPlanDetails extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final State purchaseState;
     public final Context context;
     public final State adsRemoved;
@@ -30,7 +34,7 @@ public final class PaidPlanDetails extends zc.g_2 implements yc.f_2 {
     }
 
     @Override
-    public final Object J(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         TextKt.Text(context.getString(R.string.go_ads_free_notice_0), null, composer);
         if (Boolean.TRUE.equals(adsRemoved.getValue())) {
             TextKt.Text(context.getString(R.string.using_ads_free_version_msg), null, composer);
@@ -40,6 +44,6 @@ public final class PaidPlanDetails extends zc.g_2 implements yc.f_2 {
         if (purchaseState.getValue() instanceof ErrorState) {
             TextKt.Text(context.getString(R.string.purchase_not_completed_msg), null, composer);
         }
-        return oc.i_2.a;
+        return Unit.INSTANCE;
     }
 }
