@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Billing callback of RemoveAdsViewModel (an R8-merged class; kind 1 is the only one the app makes):
- * the product details answer of launchPurchaseFlow, which launches the purchase flow for the first
- * product found from the activity. Its outcome reaches the client's PurchaseListener.
+ * Billing callback of RemoveAdsViewModel (kind 1 is the only one the app makes): the product details
+ * answer of launchPurchaseFlow, which launches the purchase flow for the first product found from the
+ * activity. Its outcome reaches the client's PurchaseListener.
  */
 public final class PurchaseCallback implements r5.k_2 {
     public final RemoveAdsViewModel viewModel;
