@@ -35,7 +35,6 @@ public final class DeleteAllRegistriesJob extends tc.h_2 implements yc.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
         f8.h_2.N(obj);
         MainViewModel mainViewModel = this.viewModel;
         DeviceHelper deviceHelper = mainViewModel.contextUtils;

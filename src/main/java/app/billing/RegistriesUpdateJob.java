@@ -32,7 +32,6 @@ public final class RegistriesUpdateJob extends tc.h_2 implements yc.e_2 {
     }
     @Override
     public final Object k(Object result) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
         f8.h_2.N(result);
         viewModel.bankState.k(registries);
         return oc.i_2.a;
