@@ -7,6 +7,8 @@ import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import id.w_2;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine step that only shows the deleted-all-registries toast. It does no deletion itself and
  * never suspends.
@@ -35,7 +37,7 @@ public final class DeleteAllRegistriesJob extends tc.h_2 implements yc.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        f8.h_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         DeviceHelper deviceHelper = mainViewModel.contextUtils;
         // Text comes from the application resources, so it follows the app locale.

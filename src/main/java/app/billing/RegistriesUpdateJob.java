@@ -6,6 +6,8 @@ import id.w_2;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+
 /**
  * Publishes the given registries list to bankState in a single step that never suspends.
  */
@@ -32,7 +34,7 @@ public final class RegistriesUpdateJob extends tc.h_2 implements yc.e_2 {
     }
     @Override
     public final Object k(Object result) {
-        f8.h_2.N(result);
+        ResultKt.throwOnFailure(result);
         viewModel.bankState.k(registries);
         return oc.i_2.a;
     }

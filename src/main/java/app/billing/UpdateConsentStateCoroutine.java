@@ -4,6 +4,8 @@ import com.garlelio.deviseht.ui.viewmodels.UserConsentViewModel;
 
 import id.w_2;
 
+import kotlin.ResultKt;
+
 /**
  * Coroutine step launched in the consent view model's scope by the consent result forwarders: it
  * publishes the consent flow's result to UserConsentViewModel.consentState and never suspends.
@@ -33,7 +35,7 @@ public final class UpdateConsentStateCoroutine extends tc.h_2 implements yc.e_2 
 
     @Override
     public final Object k(Object result) {
-        f8.h_2.N(result);
+        ResultKt.throwOnFailure(result);
         viewModel.consentState.k(state);
         return oc.i_2.a;
     }
