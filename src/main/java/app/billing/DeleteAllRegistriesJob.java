@@ -8,6 +8,7 @@ import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 import id.w_2;
 
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that only shows the deleted-all-registries toast. It does no deletion itself and
@@ -42,7 +43,7 @@ public final class DeleteAllRegistriesJob extends tc.h_2 implements yc.e_2 {
         DeviceHelper deviceHelper = mainViewModel.contextUtils;
         // Text comes from the application resources, so it follows the app locale.
         String string = mainViewModel.application.getString(R.string.deleted_all_registries);
-        i9.a_2.v(string, "app.getString(R.string.deleted_all_registries)");
+        Intrinsics.checkNotNullExpressionValue(string, "app.getString(R.string.deleted_all_registries)");
         deviceHelper.showToast(string);
         return oc.i_2.a;
     }

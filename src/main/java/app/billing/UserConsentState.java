@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ad consent result. errorMessage and errorCode may be null, and equals and hashCode handle that.
  */
@@ -25,7 +27,7 @@ public final class UserConsentState {
             return false;
         }
         UserConsentState userConsentState = (UserConsentState) obj;
-        return this.canRequestAds == userConsentState.canRequestAds && i9.a_2.f(this.errorMessage, userConsentState.errorMessage) && i9.a_2.f(this.errorCode, userConsentState.errorCode);
+        return this.canRequestAds == userConsentState.canRequestAds && Intrinsics.areEqual(this.errorMessage, userConsentState.errorMessage) && Intrinsics.areEqual(this.errorCode, userConsentState.errorCode);
     }
 
     public final int hashCode() {
