@@ -35,7 +35,7 @@ public final class RegistriesUpdateJob extends tc.h_2 implements yc.e_2 {
     @Override
     public final Object k(Object result) {
         ResultKt.throwOnFailure(result);
-        viewModel.bankState.k(registries);
+        viewModel.bankState.setValue(registries);
         return oc.i_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class UpdateConsentStateCoroutine extends tc.h_2 implements yc.e_2 
     @Override
     public final Object k(Object result) {
         ResultKt.throwOnFailure(result);
-        viewModel.consentState.k(state);
+        viewModel.consentState.setValue(state);
         return oc.i_2.a;
     }
 }
