@@ -13,10 +13,10 @@ public final class UserConsentState {
     /**
      * Takes the message before the code, the reverse of the field order.
      */
-    public UserConsentState(boolean z, String str, Integer num) {
-        this.canRequestAds = z;
-        this.errorMessage = str;
-        this.errorCode = num;
+    public UserConsentState(boolean canRequestAds, String errorMessage, Integer errorCode) {
+        this.canRequestAds = canRequestAds;
+        this.errorMessage = errorMessage;
+        this.errorCode = errorCode;
     }
 
     public final boolean equals(Object obj) {
