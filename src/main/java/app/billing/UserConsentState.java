@@ -31,13 +31,9 @@ public final class UserConsentState {
     }
 
     public final int hashCode() {
-        boolean z = this.canRequestAds;
-        if (z) {
-            z = true;
-        }
         // Uses a 31-multiplier hash. For example, true, a null message and code 5 give
         // ((1*31)+0)*31+5 = 966.
-        int i = (((z ? 1 : 0) * 31) + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31;
+        int i = (((this.canRequestAds ? 1 : 0) * 31) + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31;
         Integer num = this.errorCode;
         return i + (num != null ? num.hashCode() : 0);
     }
