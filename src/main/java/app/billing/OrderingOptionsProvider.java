@@ -11,9 +11,9 @@ public final class OrderingOptionsProvider extends zc.g_2 implements yc.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public OrderingOptionsProvider(MainViewModel mainViewModel, int i) {
+    public OrderingOptionsProvider(MainViewModel mainViewModel, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = mainViewModel;
     }
 
