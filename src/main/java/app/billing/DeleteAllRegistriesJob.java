@@ -23,22 +23,22 @@ public final class DeleteAllRegistriesJob extends tc.h_2 implements yc.e_2 {
     }
 
     @Override
-    public final rc.e_2 a(Object obj, rc.e_2 continuation) {
+    public final rc.e_2 a(Object value, rc.e_2 continuation) {
         return new DeleteAllRegistriesJob(this.viewModel, continuation);
     }
 
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object K(Object scope, Object continuation) {
         // Builds a fresh job bound to the given continuation and runs it at once, returning Unit.
-        DeleteAllRegistriesJob deleteAllRegistriesJob = (DeleteAllRegistriesJob) a((w_2) obj, (rc.e_2) obj2);
+        DeleteAllRegistriesJob deleteAllRegistriesJob = (DeleteAllRegistriesJob) a((w_2) scope, (rc.e_2) continuation);
         oc.i_2 unit = oc.i_2.a;
         deleteAllRegistriesJob.k(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object k(Object result) {
+        ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         DeviceHelper deviceHelper = mainViewModel.contextUtils;
         // Text comes from the application resources, so it follows the app locale.
