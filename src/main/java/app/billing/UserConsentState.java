@@ -1,5 +1,7 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ad consent result. errorMessage and errorCode may be null, and equals and hashCode handle that.
  */
@@ -11,10 +13,10 @@ public final class UserConsentState {
     /**
      * Takes the message before the code, the reverse of the field order.
      */
-    public UserConsentState(boolean z, String str, Integer num) {
-        this.canRequestAds = z;
-        this.errorMessage = str;
-        this.errorCode = num;
+    public UserConsentState(boolean canRequestAds, String errorMessage, Integer errorCode) {
+        this.canRequestAds = canRequestAds;
+        this.errorMessage = errorMessage;
+        this.errorCode = errorCode;
     }
 
     public final boolean equals(Object obj) {
@@ -25,17 +27,13 @@ public final class UserConsentState {
             return false;
         }
         UserConsentState userConsentState = (UserConsentState) obj;
-        return this.canRequestAds == userConsentState.canRequestAds && i9.a_2.f(this.errorMessage, userConsentState.errorMessage) && i9.a_2.f(this.errorCode, userConsentState.errorCode);
+        return this.canRequestAds == userConsentState.canRequestAds && Intrinsics.areEqual(this.errorMessage, userConsentState.errorMessage) && Intrinsics.areEqual(this.errorCode, userConsentState.errorCode);
     }
 
     public final int hashCode() {
-        boolean z = this.canRequestAds;
-        if (z) {
-            z = true;
-        }
         // Uses a 31-multiplier hash. For example, true, a null message and code 5 give
         // ((1*31)+0)*31+5 = 966.
-        int i = (((z ? 1 : 0) * 31) + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31;
+        int i = (((this.canRequestAds ? 1 : 0) * 31) + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31;
         Integer num = this.errorCode;
         return i + (num != null ? num.hashCode() : 0);
     }
