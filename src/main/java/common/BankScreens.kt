@@ -51,7 +51,7 @@ object BankScreens {
             app.ui.home.SettingsScreen(bankData as app.ui.lambda.e1_2<*>, navigator, adsFree as app.ui.lambda.i3_2<*>,
                 viewModel, activity, scope, bitmap as app.ui.lambda.e1_2<*>, 1).J(padding, inner, 0)
         }
-        // The title and the back icon are the first commit's pieces of this screen (ScreenContentLambda); the frame
+        // The title and the back icon are this screen's pieces in ScreenContentLambda; the frame
         // with the back button is the help and about screens' one.
         settings.InfoScreens.show(c, ScreenContentLambda.SAVE_OR_SHARE_TITLE, ScreenContentLambda.SAVE_OR_SHARE_BACK_ICON,
             navigator, content)
@@ -65,9 +65,9 @@ object BankScreens {
     @JvmStatic
     fun bankDetails(bankData: ShareableBankData, adsFree: State<*>, viewModel: SettingsViewModel, context: Context,
                     scope: CoroutineScope, bitmapState: MutableState<Any?>, composer: Composer, changed: Int) {
-        // Restarts through the first commit's restart lambda of this composable (ui.lambdas.ContentLambda kind 3).
+        // Restarts through the restart lambda of this composable (ui.lambdas.ContentLambda kind 3).
         (composer as ComposerImpl).startRestartGroup(0x5a7e_0000)
-        // The card of the shared data over one of the app's backgrounds, the first commit's constraint layout
+        // The card of the shared data over one of the app's backgrounds, the constraint layout
         // content (HomeBackgroundContent kind 0, whose inner layout is HomeScreenContent).
         val layoutScope = remember(composer, 0x5a7e_0003) { m2.n_2() }
         val refs = remember(composer, 0x5a7e_0004) { List(9) { layoutScope.b() } }

@@ -1,6 +1,6 @@
 /* The app's composables of bank-rate rows; written here: bankRateRow, one bank of the search results: its name
    with its purchase and sale rates; a tap opens the bank's menu (actions_on_bank_item: buy or sell with it,
-   convert with it, delete its saved rates), the first commit's app.ads.ui.BankItemMenu. */
+   convert with it, delete its saved rates), app.ads.ui.BankItemMenu. */
 package rows;
 
 import androidx.compose.material.AndroidMenu_androidKt;

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 9 (save or share), through MainActivity: the shared rates drawn into an image, saved into the pictures
+ * Save or share, through MainActivity: the shared rates drawn into an image, saved into the pictures
  * (saved_bitmap_as_image), or offered to other apps through the app's FileProvider.
  */
 @RunWith(RobolectricTestRunner::class)

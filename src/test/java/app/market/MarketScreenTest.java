@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 and 3 (issue 8): the market screen and the recent bank rates, from the app's start. */
+/** The market screen and the recent bank rates, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketScreenTest {
     private File file;

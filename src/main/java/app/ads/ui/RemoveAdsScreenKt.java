@@ -1,4 +1,4 @@
-/* The app's go-ad-free screen composable, which PremiumScreenRoute calls under an R8 name (m4_2.d): a
+/* The app's go-ad-free screen composable, which PremiumScreenRoute calls as m4_2.d: a
    scaffold whose content is RemoveAdsScreenContent (the plans, the price, the button that goes through
    consent or the purchase flow). */
 package app.ads.ui;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.function.BooleanSupplier;
 
-/** Job 10 (go ad-free): the price, the purchase flow ending unpaid with the screen's message, ads staying on; a
+/** The go-ad-free screen: the price, the purchase flow ending unpaid with the screen's message, ads staying on; a
     purchase recorded by the test's own call gives the ad-free state. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoveAdsScreenTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The market's stored rates, where MarketScreenTest does not reach: the issue-7 database jobs and the bank menu's delete. */
+/** The market's stored rates, where MarketScreenTest does not reach: storing and reading the banks' rates in the database, and the bank menu's delete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MarketViewModelTest {
