@@ -82,7 +82,7 @@ public final class RateLazyColumnContent extends Lambda implements Function1 {
         LazyListScope lazyColumn = (LazyListScope) object;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         r.w0_2.g(lazyColumn, d8.a_2.A(-963061006, new MessageItemContent((e1_2) this.ratesFilter, this.context, this.model, this.bankSource, (e1_2) this.bankFilter, (e1_2) this.bankSelection, (e1_2) this.ratesPreferences, (id.w_2) this.ratesCallback, this.ratesStyle, (e1_2) this.ratesIndex, this.bankRateState, this.ratesCallbackMask), true));
-        r.w0_2.g(lazyColumn, d8.a_2.A(-1762235365, new t.h1_2(this.bankFilter, 5, this.rateState), true));
+        r.w0_2.g(lazyColumn, d8.a_2.A(-1762235365, new OrderChoiceContent(this.bankFilter), true));
         // The state is read once. Size, key, content type and row content all use this one list
         // snapshot, so indices agree across them.
         List value = (List) this.bankRates.getValue();
