@@ -1,5 +1,5 @@
 /* Support for the app's names of kotlin.coroutines.jvm.internal.SuspendLambda (tc.h_2,
-   app.coroutines.CoroutineLambda, continuations.SuspendLambda, coroutines.SuspendBlock): the real
+   continuations.SuspendLambda, coroutines.SuspendBlock): the real
    SuspendLambda, which is also every app name of Continuation. kotlinx-coroutines calls the real
    create(value, completion); this forwards it to the app's create under its own name, with the receiver
    scope and the completion wrapped so the app's casts to its own names hold. */

@@ -1,14 +1,13 @@
 /* Obfuscated name of kotlinx.coroutines.scheduling.DefaultScheduler, the type of Dispatchers.Default (final
-   in kotlinx-coroutines). The app's files hold Dispatchers.Default in locals of this type (and of type
-   app.scheduler.DefaultDispatcher), so this is a dispatcher of those types that hands every task to the
-   real Dispatchers.Default. */
+   in kotlinx-coroutines). The app's files hold Dispatchers.Default in locals of this type, so
+   this is a dispatcher of that type that hands every task to the real Dispatchers.Default. */
 package od;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class d_2 extends CoroutineDispatcher implements app.scheduler.DefaultDispatcher {
+public final class d_2 extends CoroutineDispatcher {
     public static final d_2 INSTANCE = new d_2();
 
     private d_2() {

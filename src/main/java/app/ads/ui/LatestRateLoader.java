@@ -2,19 +2,19 @@ package app.ads.ui;
 
 import android.database.Cursor;
 
-import app.async.CoroutineScope;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dao.RegistryHolder;
 import app.data.RegistryDatabase;
 import app.data.SqlStatement;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.AppHelpers;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.BankRateDetails;
 import app.repository.RateRepository;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.shared.SharedHelpers;
 import app.state.StateHolder;
 import app.ui.lambda.MutableState;
@@ -24,7 +24,7 @@ import app.util.AppUtil;
  * Coroutine body that loads the newest stored rate for the type in rateTypeState and writes it, or
  * null, to stateHolder.bankRate. It never suspends, so it finishes within one invokeSuspend call.
  */
-public final class LatestRateLoader extends CoroutineLambda implements Function2 {
+public final class LatestRateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateHolder stateHolder;
     public final RateRepository rateRepository;
     public final MutableState rateTypeState;
@@ -56,7 +56,7 @@ public final class LatestRateLoader extends CoroutineLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The rate type is read when the body runs, not when the loader is built, so the latest
         // selection is used. requireNonNull throws before any query if it is null.
         String rateType = (String) this.rateTypeState.getValue();

@@ -6,14 +6,14 @@ import com.garlelio.deviseht.ui.market.MarketViewModel;
 
 import java.util.Iterator;
 
-import app.continuation.Continuation;
-import app.coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds syncEntries' state between suspensions; the fields keep its locals and label records where
  * to resume.
  */
-public final class MarketRefreshContinuation extends SuspendContinuation {
+public final class MarketRefreshContinuation extends ContinuationImpl {
     public MarketViewModel marketViewModel;
     public String rateType;
     public String query;

@@ -6,23 +6,24 @@ import com.garlelio.deviseht.ui.market.MarketViewModel;
 
 import java.util.List;
 
-import app.async.CoroutineScope;
-import app.async.Dispatchers;
-import app.builders.CoroutineBuilders;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineLambda;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.repository.RateRepository;
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 import app.ui.lambda.MutableState;
 
 /**
  * Coroutine body that starts a rate load on the IO dispatcher unless a load is already running.
  * The launched job is not awaited.
  */
-public final class RateSourceCollector extends CoroutineLambda implements Function2 {
+public final class RateSourceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sourceResult;
     public final MutableState isLoadingState;
     public final MarketViewModel marketViewModel;
@@ -61,7 +62,7 @@ public final class RateSourceCollector extends CoroutineLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.sourceResult;
         // When isLoadingState is true, nothing is launched, so a second load does not start over
         // one in progress.
@@ -78,7 +79,7 @@ public final class RateSourceCollector extends CoroutineLambda implements Functi
             MutableState mutableState = this.selectedState;
             MarketViewModel marketViewModel = this.marketViewModel;
             marketViewModel.getClass();
-            CoroutineBuilders.launch(coroutineScope, Dispatchers.IO, 0, (scope, c) -> LoadRatesRoutineKt.loadRatesRoutine((kotlinx.coroutines.CoroutineScope) scope, marketViewModel, list, str, str2, context, rateRepository, mutableState, (kotlin.coroutines.Continuation) c), 2);
+            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, c) -> LoadRatesRoutineKt.loadRatesRoutine(scope, marketViewModel, list, str, str2, context, rateRepository, mutableState, c));
         }
         return Unit.INSTANCE;
     }

@@ -7,21 +7,21 @@ import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import java.util.List;
 
-import app.async.CoroutineScope;
-import app.async.Dispatchers;
-import app.builders.CoroutineBuilders;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineLambda;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.util.AppHelpers;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.billing.RegistriesUpdateJob;
-import app.mainthread.MainDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import app.repository.RateRepository;
-import app.result.ResultUtils;
-import app.scheduler.DefaultDispatcher;
-import app.screens.ScaffoldComposables;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 import sheet.ScrollState;
 import app.ui.lambda.MutableState;
 
@@ -29,7 +29,7 @@ import app.ui.lambda.MutableState;
  * Reacts to each RateResult by updating the screen's states and launching follow-up jobs; the
  * result arrives as the first argument, not a scope.
  */
-public final class RateStateObserver extends CoroutineLambda implements Function2 {
+public final class RateStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object source;
     public final MutableState isLoadingState;
     public final CoroutineScope scope;
@@ -93,7 +93,7 @@ public final class RateStateObserver extends CoroutineLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         RateResult rateResult = (RateResult) this.source;
         boolean isSuccess = rateResult instanceof SuccessState;
         MutableState mutableState = this.listState;
@@ -104,7 +104,7 @@ public final class RateStateObserver extends CoroutineLambda implements Function
         // Success path: refresh the view, publish the list, save it through the view model, then
         // clear the flags. The loading flag is cleared last.
         if (isSuccess) {
-            CoroutineBuilders.launch(coroutineScope, null, 0, (scope, c) -> RefreshAllRoutineKt.refreshAllRoutine((kotlinx.coroutines.CoroutineScope) scope, (sheet.z_2) this.dataSource, mutableState, this.marketViewModel, rateResult, this.marketState, this.context, this.repository, (kotlin.coroutines.Continuation) c), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> RefreshAllRoutineKt.refreshAllRoutine(scope, (sheet.z_2) this.dataSource, mutableState, this.marketViewModel, rateResult, this.marketState, this.context, this.repository, c));
             SuccessState successState = (SuccessState) rateResult;
             mutableState3.setValue(successState.ratesList);
             MainViewModel mainViewModel2 = this.mainViewModel;
@@ -113,7 +113,7 @@ public final class RateStateObserver extends CoroutineLambda implements Function
             AppHelpers.requireNonNull(list, "list");
             // Launched in the view model's scope on IO rather than in this.scope, so the save does
             // not depend on the screen scope.
-            CoroutineBuilders.launch(ScaffoldComposables.getViewModelScope(mainViewModel2), Dispatchers.IO, 0, new RegistriesUpdateJob(mainViewModel2, list, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RegistriesUpdateJob(mainViewModel2, list, null));
             Boolean bool = Boolean.FALSE;
             mutableState2.setValue(bool);
             mutableState.setValue(bool);
@@ -127,8 +127,7 @@ public final class RateStateObserver extends CoroutineLambda implements Function
             mutableState2.setValue(bool2);
             mutableState3.setValue(((UpdatingState) rateResult).ratesList);
             mutableState.setValue(bool2);
-            DefaultDispatcher defaultDispatcher = Dispatchers.Default;
-            CoroutineBuilders.launch(coroutineScope, MainDispatcher.dispatcher, 0, (scope, c) -> OngoingUpdateRoutineKt.ongoingUpdateRoutine(this.refreshState, this.context, this.marketState, (sheet.z_2) this.dataSource, (kotlin.coroutines.Continuation) c), 2);
+            BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, c) -> OngoingUpdateRoutineKt.ongoingUpdateRoutine(this.refreshState, this.context, this.marketState, (sheet.z_2) this.dataSource, c));
         } else if (rateResult instanceof IdleState) {
             mutableState4.setValue(Boolean.FALSE);
         } else {

@@ -1,18 +1,18 @@
 package app.ads.ui;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.bank.ConversionNavigator;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineLambda;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.result.ResultUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls rateActions.actionOne.navigate() (back to the market route) once without suspending.
  */
-public final class RefreshRatesAction extends CoroutineLambda implements Function2 {
+public final class RefreshRatesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConversionNavigator rateActions;
 
     public RefreshRatesAction(ConversionNavigator rateActions, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class RefreshRatesAction extends CoroutineLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.rateActions.actionOne.navigate();
         return Unit.INSTANCE;
     }

@@ -2,20 +2,20 @@ package app.ads.ui;
 
 import android.content.SharedPreferences;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.bank.UserPreferences;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineLambda;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.result.ResultUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Stores the chosen rate type in the preferences under "defaultInUseRateType"; it runs to
  * completion without suspending.
  */
-public final class SaveDefaultRateType extends CoroutineLambda implements Function2 {
+public final class SaveDefaultRateType extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserPreferences rateRepository;
     public final String rateType;
 
@@ -41,7 +41,7 @@ public final class SaveDefaultRateType extends CoroutineLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SharedPreferences.Editor editor = this.rateRepository.preferences.edit();
         // A null rateType makes putString act as a removal of the key.
         editor.putString("defaultInUseRateType", this.rateType);

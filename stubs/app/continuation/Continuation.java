@@ -1,6 +1,0 @@
-/* Invented name of kotlin.coroutines.Continuation used by the app's files; extends it. Real continuations handed
-   to the app's coroutines are wrapped in kotlinalias.ContinuationAdapter, which is every such name. */
-package app.continuation;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}
