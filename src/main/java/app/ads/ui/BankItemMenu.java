@@ -9,14 +9,14 @@ import app.async.CoroutineScope;
 import app.bank.BankRate;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.util.AppHelpers;
 import app.labels.ItemLabel;
 import app.repository.RateRepository;
 import sheet.DialogHost;
 import sheet.ScrollState;
-import app.state.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambda.Composer;
 import app.ui.lambda.ComposerImpl;
 import app.ui.lambda.MutableState;
@@ -27,7 +27,7 @@ import app.util.AppUtil;
  * Dropdown menu body: one item per string in the view model's actionsOnBankItem array, each wired
  * to the same captured state and helpers.
  */
-public final class BankItemMenu extends ComposeLambda implements Function3 {
+public final class BankItemMenu extends Lambda implements Function3 {
     public final MainViewModel viewModel;
     public final CoroutineScope scope;
     public final ConversionNavigator bankActions;

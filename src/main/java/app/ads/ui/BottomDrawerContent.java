@@ -2,13 +2,13 @@ package app.ads.ui;
 
 import app.async.CoroutineScope;
 import app.bank.ConversionNavigator;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawer.BottomDrawerDefaults;
 import app.drawer.content.DrawerContent;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.util.AppHelpers;
 import sheet.ScrollState;
-import app.state.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambda.ComposeGroup;
 import app.ui.lambda.Composer;
 import app.ui.lambda.ComposerImpl;
@@ -18,7 +18,7 @@ import app.ui.layout.ColumnScope;
 /**
  * Bottom drawer body that forwards its captured inputs to DrawerContent.render.
  */
-public final class BottomDrawerContent extends ComposeLambda implements Function3 {
+public final class BottomDrawerContent extends Lambda implements Function3 {
     public final ScrollState dataSource;
     public final CoroutineScope scope;
     public final MutableState isRefreshing;

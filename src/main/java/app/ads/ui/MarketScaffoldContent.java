@@ -5,10 +5,10 @@ import android.content.Context;
 import app.ui.compose.DispatchLambda;
 import app.async.CoroutineScope;
 import app.bank.ConversionNavigator;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.sheet.Scaffold;
-import app.state.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambda.Composer;
 import app.ui.lambda.ComposerImpl;
 import app.ui.layout.ScaffoldSlot;
@@ -17,7 +17,7 @@ import app.util.AppUtil;
 /**
  * Top-level composable lambda that renders the market scaffold.
  */
-public final class MarketScaffoldContent extends ComposeLambda implements Function2 {
+public final class MarketScaffoldContent extends Lambda implements Function2 {
     public final CoroutineScope scope;
     public final ConversionNavigator actions;
     public final Context context;

@@ -10,14 +10,14 @@ import app.bank.BankRate;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
 import app.bank.UserPreferences;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.repository.RateRepository;
 import app.screens.ScaffoldComposables;
 import app.shared.SharedHelpers;
 import sheet.DialogHost;
 import sheet.ScrollState;
-import app.state.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambda.Composer;
 import app.ui.lambda.MutableState;
 import app.ui.runtime.ComposerUtils;
@@ -26,7 +26,7 @@ import app.ui.runtime.ComposerUtils;
  * Restartable composable lambda with two shapes chosen by kind; two Object fields change type with
  * the constructor used.
  */
-public final class MarketScreenContent extends ComposeLambda implements Function2 {
+public final class MarketScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final Context context;
     public final MainViewModel viewModel;

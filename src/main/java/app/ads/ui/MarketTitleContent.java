@@ -3,15 +3,15 @@ package app.ads.ui;
 import com.garlelio.deviseht.R;
 
 import app.async.ComposeHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.defaults.DefaultValues;
 import app.defaults.Defaults;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.shared.SharedHelpers;
 import app.sheet.LocalTheme;
 import app.sheet.TextComposables;
 import app.sheet.ThemeValues;
-import app.state.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.text.TextStyle;
 import app.ui.lambda.Composer;
 import app.ui.lambda.ComposerImpl;
@@ -22,7 +22,7 @@ import app.ui.lambda.ProvidableLocal;
  * Two lambdas chosen by kind: kind 0 shows the market title, and any other kind writes its first
  * float argument into isUpdatingState.
  */
-public final class MarketTitleContent extends ComposeLambda implements Function2 {
+public final class MarketTitleContent extends Lambda implements Function2 {
     public final int kind;
     public final MutableState isUpdatingState;
 

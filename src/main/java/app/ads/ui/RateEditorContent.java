@@ -9,12 +9,12 @@ import app.bank.BankRate;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
 import app.bank.UserPreferences;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.repository.RateRepository;
 import sheet.DialogHost;
 import sheet.ScrollState;
-import app.state.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambda.Composer;
 import app.ui.lambda.MutableState;
 import app.ui.runtime.ComposerUtils;
@@ -25,7 +25,7 @@ import app.util.AppUtil;
  * Restartable composable lambda with two shapes chosen by kind; several Object fields hold
  * different types depending on which constructor was used.
  */
-public final class RateEditorContent extends ComposeLambda implements Function2 {
+public final class RateEditorContent extends Lambda implements Function2 {
     public final int kind;
     public final Context context;
     /**
