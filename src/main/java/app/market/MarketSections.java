@@ -1,7 +1,7 @@
 /* The app's market screen composables (the app's Kotlin file class of the market screen, called by its files as
-   app.market.MarketSections): the screen (renderRatesScreen, which the files also call as SharedHelpers/AppHelpers
-   .renderRatesScreen), its list (marketContent), its header (ratesHeader, called as d8.a_2.f), the loading message,
-   and the small node helpers the market's other composables share. */
+   app.market.MarketSections): the screen (renderRatesScreen, which the files also call as
+   AppHelpers.renderRatesScreen), its list (marketContent), its header (ratesHeader, called as d8.a_2.f), the
+   loading message, and the small node helpers the market's other composables share. */
 package app.market;
 
 import android.content.Context;
@@ -168,8 +168,8 @@ public final class MarketSections {
     }
 
     /**
-     * One bank's scaffold (the files' ScaffoldComposables.renderScaffold): the bank's name and rates, with the
-     * converter button (MarketScaffoldContent). It restarts through MarketScreenContent (kind 0).
+     * One bank's scaffold: the bank's name and rates, with the converter button (MarketScaffoldContent). It
+     * restarts through MarketScreenContent (kind 0).
      */
     public static void renderScaffold(Context context, MainViewModel mainViewModel, DeviceHelper deviceHelper,
             UserPreferences preferences, ConversionNavigator navigator, sheet.DialogHost dialogHost,
@@ -192,7 +192,7 @@ public final class MarketSections {
     }
 
     /**
-     * A dialog with a title (the files' AppUtil.renderEditorDialog), open while isOpenState holds true; its button
+     * A dialog with a title, open while isOpenState holds true; its button
      * closes it. It restarts through RateEditorContent (kind 1).
      */
     public static void renderEditorDialog(Context context, String title, MainViewModel mainViewModel,

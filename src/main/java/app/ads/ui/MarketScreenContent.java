@@ -13,8 +13,7 @@ import app.bank.UserPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.repository.RateRepository;
-import app.screens.ScaffoldComposables;
-import app.shared.SharedHelpers;
+import app.market.MarketSections;
 import sheet.DialogHost;
 import sheet.ScrollState;
 import kotlin.jvm.internal.Lambda;
@@ -107,11 +106,11 @@ public final class MarketScreenContent extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                ScaffoldComposables.renderScaffold(this.context, this.viewModel, this.rateActions, this.bankActions, this.itemActions, (DialogHost) this.marketViewModel, this.scope, (BankRate) this.marketViewModelRef, this.rateRepository, this.scrollState, this.listState, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.defaultBits));
+                MarketSections.renderScaffold(this.context, this.viewModel, this.rateActions, this.bankActions, this.itemActions, (DialogHost) this.marketViewModel, this.scope, (BankRate) this.marketViewModelRef, this.rateRepository, this.scrollState, this.listState, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.defaultBits));
                 return;
             // Covers kind 1 and any other value.
             default:
-                SharedHelpers.renderRatesScreen(this.context, this.viewModel, (MarketViewModel) this.marketViewModel, this.rateActions, this.bankActions, this.itemActions, this.scope, this.listState, this.rateRepository, this.scrollState, (MutableState) this.marketViewModelRef, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.defaultBits));
+                MarketSections.renderRatesScreen(this.context, this.viewModel, (MarketViewModel) this.marketViewModel, this.rateActions, this.bankActions, this.itemActions, this.scope, this.listState, this.rateRepository, this.scrollState, (MutableState) this.marketViewModelRef, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.defaultBits));
                 return;
         }
     }

@@ -9,6 +9,7 @@ import app.bank.BankRate;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
 import app.bank.UserPreferences;
+import app.market.MarketSections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.repository.RateRepository;
@@ -19,7 +20,6 @@ import app.ui.lambda.Composer;
 import app.ui.lambda.MutableState;
 import app.ui.runtime.ComposerUtils;
 import app.ui.util.UiUtils;
-import app.util.AppUtil;
 
 /**
  * Restartable composable lambda with two shapes chosen by kind; several Object fields hold
@@ -112,7 +112,7 @@ public final class RateEditorContent extends Lambda implements Function2 {
                 return;
             // Covers kind 1 and any other value.
             default:
-                AppUtil.renderEditorDialog(this.context, (String) this.title, this.viewModel, this.rateActions, this.isOpenState, this.onDismissState, (MutableState) this.onEdit, (MutableState) this.onDelete, this.scope, this.listState, (MutableState) this.onCancel, (MutableState) this.onRate, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.defaultBits));
+                MarketSections.renderEditorDialog(this.context, (String) this.title, this.viewModel, this.rateActions, this.isOpenState, this.onDismissState, (MutableState) this.onEdit, (MutableState) this.onDelete, this.scope, this.listState, (MutableState) this.onCancel, (MutableState) this.onRate, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.defaultBits));
                 return;
         }
     }
