@@ -19,7 +19,7 @@ import sheet.ScrollState;
 import kotlin.jvm.internal.Lambda;
 import app.ui.lambda.Composer;
 import app.ui.lambda.MutableState;
-import app.ui.runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable composable lambda with two shapes chosen by kind; two Object fields change type with
@@ -106,11 +106,11 @@ public final class MarketScreenContent extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                MarketSections.renderScaffold(this.context, this.viewModel, this.rateActions, this.bankActions, this.itemActions, (DialogHost) this.marketViewModel, this.scope, (BankRate) this.marketViewModelRef, this.rateRepository, this.scrollState, this.listState, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.defaultBits));
+                MarketSections.renderScaffold(this.context, this.viewModel, this.rateActions, this.bankActions, this.itemActions, (DialogHost) this.marketViewModel, this.scope, (BankRate) this.marketViewModelRef, this.rateRepository, this.scrollState, this.listState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
                 return;
             // Covers kind 1 and any other value.
             default:
-                MarketSections.renderRatesScreen(this.context, this.viewModel, (MarketViewModel) this.marketViewModel, this.rateActions, this.bankActions, this.itemActions, this.scope, this.listState, this.rateRepository, this.scrollState, (MutableState) this.marketViewModelRef, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.defaultBits));
+                MarketSections.renderRatesScreen(this.context, this.viewModel, (MarketViewModel) this.marketViewModel, this.rateActions, this.bankActions, this.itemActions, this.scope, this.listState, this.rateRepository, this.scrollState, (MutableState) this.marketViewModelRef, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
                 return;
         }
     }

@@ -18,7 +18,7 @@ import sheet.ScrollState;
 import kotlin.jvm.internal.Lambda;
 import app.ui.lambda.Composer;
 import app.ui.lambda.MutableState;
-import app.ui.runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.util.UiUtils;
 
 /**
@@ -108,11 +108,11 @@ public final class RateEditorContent extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                UiUtils.renderEditor(this.isOpenState, (DialogHost) this.title, this.scope, this.context, this.viewModel, (DeviceHelper) this.onEdit, this.rateActions, (ConversionNavigator) this.onDelete, (BankRate) this.onCancel, (RateRepository) this.onRate, this.listState, this.onDismissState, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.defaultBits));
+                UiUtils.renderEditor(this.isOpenState, (DialogHost) this.title, this.scope, this.context, this.viewModel, (DeviceHelper) this.onEdit, this.rateActions, (ConversionNavigator) this.onDelete, (BankRate) this.onCancel, (RateRepository) this.onRate, this.listState, this.onDismissState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
                 return;
             // Covers kind 1 and any other value.
             default:
-                MarketSections.renderEditorDialog(this.context, (String) this.title, this.viewModel, this.rateActions, this.isOpenState, this.onDismissState, (MutableState) this.onEdit, (MutableState) this.onDelete, this.scope, this.listState, (MutableState) this.onCancel, (MutableState) this.onRate, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.defaultBits));
+                MarketSections.renderEditorDialog(this.context, (String) this.title, this.viewModel, this.rateActions, this.isOpenState, this.onDismissState, (MutableState) this.onEdit, (MutableState) this.onDelete, this.scope, this.listState, (MutableState) this.onCancel, (MutableState) this.onRate, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
                 return;
         }
     }
