@@ -8,17 +8,17 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dao.RegistryHolder;
 import app.data.RegistryDatabase;
-import app.data.SqlStatement;
+import androidx.room.RoomSQLiteQuery;
 import kotlin.jvm.functions.Function2;
 import app.util.AppHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.BankRateDetails;
 import app.repository.RateRepository;
 import kotlin.ResultKt;
-import app.shared.SharedHelpers;
+import androidx.room.util.DBUtil;
 import app.state.StateHolder;
 import app.ui.lambda.MutableState;
-import app.util.AppUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Coroutine body that loads the newest stored rate for the type in rateTypeState and writes it, or
@@ -66,18 +66,18 @@ public final class LatestRateLoader extends SuspendLambda implements Function2<O
         RegistryHolder holder = repository.registryHolder;
         holder.getClass();
         // Newest stored rate of the selected type, or null when there is none
-        SqlStatement statement = SqlStatement.acquire("select * from recent_bank_rates_table where rateType=? order by id desc limit 1", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from recent_bank_rates_table where rateType=? order by id desc limit 1", 1);
         // Binds the only placeholder; position 1 matches the argument count given to acquire.
-        statement.bindString(rateType, 1);
+        statement.bindString(1, rateType);
         ((RegistryDatabase) holder.database).assertOpen();
-        Cursor cursor = SharedHelpers.queryDatabase((RegistryDatabase) holder.database, statement);
+        Cursor cursor = DBUtil.query((RegistryDatabase) holder.database, statement, false, null);
         try {
-            int columnIndex = AppUtil.getColumnIndex(cursor, "id");
-            int columnIndex2 = AppUtil.getColumnIndex(cursor, "name");
-            int columnIndex3 = AppUtil.getColumnIndex(cursor, "purchaseRate");
-            int columnIndex4 = AppUtil.getColumnIndex(cursor, "saleRate");
-            int columnIndex5 = AppUtil.getColumnIndex(cursor, "rateType");
-            int columnIndex6 = AppUtil.getColumnIndex(cursor, "rateFromDate");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursor, "purchaseRate");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "saleRate");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursor, "rateType");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursor, "rateFromDate");
             // Stays null when the cursor has no row, so bankRate is cleared when no rate of that
             // type is stored.
             BankRateDetails bankRateDetails = null;
