@@ -16,20 +16,20 @@ import app.model.BankRateDetails;
 import app.repository.RateRepository;
 import kotlin.ResultKt;
 import androidx.room.util.DBUtil;
-import app.state.StateHolder;
+import kotlin.jvm.internal.Ref;
 import app.ui.lambda.MutableState;
 import androidx.room.util.CursorUtil;
 
 /**
  * Coroutine body that loads the newest stored rate for the type in rateTypeState and writes it, or
- * null, to stateHolder.bankRate. It never suspends, so it finishes within one invokeSuspend call.
+ * null, to stateHolder.element. It never suspends, so it finishes within one invokeSuspend call.
  */
 public final class LatestRateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StateHolder stateHolder;
+    public final Ref.ObjectRef stateHolder;
     public final RateRepository rateRepository;
     public final MutableState rateTypeState;
 
-    public LatestRateLoader(StateHolder stateHolder, RateRepository rateRepository, MutableState rateTypeState, Continuation continuation) {
+    public LatestRateLoader(Ref.ObjectRef stateHolder, RateRepository rateRepository, MutableState rateTypeState, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
         this.rateRepository = rateRepository;
@@ -94,7 +94,7 @@ public final class LatestRateLoader extends SuspendLambda implements Function2<O
             }
             // On success and on a throw alike, the cursor is closed before the statement is
             // released.
-            this.stateHolder.bankRate = bankRateDetails;
+            this.stateHolder.element = bankRateDetails;
             cursor.close();
             statement.release();
             return Unit.INSTANCE;

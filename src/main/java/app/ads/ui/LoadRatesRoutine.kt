@@ -21,7 +21,7 @@ suspend fun CoroutineScope.loadRatesRoutine(
 ) {
     // storeRef starts out null, so if LatestRateLoader leaves it unset the rates are synced as
     // missing.
-    val storeRef = app.state.StateHolder()
+    val storeRef = Ref.ObjectRef<BankRateDetails?>()
     // LatestRateLoader is the Java coroutine body (a suspend lambda) that fills storeRef.
     val job = launch(
         block = LatestRateLoader(
@@ -34,7 +34,7 @@ suspend fun CoroutineScope.loadRatesRoutine(
     job.join()
     if (!job.isCompleted) return
 
-    val repo = storeRef.bankRate as BankRateDetails?
+    val repo = storeRef.element
 
     // No stored rate details were found.
     if (repo == null) {

@@ -12,8 +12,8 @@ import androidx.compose.material.ScaffoldState
 import app.bank.UserPreferences
 import app.model.BankRateDetails
 import app.repository.RateRepository
-import app.state.StateHolder
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,12 +49,12 @@ class MarketViewModelTest {
 
     /** The newest stored recent rate of a type, as LatestRateLoader reads it for the screen. */
     private fun latest(rateType: String): BankRateDetails? {
-        val holder = StateHolder()
+        val holder = Ref.ObjectRef<BankRateDetails?>()
         val selected = SnapshotStateKt.mutableStateOf<Any?>(rateType)
         runBlocking(Dispatchers.IO) {
             launch(block = LatestRateLoader(holder, repository, selected, null) as suspend CoroutineScope.() -> Unit).join()
         }
-        return holder.bankRate as BankRateDetails?
+        return holder.element
     }
 
     @Test
