@@ -17,7 +17,7 @@ public class DocumentSnapshot {
     }
 
     public String getId() {
-        return key.D.e();
+        return key.getPath().getLastSegment();
     }
 
     public Map<String, Object> getData() {

@@ -1,6 +1,9 @@
 package app.ads.ui;
 
-import androidx.datastore.preferences.protobuf.v1_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import app.bank.BankRate;
 
@@ -17,7 +20,7 @@ import kotlin.jvm.internal.Ref;
  * On failure it sets the view model's updates to IdleState.
  */
 public final class RatesFetchCallback
-        implements t8.c_2 {
+        implements OnCompleteListener {
     public final Ref.ObjectRef name;
     public final Ref.ObjectRef purchaseRate;
     public final Ref.ObjectRef saleRate;
@@ -39,7 +42,7 @@ public final class RatesFetchCallback
     }
 
     @Override
-    public final void k(t8.h_2 task) {
+    public final void onComplete(Task task) {
         Ref.ObjectRef name = this.name;
         Intrinsics.checkNotNullParameter(name, "$name");
         Ref.ObjectRef purchaseRate = this.purchaseRate;
@@ -56,26 +59,25 @@ public final class RatesFetchCallback
         Intrinsics.checkNotNullParameter(collectionPath, "$collectionPath");
         Intrinsics.checkNotNullParameter(task, "task");
         // The failure path skips the loop and the save entirely.
-        if (task.i()) {
-            Iterator iterator = ((wa.o_2) task.g()).iterator();
+        if (task.isSuccessful()) {
+            Iterator iterator = ((QuerySnapshot) task.getResult()).iterator();
             while (true) {
-                v1_2 documents = (v1_2) iterator;
-                if (!documents.hasNext()) {
+                if (!iterator.hasNext()) {
                     break;
                 }
-                wa.n_2 document = (wa.n_2) documents.next();
+                QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
                 // String.valueOf turns a missing field into the text "null" rather than null, so
                 // BankRate always gets non-null strings.
-                name.element = String.valueOf(document.b().get("name"));
-                purchaseRate.element = String.valueOf(document.b().get("purchaseRate"));
-                String sale = String.valueOf(document.b().get("saleRate"));
+                name.element = String.valueOf(document.getData().get("name"));
+                purchaseRate.element = String.valueOf(document.getData().get("purchaseRate"));
+                String sale = String.valueOf(document.getData().get("saleRate"));
                 saleRate.element = sale;
                 // Appends to the caller's list. Nothing here clears it first.
                 ratesList.add(new BankRate((String) name.element, (String) purchaseRate.element, sale));
                 // last_updated is read only from the document whose key equals "aBRH". Other
                 // documents leave it untouched.
-                if (Intrinsics.areEqual(document.b.D.e(), "aBRH")) {
-                    lastUpdated.element = String.valueOf(document.b().get("last_updated"));
+                if (Intrinsics.areEqual(document.getId(), "aBRH")) {
+                    lastUpdated.element = String.valueOf(document.getData().get("last_updated"));
                 }
             }
             // Saves only when lastUpdated is non-empty. If that document lacks the field, the

@@ -1,7 +1,7 @@
 /* Stand-in for Play services' Task (see stubs/README.md): the outcome of an asynchronous job. It is
  * completed once, with a result or an exception; completion listeners are called on the main looper,
- * as the real one calls listeners added without an executor. Other names: t8.h_2 (i, g) and
- * tasks.PendingTask (isSuccessful, result). */
+ * as the real one calls listeners added without an executor. Other name: tasks.PendingTask (isSuccessful,
+ * result). */
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -10,7 +10,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Task<TResult> implements t8.h_2, tasks.PendingTask {
+public class Task<TResult> implements tasks.PendingTask {
     private final Object lock = new Object();
     private final List<OnCompleteListener<TResult>> listeners = new ArrayList<>();
     private boolean complete;
@@ -78,16 +78,6 @@ public class Task<TResult> implements t8.h_2, tasks.PendingTask {
 
     private void post(OnCompleteListener<TResult> listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
-    }
-
-    @Override
-    public boolean i() {
-        return isSuccessful();
-    }
-
-    @Override
-    public Object g() {
-        return getResult();
     }
 
     @Override

@@ -1,5 +1,5 @@
 /* Stand-in for Cloud Firestore's ResourcePath (see stubs/README.md): the segments of a document path;
- * e() is the last segment (getLastSegment, the document id). */
+ * the last one is the document id. */
 package com.google.firebase.firestore.model;
 
 import java.util.Arrays;
@@ -12,7 +12,7 @@ public final class ResourcePath {
         this.segments = Arrays.asList(segments.clone());
     }
 
-    public String e() {
+    public String getLastSegment() {
         return segments.get(segments.size() - 1);
     }
 }
