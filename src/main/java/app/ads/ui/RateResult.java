@@ -1,8 +1,8 @@
 package app.ads.ui;
 
 /**
- * The market rates fetch states (LoadingState, UpdatingState, SuccessState, IdleState, ErrorState) under the
- * name the Java files use; the Kotlin files call it RateFetchState.
+ * The state of the market screen's rates fetch, as MarketViewModel.updates publishes it: LoadingState,
+ * UpdatingState, SuccessState, IdleState or ErrorState.
  */
-public interface RateResult extends RateFetchState {
+public interface RateResult {
 }

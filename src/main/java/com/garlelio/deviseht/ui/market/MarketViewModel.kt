@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import app.ads.ui.IdleState
 import app.ads.ui.LoadingState
-import app.ads.ui.RateFetchState
+import app.ads.ui.RateResult
 import app.ads.ui.SuccessState
 import app.ads.ui.UpdatingState
 import app.bank.BankRate
@@ -29,7 +29,7 @@ class MarketViewModel(
     val connectivity: Lazy<DeviceHelper> = lazy { DeviceHelper(application) }
 
     // Current outcome of the rates fetch, starting as LoadingState.
-    val updates = MutableStateFlow<RateFetchState>(LoadingState.INSTANCE)
+    val updates = MutableStateFlow<RateResult>(LoadingState.INSTANCE)
 
     /**
      * Caps both the number of documents queried and the rates kept from each document.
