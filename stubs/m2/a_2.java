@@ -1,7 +1,7 @@
 /* Obfuscated R8-merged lambda class of the app's files. Written here: H = the NavHostController saver's save block
    (navigation-compose's NavControllerSaver: { controller.saveState() }); the market's ComposableSingletons R, S
    and T (content lambdas (composer, changed)): R = the purchase rate label (RateScreenComposables.leadingContent),
-   S = the sale rate label (trailingContent), T = the converter button's text (aboutComposable); and U, V, W (the
+   S = the sale rate label (trailingContent), T = the converter button's text (converterButtonText); and U, V, W (the
    settings screen's ComposableSingletons: its title, its back icon, its feedback column) and X (the help screen's
    title): the first commit's app.ui.screens.ScreenContentLambda singletons of those pieces. */
 package m2;

@@ -168,7 +168,7 @@ public final class MarketSections {
     }
 
     /**
-     * One bank's scaffold: the bank's name and rates, with the converter button (MarketScaffoldContent). It
+     * One bank's scaffold: the bank's name and rates, with the converter button (ConverterButtonContent). It
      * restarts through MarketScreenContent (kind 0).
      */
     public static void renderScaffold(Context context, MainViewModel mainViewModel, DeviceHelper deviceHelper,
@@ -183,7 +183,7 @@ public final class MarketSections {
             return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, dialogHost, null, null, null,
-                new app.ads.ui.MarketScaffoldContent(scope, navigator, context), null, content, c);
+                new app.ads.ui.ConverterButtonContent(scope, navigator, context), null, content, c);
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new MarketScreenContent(context, mainViewModel, deviceHelper, preferences, navigator,

@@ -86,7 +86,7 @@ public final class MarketScreenLayout extends g_2 implements e_2{
             // Each slot lambda is paired with its own fixed integer; the three integers differ and
             // stay the same on every pass.
             r0.b_2 topBar = a_2.z(composerInstance, -2082104099, new ScreenContent(this.isRemoteServerUpdating, this.conversionNavigator));
-            r0.b_2 floatingButton = a_2.z(composerInstance, -1379450310, new FloatingButtonContent(this.coroutineScope, this.conversionNavigator, this.context));
+            r0.b_2 floatingButton = a_2.z(composerInstance, -1379450310, new ConverterButtonContent(this.coroutineScope, this.conversionNavigator, this.context));
             // changed and changed1 are passed down unchanged through PaddedMarketContent and
             // MarketContentLayer until AnimatedMarketContent repacks them.
             t3.a(null, this.scaffoldState, topBar, null, null, floatingButton, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,

@@ -3,26 +3,26 @@ package app.ads.ui;
 import android.content.Context;
 
 import app.ui.compose.DispatchLambda;
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.bank.ConversionNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.sheet.Scaffold;
+import androidx.compose.material.FloatingActionButtonKt;
 import kotlin.jvm.internal.Lambda;
 import app.ui.lambda.Composer;
 import app.ui.lambda.ComposerImpl;
 import app.ui.layout.ScaffoldSlot;
-import app.util.AppUtil;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Top-level composable lambda that renders the market scaffold.
+ * The market scaffold's floating button: the extended button that opens the converter.
  */
-public final class MarketScaffoldContent extends Lambda implements Function2 {
+public final class ConverterButtonContent extends Lambda implements Function2 {
     public final CoroutineScope scope;
     public final ConversionNavigator actions;
     public final Context context;
 
-    public MarketScaffoldContent(CoroutineScope scope, ConversionNavigator actions, Context context) {
+    public ConverterButtonContent(CoroutineScope scope, ConversionNavigator actions, Context context) {
         super(2);
         this.scope = scope;
         this.actions = actions;
@@ -41,8 +41,7 @@ public final class MarketScaffoldContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        // Render the scaffold
-        Scaffold.render(RateScreenComposables.aboutComposable, new DispatchLambda(this.scope, 20, this.actions), null, AppUtil.composableLambda(composer, -1477262653, new ScaffoldSlot(8, this.context)), null, null, 0L, 0L, null, composer, 3078, 500);
+        FloatingActionButtonKt.ExtendedFloatingActionButton(RateScreenComposables.converterButtonText, new DispatchLambda(this.scope, 20, this.actions), null, ComposableLambdaKt.composableLambda(composer, -1477262653, true, new ScaffoldSlot(8, this.context)), null, null, 0L, 0L, null, composer, 3078, 500);
         return Unit.INSTANCE;
     }
 }
