@@ -13,7 +13,7 @@ import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import app.ads.ui.RateEditorContent;
-import app.ads.ui.RefreshAction;
+import app.ads.ui.BankMenuAction;
 import app.async.CoroutineScope;
 import app.bank.BankRate;
 import app.bank.ConversionNavigator;
@@ -49,10 +49,10 @@ public final class UiUtils {
                 return Unit.INSTANCE;
             };
             Function2<Object, Object, Object> convert = (inner, flags) -> {
-                // The bank menu's "convert" action (RefreshAction index 1): the bank's name goes to the converter
+                // The bank menu's "convert" action (BankMenuAction index 1): the bank's name goes to the converter
                 // through the saved state, then the dialog closes.
                 MarketSections.button(inner, context.getString(R.string.convert_button),
-                        new RefreshAction(1, scope, navigator, bank, isOpenState, "", null, null, null, context, null,
+                        new BankMenuAction(1, scope, navigator, bank, isOpenState, "", null, null, null, context, null,
                                 deviceHelper, null));
                 return Unit.INSTANCE;
             };

@@ -86,7 +86,7 @@ class MarketViewModelTest {
         val bank = BankRate("BNC", "131.5", "134.0")
         withContext(Dispatchers.IO) { MarketViewModel.syncEntries(viewModel, listOf(bank), "USD", "2026-12-16", app) }
         val scaffold = ScaffoldState()
-        // The menu's third action (RefreshAction index 2) launches this routine.
+        // The menu's third action (BankMenuAction index 2) launches this routine.
         suspend fun delete(confirm: Boolean) {
             val job = launch { deleteRegistriesRoutine(app, bank, scaffold, DeviceHelper(app), repository) }
             while (scaffold.snackbarHostState.currentSnackbarData == null) yield()

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Row action chosen by index. 0 launches selectBankRoutine, 1 navigates to conversion with
  * the bank name, 2 launches deleteRegistriesRoutine. Any other value only resets loading.
  */
-public final class RefreshAction extends Lambda implements Function0 {
+public final class BankMenuAction extends Lambda implements Function0 {
     public final int index;
     public final CoroutineScope scope;
     public final ConversionNavigator repository;
@@ -36,7 +36,7 @@ public final class RefreshAction extends Lambda implements Function0 {
     public final DeviceHelper appHelper;
     public final RateRepository rateRepository;
 
-    public RefreshAction(int n, CoroutineScope coroutineScope, ConversionNavigator navigator, BankRate bankRate, MutableState mutableState, String string, String string2, MutableState mutableState2, e0.z_2 scrollState, Context context, v3_2 dialogs, DeviceHelper appHelper, RateRepository rateRepository) {
+    public BankMenuAction(int n, CoroutineScope coroutineScope, ConversionNavigator navigator, BankRate bankRate, MutableState mutableState, String string, String string2, MutableState mutableState2, e0.z_2 scrollState, Context context, v3_2 dialogs, DeviceHelper appHelper, RateRepository rateRepository) {
         super(0);
         this.index = n;
         this.scope = coroutineScope;
