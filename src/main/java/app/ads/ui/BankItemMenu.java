@@ -21,7 +21,7 @@ import app.ui.lambda.Composer;
 import app.ui.lambda.ComposerImpl;
 import app.ui.lambda.MutableState;
 import app.ui.layout.ColumnScope;
-import app.util.AppUtil;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dropdown menu body: one item per string in the view model's actionsOnBankItem array, each wired
@@ -92,7 +92,7 @@ public final class BankItemMenu extends Lambda implements Function3 {
             for (String str3 : strArr) {
                 // The label lambda uses a fixed key, so the composer can match it across
                 // recompositions.
-                ComposeHelpers.renderMenuItem(new BankMenuAction(i, coroutineScope, conversionNavigator, bankRate, mutableState, str, str2, mutableState2, scrollState, context, (sheet.v3_2) dialogHost, deviceHelper, repository), null, false, null, null, AppUtil.composableLambda(composer, -566033067, new ItemLabel(str3, 1)), composer, 196608, 30);
+                ComposeHelpers.renderMenuItem(new BankMenuAction(i, coroutineScope, conversionNavigator, bankRate, mutableState, str, str2, mutableState2, scrollState, context, (sheet.v3_2) dialogHost, deviceHelper, repository), null, false, null, null, ComposableLambdaKt.composableLambda(composer, -566033067, true, new ItemLabel(str3, 1)), composer, 196608, 30);
                 i++;
             }
         }

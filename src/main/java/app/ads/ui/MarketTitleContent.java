@@ -2,7 +2,7 @@ package app.ads.ui;
 
 import com.garlelio.deviseht.R;
 
-import app.async.ComposeHelpers;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import app.defaults.DefaultValues;
 import app.defaults.Defaults;
@@ -60,7 +60,7 @@ public final class MarketTitleContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1812240492);
                     textRes = R.string.title_market;
                 }
-                String title = ComposeHelpers.stringResource(textRes, composerImpl);
+                String title = StringResources_androidKt.stringResource(textRes, composerImpl);
                 composerImpl.endReplaceableGroup(false);
                 ProvidableLocal themeLocal = LocalTheme.current;
                 TextStyle textStyle = ((ThemeValues) ((ComposerImpl) composer).consume(themeLocal)).textStyle;
