@@ -3,13 +3,11 @@ package app.ads.ui;
 import app.async.CoroutineScope;
 import app.bank.ConversionNavigator;
 import kotlin.Unit;
-import app.drawer.BottomDrawerDefaults;
 import app.drawer.content.DrawerContent;
 import kotlin.jvm.functions.Function3;
 import app.util.AppHelpers;
 import sheet.ScrollState;
 import kotlin.jvm.internal.Lambda;
-import app.ui.lambda.ComposeGroup;
 import app.ui.lambda.Composer;
 import app.ui.lambda.ComposerImpl;
 import app.ui.lambda.MutableState;
@@ -47,7 +45,6 @@ public final class BottomDrawerContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeGroup group = BottomDrawerDefaults.group;
             // Moves bits 28–30 of changedBits into bits 1–3 and bits 1–3 of defaultBits into bits
             // 7–9, and adds fixed bits 4168. Example: changedBits 0x20000000 and defaultBits 2
             // give 4 | 4168 | 128 = 4300.

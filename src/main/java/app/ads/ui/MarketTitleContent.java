@@ -4,8 +4,6 @@ import com.garlelio.deviseht.R;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import app.defaults.DefaultValues;
-import app.defaults.Defaults;
 import kotlin.jvm.functions.Function2;
 import app.shared.SharedHelpers;
 import app.sheet.LocalTheme;
@@ -72,7 +70,6 @@ public final class MarketTitleContent extends Lambda implements Function2 {
                 // Only the first float is stored; the second is read and discarded.
                 float floatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
-                DefaultValues defaultValues = Defaults.current;
                 this.isUpdatingState.setValue(floatValue);
                 return unit;
             }
