@@ -4,5 +4,5 @@ public abstract class RatesComposables {
     /**
      * Shared composable content kept in a static field, so it is built once per process.
      */
-    public static final r0.b_2 content = d8.a_2.A(-253903326, k0.w_2.Z, false);
+    public static final r0.b_2 content = d8.a_2.A(-253903326, MarketTexts.ratesDescription, false);
 }

@@ -4,5 +4,5 @@ public abstract class ToolbarComposables {
     /**
      * Shared composable content kept in a static field, so it is built once per process.
      */
-    public static final r0.b_2 content = d8.a_2.A(-323818220, k0.w_2.a0, false);
+    public static final r0.b_2 content = d8.a_2.A(-323818220, MarketTexts.marketTitle, false);
 }
