@@ -2,7 +2,7 @@
  * Stand-in for Jetpack Compose foundation's LazyListIntervalContent (see stubs/README.md): the
  * LazyListScope that a LazyColumn's content fills; it keeps the items in order and composes all of
  * them (nothing is measured, so every item is "visible"). It implements the last of the app's
- * LazyListScope names (lazylist.LazyListScopeImpl) and x.i_2, so it is each of them.
+ * LazyListScope names (lazylist.LazyListScopeImpl), so it is each of them.
  */
 package androidx.compose.foundation.lazy;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListIntervalContent implements lazylist.LazyListScopeImpl, x.i_2 {
+public final class LazyListIntervalContent implements lazylist.LazyListScopeImpl {
     private final List<Interval> intervals = new ArrayList<>();
 
     @Override

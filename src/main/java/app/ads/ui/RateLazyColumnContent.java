@@ -96,7 +96,7 @@ public final class RateLazyColumnContent extends Lambda implements Function1 {
         // Rows capture the snapshot, not the State, so they render the list as it was read on this
         // pass.
         r0.b_2 itemContent = d8.a_2.A(-632812321, new RateListContent(value, this.context, this.model, this.ratesList, this.bankSource, this.viewModel, this.lastUpdatedDate, this.ratesCallback, this.rateRepository, this.ratesStyle, this.ratesIndex, this.bankRateState, this.ratesCallbackMask), true);
-        ((x.i_2) lazyColumn).a(size, keyLambda, contentTypeLambda, itemContent);
+        lazyColumn.items(size, keyLambda, contentTypeLambda, itemContent);
         // The footer is added after all rate rows.
         r.w0_2.g(lazyColumn, RateScreenComposables.footerContent);
         return Unit.INSTANCE;
