@@ -32,48 +32,48 @@ import lists.ItemLambda;
  * rate, then the footer.
  */
 public final class RateLazyColumnContent extends Lambda implements Function1 {
-    public final State bankRates;
-    public final MutableState ratesFilter;
+    public final State filteredDataList;
+    public final MutableState lastUpdatedDate;
     public final Context context;
-    public final MainViewModel model;
-    public final UserPreferences bankSource;
-    public final MutableState bankFilter;
-    public final MutableState bankSelection;
-    public final MutableState ratesPreferences;
-    public final CoroutineScope ratesCallback;
-    public final e0.z_2 ratesStyle;
-    public final MutableState ratesIndex;
-    public final int bankRateState;
-    public final int ratesCallbackMask;
-    public final MutableState rateState;
-    public final DeviceHelper ratesList;
-    public final ConversionNavigator viewModel;
-    public final v3_2 lastUpdatedDate;
+    public final MainViewModel mainViewModel;
+    public final UserPreferences userPreferences;
+    public final MutableState filterState;
+    public final MutableState defaultInUseRateType;
+    public final MutableState dataLoadingState;
+    public final CoroutineScope coroutineScope;
+    public final e0.z_2 bottomDrawerState;
+    public final MutableState defaultDrawerContentState;
+    public final int changed;
+    public final int changed1;
+    public final MutableState cloudFirestoreDataList;
+    public final DeviceHelper deviceHelper;
+    public final ConversionNavigator conversionNavigator;
+    public final v3_2 scaffoldState;
     public final RateRepository rateRepository;
 
     /**
-     * The argument order differs from the field order. n and n2 are flag masks forwarded to the
-     * header and row content.
+     * The argument order differs from the field order. changed and changed1 are flag masks forwarded
+     * to the header and row content.
      */
-    public RateLazyColumnContent(int n, int n2, Context context, e0.z_2 scrollState, v3_2 dialogHost, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, State state, RateRepository rateRepository, MainViewModel mainViewModel, DeviceHelper deviceHelper, ConversionNavigator conversionNavigator, UserPreferences userPreferences, CoroutineScope coroutineScope) {
+    public RateLazyColumnContent(int changed, int changed1, Context context, e0.z_2 bottomDrawerState, v3_2 scaffoldState, MutableState lastUpdatedDate, MutableState filterState, MutableState defaultInUseRateType, MutableState dataLoadingState, MutableState defaultDrawerContentState, MutableState cloudFirestoreDataList, State filteredDataList, RateRepository rateRepository, MainViewModel mainViewModel, DeviceHelper deviceHelper, ConversionNavigator conversionNavigator, UserPreferences userPreferences, CoroutineScope coroutineScope) {
         super(1);
-        this.bankRates = state;
-        this.ratesFilter = mutableState;
+        this.filteredDataList = filteredDataList;
+        this.lastUpdatedDate = lastUpdatedDate;
         this.context = context;
-        this.model = mainViewModel;
-        this.bankSource = userPreferences;
-        this.bankFilter = mutableState2;
-        this.bankSelection = mutableState3;
-        this.ratesPreferences = mutableState4;
-        this.ratesCallback = coroutineScope;
-        this.ratesStyle = scrollState;
-        this.ratesIndex = mutableState5;
-        this.bankRateState = n;
-        this.ratesCallbackMask = n2;
-        this.rateState = mutableState6;
-        this.ratesList = deviceHelper;
-        this.viewModel = conversionNavigator;
-        this.lastUpdatedDate = dialogHost;
+        this.mainViewModel = mainViewModel;
+        this.userPreferences = userPreferences;
+        this.filterState = filterState;
+        this.defaultInUseRateType = defaultInUseRateType;
+        this.dataLoadingState = dataLoadingState;
+        this.coroutineScope = coroutineScope;
+        this.bottomDrawerState = bottomDrawerState;
+        this.defaultDrawerContentState = defaultDrawerContentState;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.cloudFirestoreDataList = cloudFirestoreDataList;
+        this.deviceHelper = deviceHelper;
+        this.conversionNavigator = conversionNavigator;
+        this.scaffoldState = scaffoldState;
         this.rateRepository = rateRepository;
     }
 
@@ -81,11 +81,11 @@ public final class RateLazyColumnContent extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         LazyListScope lazyColumn = (LazyListScope) object;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        r.w0_2.g(lazyColumn, d8.a_2.A(-963061006, new MessageItemContent((e1_2) this.ratesFilter, this.context, this.model, this.bankSource, (e1_2) this.bankFilter, (e1_2) this.bankSelection, (e1_2) this.ratesPreferences, (id.w_2) this.ratesCallback, this.ratesStyle, (e1_2) this.ratesIndex, this.bankRateState, this.ratesCallbackMask), true));
-        r.w0_2.g(lazyColumn, d8.a_2.A(-1762235365, new OrderChoiceContent(this.bankFilter), true));
+        r.w0_2.g(lazyColumn, d8.a_2.A(-963061006, new MessageItemContent((e1_2) this.lastUpdatedDate, this.context, this.mainViewModel, this.userPreferences, (e1_2) this.filterState, (e1_2) this.defaultInUseRateType, (e1_2) this.dataLoadingState, (id.w_2) this.coroutineScope, this.bottomDrawerState, (e1_2) this.defaultDrawerContentState, this.changed, this.changed1), true));
+        r.w0_2.g(lazyColumn, d8.a_2.A(-1762235365, new OrderChoiceContent(this.filterState), true));
         // The state is read once. Size, key, content type and row content all use this one list
         // snapshot, so indices agree across them.
-        List value = (List) this.bankRates.getValue();
+        List value = (List) this.filteredDataList.getValue();
         RateItemKey itemKey = RateItemKey.INSTANCE;
         g4.m_2 contentType = g4.m_2.N;
         int size = value.size();
@@ -95,7 +95,7 @@ public final class RateLazyColumnContent extends Lambda implements Function1 {
         ItemLambda contentTypeLambda = new ItemLambda(contentType, value, 3);
         // Rows capture the snapshot, not the State, so they render the list as it was read on this
         // pass.
-        r0.b_2 itemContent = d8.a_2.A(-632812321, new RateListContent(value, this.context, this.model, this.ratesList, this.bankSource, this.viewModel, this.lastUpdatedDate, this.ratesCallback, this.rateRepository, this.ratesStyle, this.ratesIndex, this.bankRateState, this.ratesCallbackMask), true);
+        r0.b_2 itemContent = d8.a_2.A(-632812321, new RateListContent(value, this.context, this.mainViewModel, this.deviceHelper, this.userPreferences, this.conversionNavigator, this.scaffoldState, this.coroutineScope, this.rateRepository, this.bottomDrawerState, this.defaultDrawerContentState, this.changed, this.changed1), true);
         lazyColumn.items(size, keyLambda, contentTypeLambda, itemContent);
         // The footer is added after all rate rows.
         r.w0_2.g(lazyColumn, RateScreenComposables.footerContent);
