@@ -40,32 +40,32 @@ public final class RateListContent extends Lambda implements Function4 {
     public final List ratesList;
     public final Context context;
     public final MainViewModel viewModel;
-    public final DeviceHelper bankSource;
-    public final UserPreferences bankRates;
-    public final ConversionNavigator bankRateState;
-    public final v3_2 bankFilter;
-    public final CoroutineScope ratesFilter;
-    public final RateRepository bankSelection;
-    public final e0.z_2 ratesPreferences;
-    public final MutableState ratesCallback;
-    public final int ratesStyle;
-    public final int ratesIndex;
+    public final DeviceHelper deviceHelper;
+    public final UserPreferences userPreferences;
+    public final ConversionNavigator conversionNavigator;
+    public final v3_2 scaffoldState;
+    public final CoroutineScope coroutineScope;
+    public final RateRepository rateRepository;
+    public final e0.z_2 bottomDrawerState;
+    public final MutableState defaultDrawerContentState;
+    public final int changed;
+    public final int changed1;
 
-    public RateListContent(List ratesList, Context context, MainViewModel viewModel, DeviceHelper bankSource, UserPreferences bankRates, ConversionNavigator bankRateState, v3_2 bankFilter, CoroutineScope ratesFilter, RateRepository bankSelection, e0.z_2 ratesPreferences, MutableState ratesCallback, int ratesStyle, int ratesIndex) {
+    public RateListContent(List ratesList, Context context, MainViewModel viewModel, DeviceHelper deviceHelper, UserPreferences userPreferences, ConversionNavigator conversionNavigator, v3_2 scaffoldState, CoroutineScope coroutineScope, RateRepository rateRepository, e0.z_2 bottomDrawerState, MutableState defaultDrawerContentState, int changed, int changed1) {
         super(4);
         this.ratesList = ratesList;
         this.context = context;
         this.viewModel = viewModel;
-        this.bankSource = bankSource;
-        this.bankRates = bankRates;
-        this.bankRateState = bankRateState;
-        this.bankFilter = bankFilter;
-        this.ratesFilter = ratesFilter;
-        this.bankSelection = bankSelection;
-        this.ratesPreferences = ratesPreferences;
-        this.ratesCallback = ratesCallback;
-        this.ratesStyle = ratesStyle;
-        this.ratesIndex = ratesIndex;
+        this.deviceHelper = deviceHelper;
+        this.userPreferences = userPreferences;
+        this.conversionNavigator = conversionNavigator;
+        this.scaffoldState = scaffoldState;
+        this.coroutineScope = coroutineScope;
+        this.rateRepository = rateRepository;
+        this.bottomDrawerState = bottomDrawerState;
+        this.defaultDrawerContentState = defaultDrawerContentState;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -139,11 +139,11 @@ public final class RateListContent extends Lambda implements Function4 {
             }
             h.u_2.G(0, content, new k0.n2_2(composer), composer, impl, 2058660585);
             // Builds the changed flags passed to renderRatesRow from this item's scope bits and
-            // the outer ratesStyle mask. The last argument carries a second flag word taken from
-            // ratesIndex.
-            int flags = scopeFlags << 18 & 0x1C00000 | (this.ratesStyle >> 3 & 0x70000 | 0x8209248) | 0x40000000;
-            int mask = this.ratesIndex;
-            RatesContentKt.renderRatesRow(this.context, this.viewModel, this.bankSource, this.bankRates, this.bankRateState, this.bankFilter, this.ratesFilter, rate, this.bankSelection, this.ratesPreferences, this.ratesCallback, composer, flags | mask << 15 & 0x70000000, mask >> 15 & 0xE);
+            // the outer changed mask. The last argument carries a second flag word taken from
+            // changed1.
+            int flags = scopeFlags << 18 & 0x1C00000 | (this.changed >> 3 & 0x70000 | 0x8209248) | 0x40000000;
+            int mask = this.changed1;
+            RatesContentKt.renderRatesRow(this.context, this.viewModel, this.deviceHelper, this.userPreferences, this.conversionNavigator, this.scaffoldState, this.coroutineScope, rate, this.rateRepository, this.bottomDrawerState, this.defaultDrawerContentState, composer, flags | mask << 15 & 0x70000000, mask >> 15 & 0xE);
             h.u_2.H(impl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, spacing, 1), composer, 6);
         }
