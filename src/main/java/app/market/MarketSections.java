@@ -145,7 +145,7 @@ public final class MarketSections {
         }
     }
 
-    /** The list's header (MessageItemContent): the currency choice and the date of the rates shown. */
+    /** The list's header (RatesHeaderContent): the currency choice and the date of the rates shown. */
     public static void ratesHeader(Context context, String lastUpdatedDate, MainViewModel mainViewModel,
             UserPreferences preferences, app.ui.lambda.e1_2 filterState, app.ui.lambda.e1_2 lastUpdatedState,
             app.ui.lambda.e1_2 currency, app.ui.lambda.e1_2 loadingState, id.w_2 scope, e0.z_2 drawerState,

@@ -81,7 +81,7 @@ public final class RateLazyColumnContent extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         LazyListScope lazyColumn = (LazyListScope) object;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        r.w0_2.g(lazyColumn, d8.a_2.A(-963061006, new MessageItemContent((e1_2) this.lastUpdatedDate, this.context, this.mainViewModel, this.userPreferences, (e1_2) this.filterState, (e1_2) this.defaultInUseRateType, (e1_2) this.dataLoadingState, (id.w_2) this.coroutineScope, this.bottomDrawerState, (e1_2) this.defaultDrawerContentState, this.changed, this.changed1), true));
+        r.w0_2.g(lazyColumn, d8.a_2.A(-963061006, new RatesHeaderContent((e1_2) this.lastUpdatedDate, this.context, this.mainViewModel, this.userPreferences, (e1_2) this.filterState, (e1_2) this.defaultInUseRateType, (e1_2) this.dataLoadingState, (id.w_2) this.coroutineScope, this.bottomDrawerState, (e1_2) this.defaultDrawerContentState, this.changed, this.changed1), true));
         r.w0_2.g(lazyColumn, d8.a_2.A(-1762235365, new OrderChoiceContent(this.filterState), true));
         // The state is read once. Size, key, content type and row content all use this one list
         // snapshot, so indices agree across them.

@@ -9,36 +9,36 @@ import app.bank.UserPreferences;
 import app.ui.lambda.e1_2;
 
 /**
- * Three-argument item lambda for a list. It draws the message content between a top gap of 8 and a
+ * Three-argument item lambda for a list. It draws the rates header between a top gap of 8 and a
  * bottom gap of 16.
  */
-public final class MessageItemContent extends zc.g_2 implements yc.f_2 {
-    public final e1_2 messageState;
+public final class RatesHeaderContent extends zc.g_2 implements yc.f_2 {
+    public final e1_2 lastUpdatedDate;
     public final Context context;
     public final MainViewModel mainViewModel;
-    public final UserPreferences nav;
-    public final e1_2 onBack;
-    public final e1_2 onSubscribe;
-    public final e1_2 onClick;
-    public final id.w_2 dialogHost;
-    public final e0.z_2 themeConfig;
-    public final e1_2 selectedTab;
+    public final UserPreferences userPreferences;
+    public final e1_2 filterState;
+    public final e1_2 defaultInUseRateType;
+    public final e1_2 dataLoadingState;
+    public final id.w_2 coroutineScope;
+    public final e0.z_2 bottomDrawerState;
+    public final e1_2 defaultDrawerContentState;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MessageItemContent(e1_2 messageState, Context context, MainViewModel model, UserPreferences nav, e1_2 onBack, e1_2 onSubscribe, e1_2 onClick, id.w_2 dialogHost,
-                              e0.z_2 themeConfig, e1_2 selectedTab, int changedFlags, int defaultFlags) {
+    public RatesHeaderContent(e1_2 lastUpdatedDate, Context context, MainViewModel model, UserPreferences userPreferences, e1_2 filterState, e1_2 defaultInUseRateType, e1_2 dataLoadingState, id.w_2 coroutineScope,
+                              e0.z_2 bottomDrawerState, e1_2 defaultDrawerContentState, int changedFlags, int defaultFlags) {
         super(3);
-        this.messageState = messageState;
+        this.lastUpdatedDate = lastUpdatedDate;
         this.context = context;
         this.mainViewModel = model;
-        this.nav = nav;
-        this.onBack = onBack;
-        this.onSubscribe = onSubscribe;
-        this.onClick = onClick;
-        this.dialogHost = dialogHost;
-        this.themeConfig = themeConfig;
-        this.selectedTab = selectedTab;
+        this.userPreferences = userPreferences;
+        this.filterState = filterState;
+        this.defaultInUseRateType = defaultInUseRateType;
+        this.dataLoadingState = dataLoadingState;
+        this.coroutineScope = coroutineScope;
+        this.bottomDrawerState = bottomDrawerState;
+        this.defaultDrawerContentState = defaultDrawerContentState;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -62,25 +62,25 @@ public final class MessageItemContent extends zc.g_2 implements yc.f_2 {
         }
         v0.j_2 baseModifier = v0.j_2.c;
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 6);
-        // The message text is read here and passed as a plain value. messageState itself is also
+        // The date text is read here and passed as a plain value. lastUpdatedDate itself is also
         // passed, twice.
-        String value = (String)this.messageState.getValue();
+        String value = (String)this.lastUpdatedDate.getValue();
         Context context = this.context;
         MainViewModel mainViewModel = this.mainViewModel;
-        UserPreferences nav = this.nav;
-        e1_2 onBack = this.onBack;
-        e1_2 messageState = this.messageState;
-        e1_2 onSubscribe = this.onSubscribe;
-        e1_2 onClick = this.onClick;
-        id.w_2 dialogHost = this.dialogHost;
-        e0.z_2 themeConfig = this.themeConfig;
-        e1_2 selectedTab = this.selectedTab;
+        UserPreferences userPreferences = this.userPreferences;
+        e1_2 filterState = this.filterState;
+        e1_2 lastUpdatedDate = this.lastUpdatedDate;
+        e1_2 defaultInUseRateType = this.defaultInUseRateType;
+        e1_2 dataLoadingState = this.dataLoadingState;
+        id.w_2 coroutineScope = this.coroutineScope;
+        e0.z_2 bottomDrawerState = this.bottomDrawerState;
+        e1_2 defaultDrawerContentState = this.defaultDrawerContentState;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         // Shifted once and reused for two masks below.
         int shiftedDefaults = defaultFlags << 15;
         // The stored change flags are remapped to the parameter positions of the called composable
-        d8.a_2.f(context, value, mainViewModel, nav, onBack, messageState, onSubscribe, onClick, dialogHost, themeConfig, selectedTab, messageState, composer,
+        d8.a_2.f(context, value, mainViewModel, userPreferences, filterState, lastUpdatedDate, defaultInUseRateType, dataLoadingState, coroutineScope, bottomDrawerState, defaultDrawerContentState, lastUpdatedDate, composer,
                 changedFlags >> 15 & 0xe000 | 0x8001208 | changedFlags >> 9 & 0x70000 | changedFlags >> 3 & 0x380000 | shiftedDefaults & 0x1c00000 | 0x40000000
                 | shiftedDefaults & 0x70000000, defaultFlags >> 15 & 0xe | changedFlags >> 21 & 0x70);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), composer, 6);
