@@ -30,32 +30,32 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class BankItemMenu extends Lambda implements Function3 {
     public final MainViewModel viewModel;
     public final CoroutineScope scope;
-    public final ConversionNavigator bankActions;
-    public final BankRate rateActions;
-    public final MutableState selectedBankState;
-    public final String bankName;
-    public final String bankId;
-    public final MutableState menuOpenState;
-    public final ScrollState pagerState;
+    public final ConversionNavigator navigator;
+    public final BankRate bankRate;
+    public final MutableState menuExpanded;
+    public final String documentId;
+    public final String rateType;
+    public final MutableState drawerContent;
+    public final ScrollState drawerState;
     public final Context appContext;
-    public final DialogHost colorScheme;
-    public final DeviceHelper itemActions;
+    public final DialogHost scaffoldState;
+    public final DeviceHelper deviceHelper;
     public final RateRepository rateRepository;
 
-    public BankItemMenu(MainViewModel viewModel, CoroutineScope scope, ConversionNavigator bankActions, BankRate rateActions, MutableState selectedBankState, String bankName, String bankId, MutableState menuOpenState, ScrollState pagerState, Context appContext, DialogHost colorScheme, DeviceHelper itemActions, RateRepository rateRepository) {
+    public BankItemMenu(MainViewModel viewModel, CoroutineScope scope, ConversionNavigator navigator, BankRate bankRate, MutableState menuExpanded, String documentId, String rateType, MutableState drawerContent, ScrollState drawerState, Context appContext, DialogHost scaffoldState, DeviceHelper deviceHelper, RateRepository rateRepository) {
         super(3);
         this.viewModel = viewModel;
         this.scope = scope;
-        this.bankActions = bankActions;
-        this.rateActions = rateActions;
-        this.selectedBankState = selectedBankState;
-        this.bankName = bankName;
-        this.bankId = bankId;
-        this.menuOpenState = menuOpenState;
-        this.pagerState = pagerState;
+        this.navigator = navigator;
+        this.bankRate = bankRate;
+        this.menuExpanded = menuExpanded;
+        this.documentId = documentId;
+        this.rateType = rateType;
+        this.drawerContent = drawerContent;
+        this.drawerState = drawerState;
         this.appContext = appContext;
-        this.colorScheme = colorScheme;
-        this.itemActions = itemActions;
+        this.scaffoldState = scaffoldState;
+        this.deviceHelper = deviceHelper;
         this.rateRepository = rateRepository;
     }
 
@@ -76,16 +76,16 @@ public final class BankItemMenu extends Lambda implements Function3 {
             AppHelpers.checkNotNull(value, "<get-actionsOnBankItem>(...)");
             String[] strArr = (String[]) value;
             CoroutineScope coroutineScope = this.scope;
-            ConversionNavigator conversionNavigator = this.bankActions;
-            BankRate bankRate = this.rateActions;
-            MutableState mutableState = this.selectedBankState;
-            String str = this.bankName;
-            String str2 = this.bankId;
-            MutableState mutableState2 = this.menuOpenState;
-            ScrollState scrollState = this.pagerState;
+            ConversionNavigator conversionNavigator = this.navigator;
+            BankRate bankRate = this.bankRate;
+            MutableState mutableState = this.menuExpanded;
+            String str = this.documentId;
+            String str2 = this.rateType;
+            MutableState mutableState2 = this.drawerContent;
+            ScrollState scrollState = this.drawerState;
             Context context = this.appContext;
-            DialogHost dialogHost = this.colorScheme;
-            DeviceHelper deviceHelper = this.itemActions;
+            DialogHost dialogHost = this.scaffoldState;
+            DeviceHelper deviceHelper = this.deviceHelper;
             RateRepository repository = this.rateRepository;
             // One menu entry per action, identified by its index
             int i = 0;
