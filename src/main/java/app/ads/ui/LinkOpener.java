@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LinkOpener extends Lambda implements Function1 {
     public final int index;
-    public final w1.e_2 repository;
+    public final w1.e_2 linkText;
     public final MainActivity activity;
 
     public LinkOpener(w1.e_2 linkText, MainActivity mainActivity, int n) {
         super(1);
         this.index = n;
-        this.repository = linkText;
+        this.linkText = linkText;
         this.activity = mainActivity;
     }
 
@@ -42,11 +42,11 @@ public final class LinkOpener extends Lambda implements Function1 {
     public final void openUrl(int n) {
         int n2 = this.index;
         MainActivity activity = this.activity;
-        w1.e_2 repository = this.repository;
+        w1.e_2 linkText = this.linkText;
         switch (n2) {
             case 0: {
                 // Only the first match is used. A click with no "URL" annotation does nothing.
-                w1.d_2 urlToOpen = (w1.d_2) CollectionsKt.firstOrNull(repository.a(n, n, "URL"));
+                w1.d_2 urlToOpen = (w1.d_2) CollectionsKt.firstOrNull(linkText.a(n, n, "URL"));
                 if (urlToOpen != null) {
                     // The returned helper is discarded; openUrl is called statically on
                     // DeviceHelper.
@@ -56,7 +56,7 @@ public final class LinkOpener extends Lambda implements Function1 {
                 return;
             }
             default: {
-                w1.d_2 urlToOpen = (w1.d_2) CollectionsKt.firstOrNull(repository.a(n, n, "URL"));
+                w1.d_2 urlToOpen = (w1.d_2) CollectionsKt.firstOrNull(linkText.a(n, n, "URL"));
                 if (urlToOpen != null) {
                     activity.getContextUtils();
                     DeviceHelper.openUrl(activity, (String) urlToOpen.a);
