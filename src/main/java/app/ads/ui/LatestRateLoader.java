@@ -11,7 +11,6 @@ import app.data.RegistryDatabase;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.jvm.functions.Function2;
 import app.util.AppHelpers;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.BankRateDetails;
 import app.repository.RateRepository;
 import kotlin.ResultKt;
@@ -55,7 +54,6 @@ public final class LatestRateLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // The rate type is read when the body runs, not when the loader is built, so the latest
         // selection is used. requireNonNull throws before any query if it is null.

@@ -14,7 +14,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.repository.RateRepository;
 import kotlin.ResultKt;
 import app.ui.lambda.MutableState;
@@ -61,7 +60,6 @@ public final class RateSourceCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.sourceResult;
         // When isLoadingState is true, nothing is launched, so a second load does not start over

@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.util.AppHelpers;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.billing.RegistriesUpdateJob;
 import kotlinx.coroutines.CoroutineStart;
 import app.repository.RateRepository;
@@ -92,7 +91,6 @@ public final class RateStateObserver extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         RateResult rateResult = (RateResult) this.source;
         boolean isSuccess = rateResult instanceof SuccessState;
