@@ -33,9 +33,9 @@ public final class MarketScreenContent extends Lambda implements Function2 {
      * Holds the DialogHost in kind 0 and the MarketViewModel in kind 1.
      */
     public final Object marketViewModel;
-    public final DeviceHelper rateActions;
-    public final UserPreferences bankActions;
-    public final ConversionNavigator itemActions;
+    public final DeviceHelper deviceHelper;
+    public final UserPreferences userPreferences;
+    public final ConversionNavigator navigator;
     public final CoroutineScope scope;
     public final MutableState listState;
     public final RateRepository rateRepository;
@@ -49,15 +49,15 @@ public final class MarketScreenContent extends Lambda implements Function2 {
     public final int defaultBits;
 
     // kind 1: rates screen
-    public MarketScreenContent(Context context, MainViewModel viewModel, MarketViewModel marketViewModel, DeviceHelper rateActions, UserPreferences bankActions, ConversionNavigator itemActions, CoroutineScope scope, MutableState listState, RateRepository rateRepository, ScrollState scrollState, MutableState marketViewModelRef, int changedBits, int defaultBits) {
+    public MarketScreenContent(Context context, MainViewModel viewModel, MarketViewModel marketViewModel, DeviceHelper deviceHelper, UserPreferences userPreferences, ConversionNavigator navigator, CoroutineScope scope, MutableState listState, RateRepository rateRepository, ScrollState scrollState, MutableState marketViewModelRef, int changedBits, int defaultBits) {
         super(2);
         this.kind = 1;
         this.context = context;
         this.viewModel = viewModel;
         this.marketViewModel = marketViewModel;
-        this.rateActions = rateActions;
-        this.bankActions = bankActions;
-        this.itemActions = itemActions;
+        this.deviceHelper = deviceHelper;
+        this.userPreferences = userPreferences;
+        this.navigator = navigator;
         this.scope = scope;
         this.listState = listState;
         this.rateRepository = rateRepository;
@@ -68,14 +68,14 @@ public final class MarketScreenContent extends Lambda implements Function2 {
     }
 
     // kind 0: scaffold
-    public MarketScreenContent(Context context, MainViewModel viewModel, DeviceHelper rateActions, UserPreferences bankActions, ConversionNavigator itemActions, DialogHost dialogHost, CoroutineScope scope, BankRate bankRate, RateRepository rateRepository, ScrollState scrollState, MutableState listState, int changedBits, int defaultBits) {
+    public MarketScreenContent(Context context, MainViewModel viewModel, DeviceHelper deviceHelper, UserPreferences userPreferences, ConversionNavigator navigator, DialogHost dialogHost, CoroutineScope scope, BankRate bankRate, RateRepository rateRepository, ScrollState scrollState, MutableState listState, int changedBits, int defaultBits) {
         super(2);
         this.kind = 0;
         this.context = context;
         this.viewModel = viewModel;
-        this.rateActions = rateActions;
-        this.bankActions = bankActions;
-        this.itemActions = itemActions;
+        this.deviceHelper = deviceHelper;
+        this.userPreferences = userPreferences;
+        this.navigator = navigator;
         this.marketViewModel = dialogHost;
         this.scope = scope;
         this.marketViewModelRef = bankRate;
@@ -106,11 +106,11 @@ public final class MarketScreenContent extends Lambda implements Function2 {
     public final void renderContent(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                MarketSections.renderScaffold(this.context, this.viewModel, this.rateActions, this.bankActions, this.itemActions, (DialogHost) this.marketViewModel, this.scope, (BankRate) this.marketViewModelRef, this.rateRepository, this.scrollState, this.listState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
+                MarketSections.renderScaffold(this.context, this.viewModel, this.deviceHelper, this.userPreferences, this.navigator, (DialogHost) this.marketViewModel, this.scope, (BankRate) this.marketViewModelRef, this.rateRepository, this.scrollState, this.listState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
                 return;
             // Covers kind 1 and any other value.
             default:
-                MarketSections.renderRatesScreen(this.context, this.viewModel, (MarketViewModel) this.marketViewModel, this.rateActions, this.bankActions, this.itemActions, this.scope, this.listState, this.rateRepository, this.scrollState, (MutableState) this.marketViewModelRef, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
+                MarketSections.renderRatesScreen(this.context, this.viewModel, (MarketViewModel) this.marketViewModel, this.deviceHelper, this.userPreferences, this.navigator, this.scope, this.listState, this.rateRepository, this.scrollState, (MutableState) this.marketViewModelRef, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
                 return;
         }
     }
