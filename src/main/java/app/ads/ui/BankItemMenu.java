@@ -9,53 +9,53 @@ import app.async.CoroutineScope;
 import app.bank.BankRate;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.util.AppHelpers;
 import app.labels.ItemLabel;
 import app.repository.RateRepository;
 import sheet.DialogHost;
 import sheet.ScrollState;
-import app.state.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambda.Composer;
 import app.ui.lambda.ComposerImpl;
 import app.ui.lambda.MutableState;
 import app.ui.layout.ColumnScope;
-import app.util.AppUtil;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dropdown menu body: one item per string in the view model's actionsOnBankItem array, each wired
  * to the same captured state and helpers.
  */
-public final class BankItemMenu extends ComposeLambda implements Function3 {
+public final class BankItemMenu extends Lambda implements Function3 {
     public final MainViewModel viewModel;
     public final CoroutineScope scope;
-    public final ConversionNavigator bankActions;
-    public final BankRate rateActions;
-    public final MutableState selectedBankState;
-    public final String bankName;
-    public final String bankId;
-    public final MutableState menuOpenState;
-    public final ScrollState pagerState;
+    public final ConversionNavigator navigator;
+    public final BankRate bankRate;
+    public final MutableState menuExpanded;
+    public final String documentId;
+    public final String rateType;
+    public final MutableState drawerContent;
+    public final ScrollState drawerState;
     public final Context appContext;
-    public final DialogHost colorScheme;
-    public final DeviceHelper itemActions;
+    public final DialogHost scaffoldState;
+    public final DeviceHelper deviceHelper;
     public final RateRepository rateRepository;
 
-    public BankItemMenu(MainViewModel viewModel, CoroutineScope scope, ConversionNavigator bankActions, BankRate rateActions, MutableState selectedBankState, String bankName, String bankId, MutableState menuOpenState, ScrollState pagerState, Context appContext, DialogHost colorScheme, DeviceHelper itemActions, RateRepository rateRepository) {
+    public BankItemMenu(MainViewModel viewModel, CoroutineScope scope, ConversionNavigator navigator, BankRate bankRate, MutableState menuExpanded, String documentId, String rateType, MutableState drawerContent, ScrollState drawerState, Context appContext, DialogHost scaffoldState, DeviceHelper deviceHelper, RateRepository rateRepository) {
         super(3);
         this.viewModel = viewModel;
         this.scope = scope;
-        this.bankActions = bankActions;
-        this.rateActions = rateActions;
-        this.selectedBankState = selectedBankState;
-        this.bankName = bankName;
-        this.bankId = bankId;
-        this.menuOpenState = menuOpenState;
-        this.pagerState = pagerState;
+        this.navigator = navigator;
+        this.bankRate = bankRate;
+        this.menuExpanded = menuExpanded;
+        this.documentId = documentId;
+        this.rateType = rateType;
+        this.drawerContent = drawerContent;
+        this.drawerState = drawerState;
         this.appContext = appContext;
-        this.colorScheme = colorScheme;
-        this.itemActions = itemActions;
+        this.scaffoldState = scaffoldState;
+        this.deviceHelper = deviceHelper;
         this.rateRepository = rateRepository;
     }
 
@@ -76,23 +76,23 @@ public final class BankItemMenu extends ComposeLambda implements Function3 {
             AppHelpers.checkNotNull(value, "<get-actionsOnBankItem>(...)");
             String[] strArr = (String[]) value;
             CoroutineScope coroutineScope = this.scope;
-            ConversionNavigator conversionNavigator = this.bankActions;
-            BankRate bankRate = this.rateActions;
-            MutableState mutableState = this.selectedBankState;
-            String str = this.bankName;
-            String str2 = this.bankId;
-            MutableState mutableState2 = this.menuOpenState;
-            ScrollState scrollState = this.pagerState;
+            ConversionNavigator conversionNavigator = this.navigator;
+            BankRate bankRate = this.bankRate;
+            MutableState mutableState = this.menuExpanded;
+            String str = this.documentId;
+            String str2 = this.rateType;
+            MutableState mutableState2 = this.drawerContent;
+            ScrollState scrollState = this.drawerState;
             Context context = this.appContext;
-            DialogHost dialogHost = this.colorScheme;
-            DeviceHelper deviceHelper = this.itemActions;
+            DialogHost dialogHost = this.scaffoldState;
+            DeviceHelper deviceHelper = this.deviceHelper;
             RateRepository repository = this.rateRepository;
             // One menu entry per action, identified by its index
             int i = 0;
             for (String str3 : strArr) {
                 // The label lambda uses a fixed key, so the composer can match it across
                 // recompositions.
-                ComposeHelpers.renderMenuItem(new RefreshAction(i, coroutineScope, conversionNavigator, bankRate, mutableState, str, str2, mutableState2, scrollState, context, (sheet.v3_2) dialogHost, deviceHelper, repository), null, false, null, null, AppUtil.composableLambda(composer, -566033067, new ItemLabel(str3, 1)), composer, 196608, 30);
+                ComposeHelpers.renderMenuItem(new BankMenuAction(i, coroutineScope, conversionNavigator, bankRate, mutableState, str, str2, mutableState2, scrollState, context, (sheet.v3_2) dialogHost, deviceHelper, repository), null, false, null, null, ComposableLambdaKt.composableLambda(composer, -566033067, true, new ItemLabel(str3, 1)), composer, 196608, 30);
                 i++;
             }
         }

@@ -2,34 +2,33 @@ package app.ads.ui;
 
 import android.database.Cursor;
 
-import app.async.CoroutineScope;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dao.RegistryHolder;
 import app.data.RegistryDatabase;
-import app.data.SqlStatement;
-import app.functions.Function2;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.jvm.functions.Function2;
 import app.util.AppHelpers;
-import app.intrinsics.CoroutineSingletons;
 import app.model.BankRateDetails;
 import app.repository.RateRepository;
-import app.result.ResultUtils;
-import app.shared.SharedHelpers;
-import app.state.StateHolder;
+import kotlin.ResultKt;
+import androidx.room.util.DBUtil;
+import kotlin.jvm.internal.Ref;
 import app.ui.lambda.MutableState;
-import app.util.AppUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Coroutine body that loads the newest stored rate for the type in rateTypeState and writes it, or
- * null, to stateHolder.bankRate. It never suspends, so it finishes within one invokeSuspend call.
+ * null, to stateHolder.element. It never suspends, so it finishes within one invokeSuspend call.
  */
-public final class LatestRateLoader extends CoroutineLambda implements Function2 {
-    public final StateHolder stateHolder;
+public final class LatestRateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Ref.ObjectRef stateHolder;
     public final RateRepository rateRepository;
     public final MutableState rateTypeState;
 
-    public LatestRateLoader(StateHolder stateHolder, RateRepository rateRepository, MutableState rateTypeState, Continuation continuation) {
+    public LatestRateLoader(Ref.ObjectRef stateHolder, RateRepository rateRepository, MutableState rateTypeState, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
         this.rateRepository = rateRepository;
@@ -55,8 +54,7 @@ public final class LatestRateLoader extends CoroutineLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The rate type is read when the body runs, not when the loader is built, so the latest
         // selection is used. requireNonNull throws before any query if it is null.
         String rateType = (String) this.rateTypeState.getValue();
@@ -66,18 +64,18 @@ public final class LatestRateLoader extends CoroutineLambda implements Function2
         RegistryHolder holder = repository.registryHolder;
         holder.getClass();
         // Newest stored rate of the selected type, or null when there is none
-        SqlStatement statement = SqlStatement.acquire("select * from recent_bank_rates_table where rateType=? order by id desc limit 1", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from recent_bank_rates_table where rateType=? order by id desc limit 1", 1);
         // Binds the only placeholder; position 1 matches the argument count given to acquire.
-        statement.bindString(rateType, 1);
+        statement.bindString(1, rateType);
         ((RegistryDatabase) holder.database).assertOpen();
-        Cursor cursor = SharedHelpers.queryDatabase((RegistryDatabase) holder.database, statement);
+        Cursor cursor = DBUtil.query((RegistryDatabase) holder.database, statement, false, null);
         try {
-            int columnIndex = AppUtil.getColumnIndex(cursor, "id");
-            int columnIndex2 = AppUtil.getColumnIndex(cursor, "name");
-            int columnIndex3 = AppUtil.getColumnIndex(cursor, "purchaseRate");
-            int columnIndex4 = AppUtil.getColumnIndex(cursor, "saleRate");
-            int columnIndex5 = AppUtil.getColumnIndex(cursor, "rateType");
-            int columnIndex6 = AppUtil.getColumnIndex(cursor, "rateFromDate");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursor, "purchaseRate");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "saleRate");
+            int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursor, "rateType");
+            int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursor, "rateFromDate");
             // Stays null when the cursor has no row, so bankRate is cleared when no rate of that
             // type is stored.
             BankRateDetails bankRateDetails = null;
@@ -94,7 +92,7 @@ public final class LatestRateLoader extends CoroutineLambda implements Function2
             }
             // On success and on a throw alike, the cursor is closed before the statement is
             // released.
-            this.stateHolder.bankRate = bankRateDetails;
+            this.stateHolder.element = bankRateDetails;
             cursor.close();
             statement.release();
             return Unit.INSTANCE;

@@ -10,23 +10,22 @@ import app.bank.BankRate;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
 import app.bank.UserPreferences;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.repository.RateRepository;
-import app.screens.ScaffoldComposables;
-import app.shared.SharedHelpers;
+import app.market.MarketSections;
 import sheet.DialogHost;
 import sheet.ScrollState;
-import app.state.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambda.Composer;
 import app.ui.lambda.MutableState;
-import app.ui.runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable composable lambda with two shapes chosen by kind; two Object fields change type with
  * the constructor used.
  */
-public final class MarketScreenContent extends ComposeLambda implements Function2 {
+public final class MarketScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final Context context;
     public final MainViewModel viewModel;
@@ -34,9 +33,9 @@ public final class MarketScreenContent extends ComposeLambda implements Function
      * Holds the DialogHost in kind 0 and the MarketViewModel in kind 1.
      */
     public final Object marketViewModel;
-    public final DeviceHelper rateActions;
-    public final UserPreferences bankActions;
-    public final ConversionNavigator itemActions;
+    public final DeviceHelper deviceHelper;
+    public final UserPreferences userPreferences;
+    public final ConversionNavigator navigator;
     public final CoroutineScope scope;
     public final MutableState listState;
     public final RateRepository rateRepository;
@@ -50,15 +49,15 @@ public final class MarketScreenContent extends ComposeLambda implements Function
     public final int defaultBits;
 
     // kind 1: rates screen
-    public MarketScreenContent(Context context, MainViewModel viewModel, MarketViewModel marketViewModel, DeviceHelper rateActions, UserPreferences bankActions, ConversionNavigator itemActions, CoroutineScope scope, MutableState listState, RateRepository rateRepository, ScrollState scrollState, MutableState marketViewModelRef, int changedBits, int defaultBits) {
+    public MarketScreenContent(Context context, MainViewModel viewModel, MarketViewModel marketViewModel, DeviceHelper deviceHelper, UserPreferences userPreferences, ConversionNavigator navigator, CoroutineScope scope, MutableState listState, RateRepository rateRepository, ScrollState scrollState, MutableState marketViewModelRef, int changedBits, int defaultBits) {
         super(2);
         this.kind = 1;
         this.context = context;
         this.viewModel = viewModel;
         this.marketViewModel = marketViewModel;
-        this.rateActions = rateActions;
-        this.bankActions = bankActions;
-        this.itemActions = itemActions;
+        this.deviceHelper = deviceHelper;
+        this.userPreferences = userPreferences;
+        this.navigator = navigator;
         this.scope = scope;
         this.listState = listState;
         this.rateRepository = rateRepository;
@@ -69,14 +68,14 @@ public final class MarketScreenContent extends ComposeLambda implements Function
     }
 
     // kind 0: scaffold
-    public MarketScreenContent(Context context, MainViewModel viewModel, DeviceHelper rateActions, UserPreferences bankActions, ConversionNavigator itemActions, DialogHost dialogHost, CoroutineScope scope, BankRate bankRate, RateRepository rateRepository, ScrollState scrollState, MutableState listState, int changedBits, int defaultBits) {
+    public MarketScreenContent(Context context, MainViewModel viewModel, DeviceHelper deviceHelper, UserPreferences userPreferences, ConversionNavigator navigator, DialogHost dialogHost, CoroutineScope scope, BankRate bankRate, RateRepository rateRepository, ScrollState scrollState, MutableState listState, int changedBits, int defaultBits) {
         super(2);
         this.kind = 0;
         this.context = context;
         this.viewModel = viewModel;
-        this.rateActions = rateActions;
-        this.bankActions = bankActions;
-        this.itemActions = itemActions;
+        this.deviceHelper = deviceHelper;
+        this.userPreferences = userPreferences;
+        this.navigator = navigator;
         this.marketViewModel = dialogHost;
         this.scope = scope;
         this.marketViewModelRef = bankRate;
@@ -107,11 +106,11 @@ public final class MarketScreenContent extends ComposeLambda implements Function
     public final void renderContent(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                ScaffoldComposables.renderScaffold(this.context, this.viewModel, this.rateActions, this.bankActions, this.itemActions, (DialogHost) this.marketViewModel, this.scope, (BankRate) this.marketViewModelRef, this.rateRepository, this.scrollState, this.listState, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.defaultBits));
+                MarketSections.renderScaffold(this.context, this.viewModel, this.deviceHelper, this.userPreferences, this.navigator, (DialogHost) this.marketViewModel, this.scope, (BankRate) this.marketViewModelRef, this.rateRepository, this.scrollState, this.listState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
                 return;
             // Covers kind 1 and any other value.
             default:
-                SharedHelpers.renderRatesScreen(this.context, this.viewModel, (MarketViewModel) this.marketViewModel, this.rateActions, this.bankActions, this.itemActions, this.scope, this.listState, this.rateRepository, this.scrollState, (MutableState) this.marketViewModelRef, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.defaultBits));
+                MarketSections.renderRatesScreen(this.context, this.viewModel, (MarketViewModel) this.marketViewModel, this.deviceHelper, this.userPreferences, this.navigator, this.scope, this.listState, this.rateRepository, this.scrollState, (MutableState) this.marketViewModelRef, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
                 return;
         }
     }

@@ -2,16 +2,14 @@ package app.ads.ui;
 
 import com.garlelio.deviseht.R;
 
-import app.async.ComposeHelpers;
-import app.core.Unit;
-import app.defaults.DefaultValues;
-import app.defaults.Defaults;
-import app.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.shared.SharedHelpers;
 import app.sheet.LocalTheme;
 import app.sheet.TextComposables;
 import app.sheet.ThemeValues;
-import app.state.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.text.TextStyle;
 import app.ui.lambda.Composer;
 import app.ui.lambda.ComposerImpl;
@@ -22,7 +20,7 @@ import app.ui.lambda.ProvidableLocal;
  * Two lambdas chosen by kind: kind 0 shows the market title, and any other kind writes its first
  * float argument into isUpdatingState.
  */
-public final class MarketTitleContent extends ComposeLambda implements Function2 {
+public final class MarketTitleContent extends Lambda implements Function2 {
     public final int kind;
     public final MutableState isUpdatingState;
 
@@ -60,7 +58,7 @@ public final class MarketTitleContent extends ComposeLambda implements Function2
                     composerImpl.startReplaceableGroup(-1812240492);
                     textRes = R.string.title_market;
                 }
-                String title = ComposeHelpers.stringResource(textRes, composerImpl);
+                String title = StringResources_androidKt.stringResource(textRes, composerImpl);
                 composerImpl.endReplaceableGroup(false);
                 ProvidableLocal themeLocal = LocalTheme.current;
                 TextStyle textStyle = ((ThemeValues) ((ComposerImpl) composer).consume(themeLocal)).textStyle;
@@ -72,7 +70,6 @@ public final class MarketTitleContent extends ComposeLambda implements Function2
                 // Only the first float is stored; the second is read and discarded.
                 float floatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
-                DefaultValues defaultValues = Defaults.current;
                 this.isUpdatingState.setValue(floatValue);
                 return unit;
             }

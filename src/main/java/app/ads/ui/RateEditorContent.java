@@ -9,23 +9,23 @@ import app.bank.BankRate;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
 import app.bank.UserPreferences;
-import app.core.Unit;
-import app.functions.Function2;
+import app.market.MarketSections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.repository.RateRepository;
 import sheet.DialogHost;
 import sheet.ScrollState;
-import app.state.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.lambda.Composer;
 import app.ui.lambda.MutableState;
-import app.ui.runtime.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.util.UiUtils;
-import app.util.AppUtil;
 
 /**
  * Restartable composable lambda with two shapes chosen by kind; several Object fields hold
  * different types depending on which constructor was used.
  */
-public final class RateEditorContent extends ComposeLambda implements Function2 {
+public final class RateEditorContent extends Lambda implements Function2 {
     public final int kind;
     public final Context context;
     /**
@@ -108,11 +108,11 @@ public final class RateEditorContent extends ComposeLambda implements Function2 
     public final void renderContent(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                UiUtils.renderEditor(this.isOpenState, (DialogHost) this.title, this.scope, this.context, this.viewModel, (DeviceHelper) this.onEdit, this.rateActions, (ConversionNavigator) this.onDelete, (BankRate) this.onCancel, (RateRepository) this.onRate, this.listState, this.onDismissState, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.defaultBits));
+                UiUtils.renderEditor(this.isOpenState, (DialogHost) this.title, this.scope, this.context, this.viewModel, (DeviceHelper) this.onEdit, this.rateActions, (ConversionNavigator) this.onDelete, (BankRate) this.onCancel, (RateRepository) this.onRate, this.listState, this.onDismissState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
                 return;
             // Covers kind 1 and any other value.
             default:
-                AppUtil.renderEditorDialog(this.context, (String) this.title, this.viewModel, this.rateActions, this.isOpenState, this.onDismissState, (MutableState) this.onEdit, (MutableState) this.onDelete, this.scope, this.listState, (MutableState) this.onCancel, (MutableState) this.onRate, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), ComposerUtils.updateChangedFlags(this.defaultBits));
+                MarketSections.renderEditorDialog(this.context, (String) this.title, this.viewModel, this.rateActions, this.isOpenState, this.onDismissState, (MutableState) this.onEdit, (MutableState) this.onDelete, this.scope, this.listState, (MutableState) this.onCancel, (MutableState) this.onRate, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
                 return;
         }
     }

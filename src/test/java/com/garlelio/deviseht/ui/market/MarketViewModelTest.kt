@@ -12,8 +12,8 @@ import androidx.compose.material.ScaffoldState
 import app.bank.UserPreferences
 import app.model.BankRateDetails
 import app.repository.RateRepository
-import app.state.StateHolder
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The market's stored rates, where MarketScreenTest does not reach: the issue-7 database jobs and the bank menu's delete. */
+/** The market's stored rates, where MarketScreenTest does not reach: storing and reading the banks' rates in the database, and the bank menu's delete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MarketViewModelTest {
@@ -49,12 +49,12 @@ class MarketViewModelTest {
 
     /** The newest stored recent rate of a type, as LatestRateLoader reads it for the screen. */
     private fun latest(rateType: String): BankRateDetails? {
-        val holder = StateHolder()
+        val holder = Ref.ObjectRef<BankRateDetails?>()
         val selected = SnapshotStateKt.mutableStateOf<Any?>(rateType)
         runBlocking(Dispatchers.IO) {
             launch(block = LatestRateLoader(holder, repository, selected, null) as suspend CoroutineScope.() -> Unit).join()
         }
-        return holder.bankRate as BankRateDetails?
+        return holder.element
     }
 
     @Test
@@ -86,7 +86,7 @@ class MarketViewModelTest {
         val bank = BankRate("BNC", "131.5", "134.0")
         withContext(Dispatchers.IO) { MarketViewModel.syncEntries(viewModel, listOf(bank), "USD", "2026-12-16", app) }
         val scaffold = ScaffoldState()
-        // The menu's third action (RefreshAction index 2) launches this routine.
+        // The menu's third action (BankMenuAction index 2) launches this routine.
         suspend fun delete(confirm: Boolean) {
             val job = launch { deleteRegistriesRoutine(app, bank, scaffold, DeviceHelper(app), repository) }
             while (scaffold.snackbarHostState.currentSnackbarData == null) yield()
