@@ -37,8 +37,8 @@ public final class m_2 implements OnContextAvailableListener {
             mainActivity.contextUtils = (DeviceHelper) singleton.preferencesProvider.get();
             mainActivity.persistentStorage = (UserPreferences) singleton.dataSourceProvider.get();
             Object repository = singleton.repositoryProvider.get();
-            if (repository instanceof repo.RateRepository) {
-                mainActivity.adsLoader = (repo.RateRepository) repository;
+            if (repository instanceof app.repository.RateRepository) {
+                mainActivity.adsLoader = (app.repository.RateRepository) repository;
             }
         }
     }

@@ -105,7 +105,7 @@ public final class AppHelpers {
     }
 
     /** App code: the recent bank rates of a type for a date; forwards to app.registry.RecentRates (the state is not read). */
-    public static Object loadRecentBankRates(androidx.compose.runtime.MutableState state, w5.RateRepository repository, String date,
+    public static Object loadRecentBankRates(androidx.compose.runtime.MutableState state, app.repository.RateRepository repository, String date,
             String rateType) {
         return app.registry.RecentRates.load(repository, date, rateType);
     }
@@ -115,11 +115,11 @@ public final class AppHelpers {
             com.garlelio.deviseht.ui.viewmodels.MainViewModel mainViewModel,
             com.garlelio.deviseht.ui.market.MarketViewModel marketViewModel, app.bank.DeviceHelper deviceHelper,
             app.bank.UserPreferences preferences, app.bank.ConversionNavigator navigator, id.w_2 scope,
-            app.ui.lambda.e1_2 marketSearchQuery, data.RateRepository repository, e0.z_2 drawerState,
+            app.ui.lambda.e1_2 marketSearchQuery, app.repository.RateRepository repository, e0.z_2 drawerState,
             app.ui.lambda.e1_2 searchQuery, Object composer, int changed, int defaults) {
         app.market.MarketSections.renderRatesScreen(activity, mainViewModel, marketViewModel, deviceHelper, preferences,
                 navigator, (app.async.CoroutineScope) scope, (app.ui.lambda.MutableState) marketSearchQuery,
-                (app.repository.RateRepository) repository, (sheet.ScrollState) drawerState,
+                repository, (sheet.ScrollState) drawerState,
                 (app.ui.lambda.MutableState) searchQuery, composer, changed, defaults);
     }
 
@@ -142,7 +142,7 @@ public final class AppHelpers {
             app.ui.lambda.MutableState filterState, app.ui.lambda.MutableState defaultInUseRateType,
             app.ui.lambda.MutableState cloudFirestoreDataList, app.ui.lambda.State filteredDataList,
             app.ui.lambda.MutableState lastUpdatedDate, app.ui.lambda.MutableState dataLoadingState,
-            app.data.RateRepository recentBankRatesRepo, e0.z_2 bottomDrawerState,
+            app.repository.RateRepository recentBankRatesRepo, e0.z_2 bottomDrawerState,
             app.ui.lambda.MutableState defaultDrawerContentState, Object composer, int changed, int changed1) {
         app.market.MarketSections.marketContent(context, helper, preferences, mainViewModel, navigator, (id.w_2) scope,
                 scaffoldState, filterState, defaultInUseRateType, cloudFirestoreDataList, (app.ui.lambda.i3_2) filteredDataList,

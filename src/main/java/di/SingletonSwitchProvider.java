@@ -13,7 +13,7 @@ import firebaseapp.AppInstance;
 import firestoredb.MultiDbComponent;
 import kotlin.jvm.internal.Intrinsics;
 import provision.InstanceProvider;
-import repository.RateRepository;
+import app.repository.RateRepository;
 
 /**
  * One provider class serves four singleton bindings, picked by providerId. Only ids 0 to 3 are

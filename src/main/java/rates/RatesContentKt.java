@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RatesContentKt {
     public static void renderRatesRow(Context context, MainViewModel viewModel, DeviceHelper deviceHelper,
             UserPreferences preferences, ConversionNavigator navigator, sheet.v3_2 dialogHost, CoroutineScope scope,
-            BankRate rate, app.core.RateRepository repository, e0.z_2 drawerState, MutableState drawerContent,
+            BankRate rate, app.repository.RateRepository repository, e0.z_2 drawerState, MutableState drawerContent,
             Composer composer, int changed, int changed1) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-2_031_775_406);
@@ -54,11 +54,11 @@ public final class RatesContentKt {
                 return Unit.INSTANCE;
             }, null, new BankItemMenu(viewModel, (app.async.CoroutineScope) scope, navigator, rate, menuExpanded, "",
                     rateType, (app.ui.lambda.MutableState) drawerContent, (sheet.ScrollState) drawerState, context,
-                    dialogHost, deviceHelper, (app.repository.RateRepository) repository), inner);
+                    dialogHost, deviceHelper, repository), inner);
             return Unit.INSTANCE;
         });
         UiUtils.renderEditor(detailsOpen, dialogHost, (app.async.CoroutineScope) scope, context, viewModel, deviceHelper,
-                preferences, navigator, rate, (app.repository.RateRepository) repository, (sheet.ScrollState) drawerState,
+                preferences, navigator, rate, repository, (sheet.ScrollState) drawerState,
                 (app.ui.lambda.MutableState) drawerContent, c, 0, 0);
         c.endReplaceableGroup();
     }

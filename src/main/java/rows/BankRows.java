@@ -32,7 +32,7 @@ public final class BankRows {
      */
     public static void bankRateRow(MainActivity activity, MainViewModel viewModel, DeviceHelper deviceHelper,
             UserPreferences preferences, ConversionNavigator navigator, sheet.DialogHost scaffoldState,
-            id.CoroutineScope scope, BankRate bankRate, data.RateRepository repository, sheet.ScrollState drawerState,
+            id.CoroutineScope scope, BankRate bankRate, app.repository.RateRepository repository, sheet.ScrollState drawerState,
             MutableState drawerContent, Composer composer, int changed, int changed1) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1914386551);
         MutableState expanded = MarketSections.state(impl, -1914386552, () -> Boolean.FALSE);
@@ -56,7 +56,7 @@ public final class BankRows {
         AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(expanded.getValue()), dismiss, null,
                 new BankItemMenu(viewModel, (app.async.CoroutineScope) internal.ContextScope.of(scope), navigator,
                         bankRate, expanded, "", rateType, drawerContent, drawerState, activity, scaffoldState,
-                        deviceHelper, (app.repository.RateRepository) repository),
+                        deviceHelper, repository),
                 impl);
 
         ScopeUpdateScope update = impl.endRestartGroup();

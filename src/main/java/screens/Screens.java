@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 public final class Screens {
     /** The search route's screen: forwards to app.search.SearchScreen. */
     public static void renderSearch(app.bank.ConversionNavigator navigator, com.garlelio.deviseht.ui.MainActivity activity,
-            com.garlelio.deviseht.ui.viewmodels.MainViewModel viewModel, id.w_2 scope, data.RateRepository repository,
+            com.garlelio.deviseht.ui.viewmodels.MainViewModel viewModel, id.w_2 scope, app.repository.RateRepository repository,
             e0.z_2 drawerState, app.ui.lambda.e1_2 drawerContent, y0.d_2 focusManager, Object composer, int changed) {
         app.search.SearchScreen.show(navigator, activity, viewModel, scope, repository, drawerState, drawerContent,
                 focusManager, composer, changed);
@@ -21,7 +21,7 @@ public final class Screens {
     /** The recent bank rates screen: forwards to app.market.RecentBankRates. */
     public static void renderRecentBankRates(app.bank.ConversionNavigator navigator,
             com.garlelio.deviseht.ui.viewmodels.MainViewModel mainViewModel, com.garlelio.deviseht.ui.MainActivity activity,
-            app.bank.UserPreferences preferences, id.w_2 scope, data.RateRepository repository,
+            app.bank.UserPreferences preferences, id.w_2 scope, app.repository.RateRepository repository,
             app.ui.lambda.e1_2 marketSearchQuery, Object composer, int changed) {
         app.market.RecentBankRates.renderRecentBankRates(navigator, mainViewModel, activity, preferences, scope, repository,
                 marketSearchQuery, composer, changed);

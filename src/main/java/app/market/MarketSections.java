@@ -125,14 +125,14 @@ public final class MarketSections {
             MainViewModel mainViewModel, ConversionNavigator navigator, id.w_2 scope, sheet.v3_2 scaffoldState,
             app.ui.lambda.e1_2 filterState, app.ui.lambda.e1_2 currency, app.ui.lambda.e1_2 rates,
             app.ui.lambda.i3_2 filteredRates, app.ui.lambda.e1_2 lastUpdatedDate, app.ui.lambda.e1_2 loadingState,
-            app.data.RateRepository repository, e0.z_2 drawerState, app.ui.lambda.e1_2 drawerContent, Object composer,
+            app.repository.RateRepository repository, e0.z_2 drawerState, app.ui.lambda.e1_2 drawerContent, Object composer,
             int changed, int changed1) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1_054_211_431);
         LazyDslKt.LazyColumn(null, new RateLazyColumnContent(changed, changed1, context, drawerState, scaffoldState,
                 (app.ui.lambda.MutableState) lastUpdatedDate, (app.ui.lambda.MutableState) filterState,
                 (app.ui.lambda.MutableState) currency, (app.ui.lambda.MutableState) loadingState,
                 (app.ui.lambda.MutableState) drawerContent, (app.ui.lambda.MutableState) rates, filteredRates,
-                (app.repository.RateRepository) repository, mainViewModel, deviceHelper, navigator, preferences,
+                repository, mainViewModel, deviceHelper, navigator, preferences,
                 (app.async.CoroutineScope) scope), c);
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {

@@ -32,7 +32,7 @@ import model.RateItem;
 
 public final class RecentBankRates {
     public static void renderRecentBankRates(ConversionNavigator navigator, MainViewModel mainViewModel, MainActivity activity,
-            UserPreferences preferences, id.w_2 scope, data.RateRepository repository, e1_2 marketSearchQuery,
+            UserPreferences preferences, id.w_2 scope, app.repository.RateRepository repository, e1_2 marketSearchQuery,
             Object composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1_907_333_218);
         sheet.v3_2 scaffoldState = ScaffoldKt.rememberScaffoldState(c);
@@ -42,7 +42,7 @@ public final class RecentBankRates {
         SnapshotMutableStateImpl<Object> details = MarketSections.state(c, 3, () -> Boolean.FALSE);
         String picked = (String) currency.getValue();
         EffectsKt.LaunchedEffect(picked, (effectScope, continuation) ->
-                ((app.repository.RateRepository) repository).getBankRates(picked).collect((value, k) -> {
+                repository.getBankRates(picked).collect((value, k) -> {
                     rates.setValue(new ArrayList<>((List<?>) value));
                     return Unit.INSTANCE;
                 }, (Continuation) continuation), c);

@@ -10,7 +10,7 @@ import com.garlelio.deviseht.ui.viewmodels.UserConsentViewModel;
 import app.bank.ConsentFlowController;
 import app.bank.ConversionNavigator;
 import app.bank.UserPreferences;
-import data.RateRepository;
+import app.repository.RateRepository;
 import screens.Screens;
 
 import sheet.v3_2;

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.yk;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
 import app.bank.UserPreferences;
-import data.RateRepository;
+import app.repository.RateRepository;
 import history.RateItemCallbacks;
 import model.RateItem;
 import screens.Screens;

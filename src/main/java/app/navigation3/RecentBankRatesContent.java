@@ -5,7 +5,7 @@ import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import app.bank.ConversionNavigator;
 import app.bank.UserPreferences;
-import data.RateRepository;
+import app.repository.RateRepository;
 import screens.Screens;
 import theme.AppTheme;
 

@@ -72,7 +72,7 @@ public final class ScreenContent extends zc.g_2 implements yc.e_2 {
                     String vpnError = id.x_2.f0(R.string.service_disconnected_error, contentx_);
                     RemoveAdsStarter removeAdsStarter = new RemoveAdsStarter(ratesState, ratesStateAlt, selectedRate, this.$this_ScreenContent, vpnError);
                     m4_2.g(Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> removeAdsStarter.start((kotlin.coroutines.Continuation) continuation), contentx_);
-                    RateRepository recentBankRatesRepo = (RateRepository) this.$this_ScreenContent.adsLoader;
+                    RateRepository recentBankRatesRepo = this.$this_ScreenContent.adsLoader;
                     // A null repository stops here, because throw follows the i9.a_2.V call, so
                     // k1_2.g never receives null for it.
                     if (recentBankRatesRepo == null) {

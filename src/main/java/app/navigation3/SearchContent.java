@@ -4,7 +4,7 @@ import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import app.bank.ConversionNavigator;
-import data.RateRepository;
+import app.repository.RateRepository;
 import screens.Screens;
 
 import app.ui.lambda.e1_2;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import sheet.DialogHost
 import sheet.DialogResult
-import w5.RateRepository
+import app.repository.RateRepository
 
 suspend fun confirmDeleteAllCoroutine(
     dialogHost: DialogHost,

@@ -2,7 +2,7 @@ package app.registry
 
 import l8.performUpdate
 import r5.RegistryFetchLambda
-import w5.RateRepository
+import app.repository.RateRepository
 
 // data delete
 suspend fun delayCoroutine(repository: RateRepository) {

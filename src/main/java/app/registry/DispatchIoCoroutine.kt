@@ -3,7 +3,7 @@ package app.registry
 import app.ui.lambda.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import w5.RateRepository
+import app.repository.RateRepository
 
 suspend fun dispatchIoCoroutine(
     registryRefreshing: MutableState<Any?>,

@@ -4,7 +4,7 @@ import app.ui.lambda.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import w5.RateRepository
+import app.repository.RateRepository
 
 suspend fun launchDeleteCoroutine(
      scope: CoroutineScope,

@@ -3,7 +3,7 @@ package app.registry;
 import java.util.List;
 
 import app.model.BankRateDetails;
-import w5.RateRepository;
+import app.repository.RateRepository;
 
 /**
  * The registry's (recent bank rates') load, merged by R8 into app.util.AppHelpers as loadRecentBankRates:

@@ -2,7 +2,7 @@ package app.registry
 
 import app.ui.lambda.MutableState
 import app.util.AppHelpers
-import w5.RateRepository
+import app.repository.RateRepository
 
 // data update
 suspend fun updateStateCoroutine(

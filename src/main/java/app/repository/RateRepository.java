@@ -11,19 +11,16 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The app's rates repository: the banks' rates stored in the database (recent_bank_rates_table), over the
- * recent-bank-rates DAO of the database that font.FontFactory.getDatabase builds. One object serves every name
- * the app's files give it: it implements the other names, and repository.RateRepository (what DI builds)
- * extends it.
+ * recent-bank-rates DAO of the database that font.FontFactory.getDatabase builds. The DI component builds one
+ * for the whole app.
  */
-public class RateRepository implements app.data.RateRepository, w5.RateRepository, app.core.RateRepository,
-        data.RateRepository, rates.RateRepository, repo.RateRepository {
+public class RateRepository {
     public final RegistryHolder registryHolder;
 
     public RateRepository(Context context) {
         this.registryHolder = FontFactory.getDatabase(context).rateDao();
     }
 
-    @Override
     public RegistryHolder getRegistryHolder() {
         return registryHolder;
     }
@@ -33,7 +30,7 @@ public class RateRepository implements app.data.RateRepository, w5.RateRepositor
         return registryHolder;
     }
 
-    @Override
+    /** The stored rates of one source, newest first, again on every change. */
     public Flow<List<BankRateDetails>> getBankRates(String rateType) {
         return registryHolder.getBankRates(rateType);
     }

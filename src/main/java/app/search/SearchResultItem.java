@@ -46,7 +46,7 @@ import composable.ComposableLambda;
 
 import core.Lambda;
 
-import data.RateRepository;
+import app.repository.RateRepository;
 
 import factory.NodeFactory;
 

@@ -32,7 +32,7 @@ import composable.ComposableLambda;
 
 import core.Lambda;
 
-import data.RateRepository;
+import app.repository.RateRepository;
 
 import functions.Function1;
 

@@ -26,7 +26,7 @@ public final class SearchScreen {
      * the results can open it); focusManager is handed to the top bar.
      */
     public static void show(ConversionNavigator navigator, MainActivity activity, MainViewModel viewModel, id.w_2 scope,
-            data.RateRepository repository, e0.z_2 drawerState, app.ui.lambda.e1_2 drawerContent, y0.d_2 focusManager,
+            app.repository.RateRepository repository, e0.z_2 drawerState, app.ui.lambda.e1_2 drawerContent, y0.d_2 focusManager,
             Object composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1147210273);
         sheet.v3_2 scaffoldState = androidx.compose.material.ScaffoldKt.rememberScaffoldState(impl);
@@ -36,7 +36,7 @@ public final class SearchScreen {
         Object allRates = SnapshotStateKt.collectAsState(viewModel.bankState, viewModel.bankState.getValue(), null, impl, 0);
         new HomeBackgroundContent(scaffoldState, focusRequester, (app.ui.lambda.e1_2) query,
                 (app.ui.lambda.e1_2) results, (app.ui.lambda.e1_2) allRates, focusManager, navigator, activity, viewModel,
-                scope, (rates.RateRepository) repository, (sheet.z_2) drawerState, drawerContent, changed)
+                scope, repository, (sheet.z_2) drawerState, drawerContent, changed)
                 .renderContent(impl, changed);
         ScopeUpdateScope update = impl.endRestartGroup();
         if (update != null) {

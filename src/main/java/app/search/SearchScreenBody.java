@@ -29,7 +29,7 @@ import checks.Checks;
 import core.ComposeFunctions;
 import core.Lambda;
 
-import data.RateRepository;
+import app.repository.RateRepository;
 
 import functions.Function3;
 

@@ -18,7 +18,7 @@ import app.bank.DeviceHelper;
 import app.bank.ConversionNavigator;
 import app.bank.UserPreferences;
 
-import app.data.RateRepository;
+import app.repository.RateRepository;
 
 import app.market.MarketSections;
 

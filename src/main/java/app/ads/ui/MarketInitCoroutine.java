@@ -5,7 +5,7 @@ import android.content.Context;
 import com.garlelio.deviseht.ui.market.MarketViewModel;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
-import app.data.RateRepository;
+import app.repository.RateRepository;
 
 import sheet.z_2;
 

@@ -8,7 +8,7 @@ import app.bank.BankRateHelpers
 import app.bank.BankRate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.data.RateRepository
+import app.repository.RateRepository
 import java.util.ArrayList
 
 /**

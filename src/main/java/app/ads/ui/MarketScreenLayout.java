@@ -16,7 +16,7 @@ import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
 import app.bank.UserPreferences;
 
-import app.data.RateRepository;
+import app.repository.RateRepository;
 
 import app.ui.lambda.e1_2;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
 import app.bank.UserPreferences;
-import app.core.RateRepository;
+import app.repository.RateRepository;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;

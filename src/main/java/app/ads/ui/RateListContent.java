@@ -15,7 +15,7 @@ import app.bank.BankRate;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
 import app.bank.UserPreferences;
-import app.core.RateRepository;
+import app.repository.RateRepository;
 
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 

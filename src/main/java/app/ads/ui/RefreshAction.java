@@ -5,7 +5,7 @@ import android.content.Context;
 import app.bank.BankRate;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
-import app.core.RateRepository;
+import app.repository.RateRepository;
 
 import androidx.compose.runtime.MutableState;
 
@@ -60,7 +60,7 @@ public final class RefreshAction extends Lambda implements Function0 {
         if (n != 0) {
             if (n != 1) {
                 if (n == 2) {
-                    n9.h_2.b0(coroutineScope, null, 0, (scope, c) -> DeleteRegistriesRoutineKt.deleteRegistriesRoutine((CoroutineScope) scope, this.context, this.bank, this.dialogs, this.appHelper, (app.repository.RateRepository) this.rateRepository, (kotlin.coroutines.Continuation) c), 3);
+                    n9.h_2.b0(coroutineScope, null, 0, (scope, c) -> DeleteRegistriesRoutineKt.deleteRegistriesRoutine((CoroutineScope) scope, this.context, this.bank, this.dialogs, this.appHelper, this.rateRepository, (kotlin.coroutines.Continuation) c), 3);
                 }
             } else {
                 ConversionNavigator navigator = this.repository;

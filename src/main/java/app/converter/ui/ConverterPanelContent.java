@@ -67,7 +67,7 @@ public final class ConverterPanelContent extends LambdaBase implements Function2
      * State, window is the RateRepository, appBarState is the bottom drawer state, palette is the
      * scaffold state.
      */
-    public ConverterPanelContent(int changedFlags, int defaultFlags, Context context, e0.z_2 appBarState, sheet.v3_2 palette, MutableState amountState, MutableState unitState, MutableState resultState, MutableState menuState, MutableState visibleState, MutableState dialogState, State typography, app.data.RateRepository window, MainViewModel model, DeviceHelper actions, ConversionNavigator converter, UserPreferences navigation, CoroutineScope scope) {
+    public ConverterPanelContent(int changedFlags, int defaultFlags, Context context, e0.z_2 appBarState, sheet.v3_2 palette, MutableState amountState, MutableState unitState, MutableState resultState, MutableState menuState, MutableState visibleState, MutableState dialogState, State typography, app.repository.RateRepository window, MainViewModel model, DeviceHelper actions, ConversionNavigator converter, UserPreferences navigation, CoroutineScope scope) {
         super(2);
         this.kind = 1;
         this.context = context;
@@ -144,7 +144,7 @@ public final class ConverterPanelContent extends LambdaBase implements Function2
             default: {
                 // The casts throw ClassCastException if kind does not match the constructor that
                 // was used.
-                AppHelpers.mainContent(this.context, ((DeviceHelper) this.actions), ((UserPreferences) this.navigation), ((MainViewModel) this.model), ((ConversionNavigator) this.converter), ((CoroutineScope) this.scope), ((sheet.v3_2) this.palette), this.amountState, this.unitState, this.resultState, ((State) this.typography), this.menuState, this.visibleState, ((app.data.RateRepository) this.window), ((e0.z_2) this.appBarState), this.dialogState, composer0, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags));
+                AppHelpers.mainContent(this.context, ((DeviceHelper) this.actions), ((UserPreferences) this.navigation), ((MainViewModel) this.model), ((ConversionNavigator) this.converter), ((CoroutineScope) this.scope), ((sheet.v3_2) this.palette), this.amountState, this.unitState, this.resultState, ((State) this.typography), this.menuState, this.visibleState, ((app.repository.RateRepository) this.window), ((e0.z_2) this.appBarState), this.dialogState, composer0, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags));
                 return;
             }
         }

@@ -19,7 +19,7 @@ import app.ui.lambda.x_2;
 
 import n1.j0_2;
 
-import rates.RateRepository;
+import app.repository.RateRepository;
 
 import app.search.SearchScreenBody;
 import app.search.SearchScreenContent;
@@ -216,7 +216,7 @@ public final class HomeBackgroundContent extends zc.g_2 implements yc.e_2 {
                                 new SearchScreenBody((app.ui.lambda.MutableState) subtitleState,
                                         (MainActivity) favoritesState, (MainViewModel) historyState,
                                         navigator, scaffold,
-                                        (id.CoroutineScope) logoState, (data.RateRepository) tickerState,
+                                        (id.CoroutineScope) logoState, (RateRepository) tickerState,
                                         (z_2) scrollState, (app.ui.lambda.MutableState) bankCard,
                                         this.flags)), composer, 384, 12582912, 131065);
                 return;

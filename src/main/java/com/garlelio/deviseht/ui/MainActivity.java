@@ -41,7 +41,7 @@ import oc.g_2;
 
 import od.d_2;
 
-import repo.RateRepository;
+import app.repository.RateRepository;
 
 import app.util.q0_2;
 
