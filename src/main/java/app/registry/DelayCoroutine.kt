@@ -1,7 +1,7 @@
 package app.registry
 
 import l8.performUpdate
-import r5.RegistryFetchLambda
+import app.lambda.RegistryFetchLambda
 import app.repository.RateRepository
 
 // data delete
