@@ -22,8 +22,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The DAO of recent_bank_rates_table, the banks' rates stored from Firestore (what Room would generate as the
- * rate DAO's _Impl, written by hand). database is the Room database it runs on; the app's files also call it
- * store.
+ * rate DAO's _Impl, written by hand). database is the Room database it runs on.
  */
 public final class RegistryHolder {
     public final RoomDatabase database;
@@ -89,10 +88,6 @@ public final class RegistryHolder {
         } else {
             statement.bindString(index, value);
         }
-    }
-
-    public RoomDatabase getStore() {
-        return database;
     }
 
     /** Inserts the row, or updates the stored row with its id. */

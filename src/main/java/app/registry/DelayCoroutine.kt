@@ -8,5 +8,5 @@ import app.repository.RateRepository
 suspend fun delayCoroutine(repository: RateRepository) {
     // One holder supplies both the store and the lambda's target.
     val registryHolder = repository.registryHolder
-    performUpdate(registryHolder.store, RegistryFetchLambda(2, registryHolder))
+    performUpdate(registryHolder.database, RegistryFetchLambda(2, registryHolder))
 }

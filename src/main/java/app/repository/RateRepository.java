@@ -21,15 +21,6 @@ public class RateRepository {
         this.registryHolder = FontFactory.getDatabase(context).rateDao();
     }
 
-    public RegistryHolder getRegistryHolder() {
-        return registryHolder;
-    }
-
-    /** The same DAO, under the name the bank-item actions use. */
-    public RegistryHolder getChannel() {
-        return registryHolder;
-    }
-
     /** The stored rates of one source, newest first, again on every change. */
     public Flow<List<BankRateDetails>> getBankRates(String rateType) {
         return registryHolder.getBankRates(rateType);
