@@ -1,4 +1,4 @@
-/* The app's R8-merged Comparator lambda class, picked by kind: the market rates list's two sort orders
+/* The app's Comparator, picked by kind: the market rates list's two sort orders
    (sorting_order_array: kind 6 = banks A to Z, kind 7 = banks Z to A), by bank name. */
 package state;
 

@@ -6,7 +6,7 @@ import app.model.BankRateDetails;
 import app.repository.RateRepository;
 
 /**
- * The registry's (recent bank rates') load, merged by R8 into app.util.AppHelpers as loadRecentBankRates:
+ * The registry's (recent bank rates') load, which app.util.AppHelpers.loadRecentBankRates runs:
  * the rates of one type stored for one date, newest first. Runs on the caller's thread (the registry
  * coroutines call it on the IO dispatcher).
  */
