@@ -5,16 +5,16 @@ package history;
 import android.content.Context;
 
 import app.bank.DeviceHelper;
+import app.model.BankRateDetails;
 import app.ui.lambda.e1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import model.RateItem;
 
 public final class RateItemCallbacks implements Function0<Unit> {
     public final e1_2 state;
 
     public RateItemCallbacks(id.w_2 scope, e1_2 marketSearchQuery, sheet.v3_2 hostState, Context context, e1_2 searchQuery,
-            DeviceHelper deviceHelper, RateItem item, e1_2 state) {
+            DeviceHelper deviceHelper, BankRateDetails item, e1_2 state) {
         this.state = state;
     }
 

@@ -28,7 +28,7 @@ public final class Screens {
     }
 
     /** An entry of the recent bank rates list: forwards to app.market.RecentBankRates. */
-    public static void renderRateItem(Object modifier, model.RateItem item, app.bank.ConversionNavigator navigator,
+    public static void renderRateItem(Object modifier, app.model.BankRateDetails item, app.bank.ConversionNavigator navigator,
             app.ui.lambda.e1_2 expanded, history.RateItemCallbacks callbacks, Object composer, int changed, int defaults) {
         app.market.RecentBankRates.renderRateItem(modifier, item, navigator, expanded, callbacks, composer, changed, defaults);
     }

@@ -28,7 +28,6 @@ import app.ui.lambda.e1_2;
 import history.RateItemCallbacks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import model.RateItem;
 
 public final class RecentBankRates {
     public static void renderRecentBankRates(ConversionNavigator navigator, MainViewModel mainViewModel, MainActivity activity,
@@ -72,9 +71,8 @@ public final class RecentBankRates {
     }
 
     /** One entry: the bank, its purchase and sale rate and their date; tapping it shows or hides the rate type. */
-    public static void renderRateItem(Object modifier, RateItem item, ConversionNavigator navigator, e1_2 expanded,
+    public static void renderRateItem(Object modifier, BankRateDetails rate, ConversionNavigator navigator, e1_2 expanded,
             RateItemCallbacks callbacks, Object composer, int changed, int defaults) {
-        BankRateDetails rate = (BankRateDetails) item;
         UiNode.emit((Composer) composer, "Row", rate.name, true, callbacks, null, (inner, flags) -> {
             android.content.Context context = (android.content.Context) ((ComposerImpl) inner).consume(q1.n0_2.b);
             MarketSections.text(inner, rate.name);

@@ -7,7 +7,7 @@ import java.util.Objects;
  * key of the rates' source (what the market screen calls the bank key) and rateFromDate the date of the
  * document (its rate key). app.db.BankRateDetails is the same row built with Kotlin named arguments.
  */
-public class BankRateDetails implements model.RateItem {
+public class BankRateDetails {
     public final Integer id;
     public final String name;
     public final String purchaseRate;

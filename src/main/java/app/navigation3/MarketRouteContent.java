@@ -12,7 +12,7 @@ import app.bank.DeviceHelper;
 import app.bank.UserPreferences;
 import app.repository.RateRepository;
 import history.RateItemCallbacks;
-import model.RateItem;
+import app.model.BankRateDetails;
 import screens.Screens;
 import app.util.AppHelpers;
 
@@ -121,7 +121,7 @@ public final class MarketRouteContent extends zc.g_2 implements yc.g_2 {
                     // before anything is drawn.
                     Object element = ((List) activityOrItems).get(index);
                     int scopeBits = dirty & 0xe;
-                    RateItem item = (RateItem) element;
+                    BankRateDetails item = (BankRateDetails) element;
                     k0.x_2 composerImpl = (k0.x_2) composer;
                     // A Boolean.FALSE holder is built and handed to q0 only when F returns yk.Y.
                     // Otherwise the holder from F is reused as expanded.
