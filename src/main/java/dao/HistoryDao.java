@@ -141,7 +141,7 @@ public final class HistoryDao {
     }
 
     /** Every conversion, newest first. */
-    public List<model.HistoryItem> getAll() {
+    public List<HistoryItem> getAll() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from history_table order by id desc", 0);
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false, null);
@@ -153,9 +153,9 @@ public final class HistoryDao {
             int conversionResult = CursorUtil.getColumnIndexOrThrow(cursor, "conversionResult");
             int conversionRateType = CursorUtil.getColumnIndexOrThrow(cursor, "conversionRateType");
             int rateFromDate = CursorUtil.getColumnIndexOrThrow(cursor, "rateFromDate");
-            List<model.HistoryItem> rows = new ArrayList<>(cursor.getCount());
+            List<HistoryItem> rows = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                rows.add(new model.HistoryItem(
+                rows.add(new HistoryItem(
                         cursor.isNull(id) ? null : cursor.getInt(id),
                         text(cursor, bankName),
                         text(cursor, conversionType),

@@ -18,7 +18,7 @@ import font.FontFactory;
 public class HistoryRepository {
     public final RoomDatabase database;
     public final HistoryDao dao;
-    public final List<model.HistoryItem> items;
+    public final List<HistoryItem> items;
 
     public HistoryRepository(Context context) {
         com.garlelio.deviseht.db.DeviseHtDatabase db = FontFactory.getDatabase(context);

@@ -1,7 +1,7 @@
 package app.converter.ui
 
 import app.dao.DaoCallable
-import app.data.ConversionEntry
+import app.history.delete.HistoryItem
 import app.util.CoroutineHelpers
 import com.garlelio.deviseht.ui.converter.ConverterViewModel
 
@@ -19,7 +19,7 @@ suspend fun convertCurrencyCoroutine(
 ) {
     // The source is read once here, so a later change to ratesSource does not affect this write.
     val repo = converterViewModel.ratesSource.value
-    val item = ConversionEntry(null, amount, fromCurrency, toCurrency, rate, date, note)
+    val item = HistoryItem(null, amount, fromCurrency, toCurrency, rate, date, note)
     val dao = repo.dao
     // The entry is passed to the helper as given; amount and rate stay strings, exactly as
     // entered.

@@ -3,7 +3,6 @@ package app.history.delete;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.HistoryItem;
 
 /**
  * Maps a HistoryItem to its id as a string.

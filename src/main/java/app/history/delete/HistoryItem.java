@@ -3,8 +3,7 @@ package app.history.delete;
 import java.util.Objects;
 
 /**
- * One row of history_table: a conversion the user made. The app's files also name it model.HistoryItem
- * (rows read back) and app.data.ConversionEntry (a row to insert); both extend this class.
+ * One row of history_table: a conversion the user made (id null in a row to insert: the database gives it one).
  */
 public class HistoryItem {
     public final Integer id;

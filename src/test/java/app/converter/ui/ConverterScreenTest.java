@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.node.UiNode;
 
+import app.history.delete.HistoryItem;
+
 import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.db.DeviseHtDatabase;
 import com.garlelio.deviseht.ui.MainActivity;
@@ -20,7 +22,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.function.Predicate;
-import model.HistoryItem;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;

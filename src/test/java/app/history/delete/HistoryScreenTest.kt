@@ -19,7 +19,6 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.node.UiNode
 import app.dao.DaoCallable
-import app.data.ConversionEntry
 import app.util.CoroutineHelpers
 import com.garlelio.deviseht.R
 import com.garlelio.deviseht.db.DeviseHtDatabase
@@ -55,7 +54,7 @@ class HistoryScreenTest {
         // Recorded the way the converter records a conversion.
         for (n in 1..9) {
             CoroutineHelpers.executeInDatabase(dao.database, DaoCallable(dao, 0,
-                ConversionEntry(null, "Bank $n", "USD->HTG", "$n", "${n * 131}.0", "Purchase rate", "2024-05-0$n")))
+                HistoryItem(null, "Bank $n", "USD->HTG", "$n", "${n * 131}.0", "Purchase rate", "2024-05-0$n")))
         }
     }
 
