@@ -12,7 +12,7 @@ import i9.a_2;
 
 import ld.m0_2;
 
-import models.RateSourceInitializer;
+import app.billing.OrderingOptionsProvider;
 
 import oc.g_2;
 
@@ -41,10 +41,10 @@ public final class MainViewModel extends ViewModel {
         this.inUseRateTypes = stringArray;
         // The initializer indices pick which source each delegate builds and do not follow field
         // order, so keep these pairings when editing.
-        this.purchaseRatesSource$delegate = new g_2(new RateSourceInitializer(this, 2));
-        this.saleRatesSource$delegate = new g_2(new RateSourceInitializer(this, 1));
-        this.buyRatesSource$delegate = new g_2(new RateSourceInitializer(this, 3));
-        this.sellRatesSource$delegate = new g_2(new RateSourceInitializer(this, 0));
+        this.purchaseRatesSource$delegate = new g_2(new OrderingOptionsProvider(this, 2));
+        this.saleRatesSource$delegate = new g_2(new OrderingOptionsProvider(this, 1));
+        this.buyRatesSource$delegate = new g_2(new OrderingOptionsProvider(this, 3));
+        this.sellRatesSource$delegate = new g_2(new OrderingOptionsProvider(this, 0));
         this.bankState = u_2.d(r_2.D);
     }
 }
