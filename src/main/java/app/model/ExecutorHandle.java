@@ -5,13 +5,13 @@ import checks.NullChecks;
 import core.ResourceFactory;
 import core.SizedEntry;
 import core.SizedNode;
+import kotlin.text.Charsets;
 import net.BufferReader;
 import net.Labeled;
 import net.ReadableBuffer;
 import net.ThreadUtil;
 import net.ValueInspector;
 import net.ValueSource;
-import text.Charsets;
 import ui.lambdas.Marker;
 
 import java.io.IOException;
