@@ -5,6 +5,7 @@ import checks.NullChecks;
 import core.ResourceFactory;
 import core.SizedEntry;
 import core.SizedNode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.text.Charsets;
 import net.BufferReader;
 import net.Labeled;
@@ -12,7 +13,6 @@ import net.ReadableBuffer;
 import net.ThreadUtil;
 import net.ValueInspector;
 import net.ValueSource;
-import ui.lambdas.Marker;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -118,7 +118,7 @@ public final class ExecutorHandle implements ResourceFactory, ValueInspector, Va
         this(4);
     }
 
-    public ExecutorHandle(Marker marker) {
+    public ExecutorHandle(DefaultConstructorMarker marker) {
         this(5);
     }
 }
