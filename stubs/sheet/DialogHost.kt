@@ -1,7 +1,7 @@
 /*
  * Obfuscated name of androidx.compose.material.ScaffoldState used by the app's files; extends it.
  * Its controller asks a question with a snackbar: confirm suspends until the snackbar's action is
- * pressed (CONFIRM, see DialogResult) or it is dismissed. scope is its snackbar host state (a
+ * pressed (SnackbarResult.ActionPerformed) or it is dismissed. scope is its snackbar host state (a
  * LaunchedEffect key in the app's files).
  */
 package sheet

@@ -1,13 +1,13 @@
 package app.registry
 
 import android.content.Context
+import androidx.compose.material.SnackbarResult
 import app.ui.lambda.MutableState
 import com.garlelio.deviseht.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import sheet.DialogHost
-import sheet.DialogResult
 import app.repository.RateRepository
 
 suspend fun confirmDeleteAllCoroutine(
@@ -18,14 +18,14 @@ suspend fun confirmDeleteAllCoroutine(
     registry: MutableState<Any?>,
     repository: RateRepository
 ) {
-    // This suspends until the dialog is answered. Any result other than CONFIRM changes nothing.
+    // This suspends until the dialog is answered. Any result other than ActionPerformed changes nothing.
     when (
         dialogHost.controller.confirm(
             message = context.getString(R.string.sure_to_delete_all_registry_message),
             confirmText = context.getString(R.string.action_delete)
         )
     ) {
-        DialogResult.CONFIRM -> {
+        SnackbarResult.ActionPerformed -> {
             // The flag is raised before the IO work starts.
             _updated.value = true
             // This is launched but not awaited, so the function returns while the deletion
