@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ImageVector implements vector.ImageVector, vector.VectorImage, visuals.IconImage {
+public class ImageVector implements vector.ImageVector, visuals.IconImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

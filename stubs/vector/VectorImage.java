@@ -1,5 +1,0 @@
-/* Invented name of androidx.compose.ui.graphics.vector.ImageVector used by the app's files. */
-package vector;
-
-public interface VectorImage {
-}
