@@ -40,6 +40,7 @@ import com.google.android.gms.internal.ads.zf0;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.gms.internal.measurement.n0_2;
+import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import ec.m1_2;
@@ -434,7 +435,7 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
     }
 
     /**
-     * Throws until complete. A stored exception is rethrown wrapped in t9.a_2; otherwise the
+     * Throws until complete. A stored exception is rethrown wrapped in a RuntimeExecutionException; otherwise the
      * payload is the result.
      */
     public final Object getResult() {
@@ -445,7 +446,7 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
 
             Exception exception = (Exception) this.error;
             if (exception != null) {
-                throw new t9.a_2(exception);
+                throw new RuntimeExecutionException(exception);
             }
 
             return this.payload;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
+import com.google.android.gms.tasks.RuntimeExecutionException;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +25,7 @@ public class PendingResultTest {
         task.addFailureListener(Runnable::run, t -> seen.add("late " + ((PendingResult) t).getException().getMessage()));
         assertEquals("[early offline, late offline]", seen.toString());
         assertFalse(task.isSuccessful());
-        assertEquals("offline", assertThrows(t9.a_2.class, task::getResult).getCause().getMessage());
+        assertEquals("offline", assertThrows(RuntimeExecutionException.class, task::getResult).getCause().getMessage());
         assertThrows(IllegalStateException.class, () -> task.setException(new IOException("again")));
     }
 
