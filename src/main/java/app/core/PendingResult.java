@@ -17,6 +17,7 @@ import android.text.Selection;
 import android.util.SparseArray;
 import android.view.KeyEvent;
 
+import androidx.core.util.Pair;
 import androidx.lifecycle.g0;
 
 import b0.k1_2;
@@ -529,19 +530,19 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
                                 supported = false;
                             } else if (stringWidth == missingCharWidth) {
                                 ThreadLocal boundsHolder = b3.e_2.a;
-                                i3.c_2 boundsPair = (i3.c_2) boundsHolder.get();
+                                Pair boundsPair = (Pair) boundsHolder.get();
                                 if (boundsPair == null) {
-                                    boundsPair = new i3.c_2(new Rect(), new Rect());
+                                    boundsPair = new Pair(new Rect(), new Rect());
                                     boundsHolder.set(boundsPair);
                                 } else {
-                                    ((Rect) boundsPair.a).setEmpty();
-                                    ((Rect) boundsPair.b).setEmpty();
+                                    ((Rect) boundsPair.first).setEmpty();
+                                    ((Rect) boundsPair.second).setEmpty();
                                 }
 
-                                Rect missingCharBounds = (Rect) boundsPair.a;
+                                Rect missingCharBounds = (Rect) boundsPair.first;
                                 paint.getTextBounds("\udb3f\udffd", 0, 2, missingCharBounds);
 
-                                Rect emojiBounds = (Rect) boundsPair.b;
+                                Rect emojiBounds = (Rect) boundsPair.second;
                                 paint.getTextBounds(emojiString, 0, emojiLength, emojiBounds);
                                 supported = !missingCharBounds.equals(emojiBounds);
                             } else {
