@@ -42,6 +42,7 @@ import com.google.android.gms.internal.measurement.l4_2;
 import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import ec.m1_2;
@@ -592,7 +593,7 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
     public final synchronized boolean isAutoInitEnabled() {
         initAutoInit();
         // An explicit setting wins; otherwise the app-level flag decides.
-        return ((Boolean) lock != null) ? ((Boolean) lock).booleanValue() : ((FirebaseMessaging) error).a.g();
+        return ((Boolean) lock != null) ? ((Boolean) lock).booleanValue() : ((FirebaseMessaging) error).a.isDataCollectionDefaultEnabled();
     }
 
     public final boolean isSuccessful() {
@@ -785,9 +786,9 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
     }
 
     public final Boolean readAutoInitConfig() {
-        ga.h_2 app = ((FirebaseMessaging) this.error).a;
-        app.a();
-        Context context = app.a;
+        FirebaseApp app = ((FirebaseMessaging) this.error).a;
+        app.checkNotDeleted();
+        Context context = app.getApplicationContext();
 
         // The stored preference is checked first, then the manifest meta-data (128 is
         // GET_META_DATA). Null means neither is set or the package was not found.

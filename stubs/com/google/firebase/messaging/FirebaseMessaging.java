@@ -3,9 +3,9 @@
 package com.google.firebase.messaging;
 
 public class FirebaseMessaging {
-    public final ga.h_2 a;
+    public final com.google.firebase.FirebaseApp a;
 
-    public FirebaseMessaging(ga.h_2 app) {
+    public FirebaseMessaging(com.google.firebase.FirebaseApp app) {
         this.a = app;
     }
 }
