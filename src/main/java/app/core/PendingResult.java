@@ -17,6 +17,7 @@ import android.text.Selection;
 import android.util.SparseArray;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.node.HitTestResult;
 import androidx.core.util.Pair;
 import androidx.lifecycle.g0;
 
@@ -112,7 +113,7 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
         this.target = root;
         this.payload = new l4_2(root.Z.b);
         this.lock = new g0(0);
-        this.error = new p1.p_2();
+        this.error = new HitTestResult();
     }
 
     public PendingResult(o2_2 preferencesOwner, String storeKey) {
@@ -734,11 +735,11 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
                     continue;
                 }
                 boolean isInTouchBounds = measureNode.i == 1;
-                ((androidx.compose.ui.node.a_2) this.target).w(measureNode.c, (p1.p_2) this.error, isInTouchBounds, true);
+                ((androidx.compose.ui.node.a_2) this.target).w(measureNode.c, (HitTestResult) this.error, isInTouchBounds, true);
 
-                if (!((p1.p_2) this.error).isEmpty()) {
-                    ((l4_2) this.payload).c(measureNode.a, (p1.p_2) this.error);
-                    ((p1.p_2) this.error).clear();
+                if (!((HitTestResult) this.error).isEmpty()) {
+                    ((l4_2) this.payload).c(measureNode.a, (HitTestResult) this.error);
+                    ((HitTestResult) this.error).clear();
                 }
             }
 

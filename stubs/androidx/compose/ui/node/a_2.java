@@ -55,6 +55,6 @@ public class a_2 extends LayoutNode {
      * Hit test: adds the nodes under the position, outermost first. Nothing measures, so no node
      * has bounds and a hit test finds none.
      */
-    public void w(long position, p1.p_2 result, boolean isTouchEvent, boolean isInLayer) {
+    public void w(long position, HitTestResult result, boolean isTouchEvent, boolean isInLayer) {
     }
 }

@@ -60,7 +60,7 @@ public class l4_2 {
     }
 
     /** HitPathTracker.addHitPath: keeps the nodes hit by the pointer. */
-    public void c(long pointerId, p1.p_2 hitResult) {
+    public void c(long pointerId, androidx.compose.ui.node.HitTestResult hitResult) {
         ((k1.i_2) F).addHitPath(pointerId, hitResult.nodes());
     }
 
