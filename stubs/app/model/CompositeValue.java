@@ -3,17 +3,16 @@
  * CompositeValueBuilder. */
 package app.model;
 
-import com.google.protobuf.e0_2;
-import com.google.protobuf.f0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CompositeValue extends f0 {
+public final class CompositeValue extends GeneratedMessageLite {
     private static final CompositeValue DEFAULT_INSTANCE = new CompositeValue();
 
     static {
-        f0.u(CompositeValue.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CompositeValue.class, DEFAULT_INSTANCE);
     }
 
     private List<Value> values_ = new ArrayList<>();
@@ -23,7 +22,7 @@ public final class CompositeValue extends f0 {
     }
 
     @Override
-    protected Object j(e0_2 method) {
-        return dynamicMethod(method, DEFAULT_INSTANCE, new Object[] {"values_"}, CompositeValue::new, CompositeValueBuilder::new);
+    protected Object dynamicMethod(MethodToInvoke method) {
+        return answerDynamicMethod(method, DEFAULT_INSTANCE, new Object[] {"values_"}, CompositeValue::new, CompositeValueBuilder::new);
     }
 }

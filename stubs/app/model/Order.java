@@ -1,15 +1,14 @@
 /* Stand-in for Firestore's protobuf message StructuredQuery.Order, under the name the app's files use, on the plain protobuf stand-in
- * (com.google.protobuf.f0): the app only builds its builder (OrderBuilder), so it carries no fields. */
+ * (com.google.protobuf.GeneratedMessageLite): the app only builds its builder (OrderBuilder), so it carries no fields. */
 package app.model;
 
-import com.google.protobuf.e0_2;
-import com.google.protobuf.f0;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Order extends f0 {
+public final class Order extends GeneratedMessageLite {
     private static final Order DEFAULT_INSTANCE = new Order();
 
     static {
-        f0.u(Order.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Order.class, DEFAULT_INSTANCE);
     }
 
     public static Order getDefaultInstance() {
@@ -17,7 +16,7 @@ public final class Order extends f0 {
     }
 
     @Override
-    protected Object j(e0_2 method) {
-        return dynamicMethod(method, DEFAULT_INSTANCE, new Object[0], Order::new, OrderBuilder::new);
+    protected Object dynamicMethod(MethodToInvoke method) {
+        return answerDynamicMethod(method, DEFAULT_INSTANCE, new Object[0], Order::new, OrderBuilder::new);
     }
 }

@@ -1,8 +1,8 @@
 package app.model;
 
-import com.google.protobuf.c0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CursorBuilder extends c0_2 {
+public final class CursorBuilder extends GeneratedMessageLite.Builder {
     public CursorBuilder() {
         super(Cursor.getDefaultInstance());
     }

@@ -1,30 +1,28 @@
 package app.model;
 
 import builders.MessageBuilder;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.f0;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.l1_2;
-import com.google.protobuf.p1_2;
-import com.google.protobuf.z1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.Timestamp;
 
-public final class DocumentChange extends f0 {
+public final class DocumentChange extends GeneratedMessageLite {
     public static final int DOCUMENT_FIELD_NUMBER = 1;
     private static final DocumentChange DEFAULT_INSTANCE;
-    private static volatile l1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int READ_TIME_FIELD_NUMBER = 4;
     public static final int REMOVED_TARGET_IDS_FIELD_NUMBER = 6;
-    private z1_2 readTime_;
+    private Timestamp readTime_;
     private int removedTargetIdsMemoizedSerializedSize = -1;
     private String document_ = "";
-    private k0_2 removedTargetIds_ = i0_2.G;
+    private Internal.IntList removedTargetIds_ = IntArrayList.emptyList();
 
     static {
         DocumentChange documentChange = new DocumentChange();
         DEFAULT_INSTANCE = documentChange;
-        f0.u(DocumentChange.class, documentChange);
+        GeneratedMessageLite.registerDefaultInstance(DocumentChange.class, documentChange);
     }
 
     public static DocumentChange getDefaultInstance() {
@@ -35,28 +33,28 @@ public final class DocumentChange extends f0 {
         return DEFAULT_INSTANCE;
     }
 
-    public z1_2 getReadTime() {
-        z1_2 readTime = this.readTime_;
-        return readTime == null ? z1_2.A() : readTime;
+    public Timestamp getReadTime() {
+        Timestamp readTime = this.readTime_;
+        return readTime == null ? Timestamp.getDefaultInstance() : readTime;
     }
 
     public String getDocument() {
         return this.document_;
     }
 
-    public k0_2 getRemovedTargetIdsList() {
+    public Internal.IntList getRemovedTargetIdsList() {
         return this.removedTargetIds_;
     }
 
-    @Override // com.google.protobuf.f0
-    public final Object j(e0_2 method) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke method) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new p1_2(DEFAULT_INSTANCE, "", new Object[]{"document_", "readTime_", "removedTargetIds_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"document_", "readTime_", "removedTargetIds_"});
             case 3:
                 return new DocumentChange();
             case 4:
@@ -64,12 +62,12 @@ public final class DocumentChange extends f0 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                l1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DocumentChange.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new d0_2(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

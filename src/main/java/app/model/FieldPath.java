@@ -3,7 +3,7 @@ package app.model;
 /**
  * 只含一个字符串字段 fieldPath 的消息
  */
-public final class FieldPath extends com.google.protobuf.f0
+public final class FieldPath extends com.google.protobuf.GeneratedMessageLite
 {
   public FieldPath()
   {
@@ -14,14 +14,14 @@ public final class FieldPath extends com.google.protobuf.f0
   
   public static FieldPathBuilder newBuilder()
   {
-    return (FieldPathBuilder) DEFAULT_INSTANCE.i();
+    return (FieldPathBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   
   private static final FieldPath DEFAULT_INSTANCE = new FieldPath();
    
   static
   {
-    com.google.protobuf.f0.u(FieldPath.class, DEFAULT_INSTANCE);
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(FieldPath.class, DEFAULT_INSTANCE);
   }
   
   public static FieldPath getDefaultInstance()
@@ -34,7 +34,7 @@ public final class FieldPath extends com.google.protobuf.f0
     return DEFAULT_INSTANCE;
   }
   
-  private static volatile com.google.protobuf.l1_2 PARSER;
+  private static volatile com.google.protobuf.Parser PARSER;
   
   /**
    * 设置给定消息的 fieldPath，两个参数都不能为 null
@@ -56,7 +56,7 @@ public final class FieldPath extends com.google.protobuf.f0
   }
   
   @Override
-  public final Object j(com.google.protobuf.e0_2 method)
+  public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method)
   {
     switch (method.ordinal())
     {
@@ -68,7 +68,7 @@ public final class FieldPath extends com.google.protobuf.f0
       {
         Object[] objects = new Object[]{
             "fieldPath_"};
-        return new com.google.protobuf.p1_2(DEFAULT_INSTANCE, "", objects);
+        return new com.google.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
       return new FieldPath();
@@ -78,7 +78,7 @@ public final class FieldPath extends com.google.protobuf.f0
       return DEFAULT_INSTANCE;
       case 6:
       {
-        com.google.protobuf.l1_2 parser = PARSER;
+        com.google.protobuf.Parser parser = PARSER;
         if (parser == null)
         {
           synchronized (FieldPath.class)
@@ -86,7 +86,7 @@ public final class FieldPath extends com.google.protobuf.f0
             parser = PARSER;
             if (parser == null)
             {
-              parser = new com.google.protobuf.d0_2(DEFAULT_INSTANCE);
+              parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,12 +1,12 @@
 package app.model;
 
-import com.google.protobuf.q2_2;
+import com.google.protobuf.WireFormat;
 
 abstract public class FieldPathConstants {
 
   /**
-   * 键、值类型均为 q2_2.F，默认值为空字符串的共享实例
+   * The shared default entry of a string-to-string map: STRING keys and values, an empty default value.
    */
-  public static final com.google.protobuf.z0_2 emptyPathAccessor
-    = new com.google.protobuf.z0_2(q2_2.F, q2_2.F, "");
+  public static final com.google.protobuf.MapEntryLite emptyPathAccessor
+    = new com.google.protobuf.MapEntryLite(WireFormat.FieldType.STRING, WireFormat.FieldType.STRING, "");
 }

@@ -1,8 +1,8 @@
 package app.model;
 
-import com.google.protobuf.c0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class FilterBuilder extends c0_2 {
+public final class FilterBuilder extends GeneratedMessageLite.Builder {
     public FilterBuilder() {
         super(Filter.getDefaultInstance());
     }

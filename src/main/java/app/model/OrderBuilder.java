@@ -1,8 +1,8 @@
 package app.model;
 
-import com.google.protobuf.c0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class OrderBuilder extends c0_2 {
+public final class OrderBuilder extends GeneratedMessageLite.Builder {
     public OrderBuilder() {
         super(Order.getDefaultInstance());
     }

@@ -1,19 +1,19 @@
 package app.model;
 
-import com.google.protobuf.c0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ValueBuilder extends c0_2 {
+public final class ValueBuilder extends GeneratedMessageLite.Builder {
     public ValueBuilder() {
         super(Value.getDefaultInstance());
     }
 
     public final void setDoubleValue(double value) {
-        d();
-        Value.setDoubleValue((Value) this.E, value);
+        copyOnWrite();
+        Value.setDoubleValue((Value) this.instance, value);
     }
 
     public final void setValue(CompositeValueBuilder builder) {
-        d();
-        Value.setCompositeValue((Value) this.E, (CompositeValue) builder.b());
+        copyOnWrite();
+        Value.setCompositeValue((Value) this.instance, (CompositeValue) builder.build());
     }
 }

@@ -1,20 +1,24 @@
-/* Obfuscated name of protobuf-lite's GeneratedMessageLite.Builder in the ads SDK's shaded copy, used by the app's
- * files; extends the protobuf stand-in com.google.protobuf.c0_2 (e = copyOnWrite, c = build). */
+/* The ads SDK's shaded copy of protobuf-lite's GeneratedMessageLite.Builder, under the name the app's files use:
+ * E = the message being built, e() = copyOnWrite, c() = build; over the protobuf stand-in's Builder. */
 package com.google.android.gms.internal.ads;
 
-import com.google.protobuf.c0_2;
-import com.google.protobuf.f0;
+import com.google.protobuf.GeneratedMessageLite;
 
-public class ab1 extends c0_2 {
-    public ab1(f0 defaultInstance) {
-        super(defaultInstance);
+public class ab1 {
+    private final GeneratedMessageLite.Builder builder;
+    public GeneratedMessageLite E;
+
+    public ab1(GeneratedMessageLite defaultInstance) {
+        this.builder = new GeneratedMessageLite.Builder(defaultInstance);
+        this.E = builder.instance;
     }
 
     public final void e() {
-        d();
+        builder.copyOnWrite();
+        E = builder.instance;
     }
 
-    public final f0 c() {
-        return b();
+    public final GeneratedMessageLite c() {
+        return builder.build();
     }
 }

@@ -6,20 +6,19 @@
  * (numbered 1 to 13 in that order; statistics as strings). */
 package com.google.android.gms.internal.ads;
 
-import com.google.protobuf.e0_2;
-import com.google.protobuf.f0;
-import com.google.protobuf.p1_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.RawMessageInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class kd_2 extends f0 {
+public final class kd_2 extends GeneratedMessageLite {
     private static final kd_2 DEFAULT_INSTANCE = new kd_2();
 
     static {
-        f0.u(kd_2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(kd_2.class, DEFAULT_INSTANCE);
     }
 
     private long timestamp_;
@@ -132,14 +131,14 @@ public final class kd_2 extends f0 {
     }
 
     @Override
-    protected Object j(e0_2 method) {
+    protected Object dynamicMethod(MethodToInvoke method) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return new p1_2(DEFAULT_INSTANCE, "", new Object[] {"timestamp_", "availableMemory_", "totalMemory_",
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"timestamp_", "availableMemory_", "totalMemory_",
                         "uptime_", "statistics_", "reason_", "readiness_", "memoryStatus_", "visibility_", "wifi_",
                         "airplaneMode_", "battery_", "networkType_"});
             case NEW_MUTABLE_INSTANCE:
