@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * 只含一个字符串字段 fieldPath 的消息
+ * A message with a single string field, fieldPath.
  */
 public final class FieldPath extends com.google.protobuf.GeneratedMessageLite
 {
@@ -37,7 +37,7 @@ public final class FieldPath extends com.google.protobuf.GeneratedMessageLite
   private static volatile com.google.protobuf.Parser PARSER;
   
   /**
-   * 设置给定消息的 fieldPath，两个参数都不能为 null
+   * Sets the given message's fieldPath; neither argument may be null.
    */
   public static void setFieldPath(FieldPath message, String value)
   {

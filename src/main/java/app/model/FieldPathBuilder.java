@@ -1,6 +1,6 @@
 package app.model;
 
-/** FieldPath 的构建器 */
+/** The builder of FieldPath. */
 public final class FieldPathBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
   public FieldPathBuilder() {
     super(FieldPath.getDefaultInstance());

@@ -1,6 +1,6 @@
 package app.model;
 
-/** Reserved 的构建器 */
+/** The builder of Reserved. */
 public final class ReservedBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
   public ReservedBuilder() {
     super(Reserved.getDefaultInstance());

@@ -1,6 +1,6 @@
 package app.model;
 
-/** ReservedOne 的构建器 */
+/** The builder of ReservedOne. */
 public final class ReservedOneBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
   public ReservedOneBuilder() {
     super(ReservedOne.getDefaultInstance());
