@@ -1,6 +1,6 @@
 package app.lambda;
 
-import app.dao.RegistryHolder;
+import app.dao.RateDao;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public class RegistryFetchLambda implements Function1<Continuation<? super Unit>
     @Override
     public Object invoke(Continuation<? super Unit> continuation) {
         if (kind == 2) {
-            ((RegistryHolder) holder).deleteAll();
+            ((RateDao) holder).deleteAll();
             return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("unknown registry action " + kind);

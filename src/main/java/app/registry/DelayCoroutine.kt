@@ -6,7 +6,7 @@ import app.repository.RateRepository
 
 // data delete
 suspend fun delayCoroutine(repository: RateRepository) {
-    // One holder supplies both the store and the lambda's target.
-    val registryHolder = repository.registryHolder
-    performUpdate(registryHolder.database, RegistryFetchLambda(2, registryHolder))
+    // One DAO supplies both the database and the lambda's target.
+    val rateDao = repository.rateDao
+    performUpdate(rateDao.database, RegistryFetchLambda(2, rateDao))
 }

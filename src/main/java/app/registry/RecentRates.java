@@ -12,6 +12,6 @@ import app.repository.RateRepository;
  */
 public final class RecentRates {
     public static List<BankRateDetails> load(RateRepository repository, String date, String rateType) {
-        return repository.registryHolder.loadRecentBankRates(date, rateType);
+        return repository.rateDao.loadRecentBankRates(date, rateType);
     }
 }

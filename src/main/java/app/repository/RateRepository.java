@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.dao.RegistryHolder;
+import app.dao.RateDao;
 import app.model.BankRateDetails;
 import font.FontFactory;
 import kotlinx.coroutines.flow.Flow;
@@ -15,14 +15,14 @@ import kotlinx.coroutines.flow.Flow;
  * for the whole app.
  */
 public class RateRepository {
-    public final RegistryHolder registryHolder;
+    public final RateDao rateDao;
 
     public RateRepository(Context context) {
-        this.registryHolder = FontFactory.getDatabase(context).rateDao();
+        this.rateDao = FontFactory.getDatabase(context).rateDao();
     }
 
     /** The stored rates of one source, newest first, again on every change. */
     public Flow<List<BankRateDetails>> getBankRates(String rateType) {
-        return registryHolder.getBankRates(rateType);
+        return rateDao.getBankRates(rateType);
     }
 }

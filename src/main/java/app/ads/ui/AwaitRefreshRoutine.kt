@@ -6,7 +6,7 @@ import app.repository.RateRepository
 suspend fun awaitRefreshRoutine(repository: RateRepository) {
     // Callers join on this to know the registry work has finished.
     l8.performUpdate<Unit>(
-        repository.registryHolder.database,
-        RegistryFetchLambda(2, repository.registryHolder)
+        repository.rateDao.database,
+        RegistryFetchLambda(2, repository.rateDao)
     )
 }

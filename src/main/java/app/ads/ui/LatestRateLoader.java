@@ -6,7 +6,7 @@ import app.async.CoroutineScope;
 import app.continuation.Continuation;
 import app.core.Unit;
 import app.coroutines.CoroutineLambda;
-import app.dao.RegistryHolder;
+import app.dao.RateDao;
 import app.data.RegistryDatabase;
 import app.data.SqlStatement;
 import app.functions.Function2;
@@ -63,7 +63,7 @@ public final class LatestRateLoader extends CoroutineLambda implements Function2
         RateRepository repository = this.rateRepository;
         repository.getClass();
         AppHelpers.requireNonNull(rateType, "rateType");
-        RegistryHolder holder = repository.registryHolder;
+        RateDao holder = repository.rateDao;
         holder.getClass();
         // Newest stored rate of the selected type, or null when there is none
         SqlStatement statement = SqlStatement.acquire("select * from recent_bank_rates_table where rateType=? order by id desc limit 1", 1);

@@ -1,6 +1,6 @@
 package com.garlelio.deviseht.db;
 
-import app.dao.RegistryHolder;
+import app.dao.RateDao;
 import app.data.RegistryDatabase;
 import dao.HistoryDao;
 
@@ -12,7 +12,7 @@ import dao.HistoryDao;
 public abstract class DeviseHtDatabase extends RegistryDatabase {
     public static volatile DeviseHtDatabase m;
 
-    public abstract RegistryHolder rateDao();
+    public abstract RateDao rateDao();
 
     public abstract HistoryDao historyDao();
 }

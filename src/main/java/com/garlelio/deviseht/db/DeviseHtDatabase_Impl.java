@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import java.util.HashMap;
 import java.util.List;
 
-import app.dao.RegistryHolder;
+import app.dao.RateDao;
 import dao.HistoryDao;
 
 /**
@@ -27,7 +27,7 @@ public final class DeviseHtDatabase_Impl extends DeviseHtDatabase {
     static final String CREATE_RECENT_RATES = "CREATE TABLE IF NOT EXISTS `recent_bank_rates_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, "
             + "`name` TEXT, `purchaseRate` TEXT, `saleRate` TEXT, `rateType` TEXT, `rateFromDate` TEXT)";
 
-    private volatile RegistryHolder rateDao;
+    private volatile RateDao rateDao;
     private volatile HistoryDao historyDao;
 
     @Override
@@ -116,11 +116,11 @@ public final class DeviseHtDatabase_Impl extends DeviseHtDatabase {
     }
 
     @Override
-    public RegistryHolder rateDao() {
+    public RateDao rateDao() {
         if (rateDao == null) {
             synchronized (this) {
                 if (rateDao == null) {
-                    rateDao = new RegistryHolder(this);
+                    rateDao = new RateDao(this);
                 }
             }
         }

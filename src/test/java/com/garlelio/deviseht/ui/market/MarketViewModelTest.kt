@@ -44,7 +44,7 @@ class MarketViewModelTest {
         app = RuntimeEnvironment.getApplication()
         viewModel = MarketViewModel(app, UserPreferences(app), FirebaseFirestore.newInstance(app, null, null, null, null))
         repository = RateRepository(app)
-        runBlocking(Dispatchers.IO) { repository.registryHolder.deleteAll() }
+        runBlocking(Dispatchers.IO) { repository.rateDao.deleteAll() }
     }
 
     /** The newest stored recent rate of a type, as LatestRateLoader reads it for the screen. */
@@ -72,7 +72,7 @@ class MarketViewModelTest {
             listOf(row.name, row.purchaseRate, row.saleRate, row.rateType, row.rateFromDate))
         assertEquals("Unibank", latest("EURO")!!.name)
         assertNull(latest("CAN"))
-        assertEquals(3, runBlocking(Dispatchers.IO) { repository.registryHolder.deleteAll() })
+        assertEquals(3, runBlocking(Dispatchers.IO) { repository.rateDao.deleteAll() })
     }
 
     @Test

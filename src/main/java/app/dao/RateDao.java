@@ -24,12 +24,12 @@ import kotlinx.coroutines.flow.Flow;
  * The DAO of recent_bank_rates_table, the banks' rates stored from Firestore (what Room would generate as the
  * rate DAO's _Impl, written by hand). database is the Room database it runs on.
  */
-public final class RegistryHolder {
+public final class RateDao {
     public final RoomDatabase database;
     private final EntityUpsertionAdapter<BankRateDetails> upsertAdapter;
     private final SharedSQLiteStatement deleteAllStatement;
 
-    public RegistryHolder(RoomDatabase database) {
+    public RateDao(RoomDatabase database) {
         this.database = database;
         EntityInsertionAdapter<BankRateDetails> insert = new EntityInsertionAdapter<BankRateDetails>(database) {
             @Override
