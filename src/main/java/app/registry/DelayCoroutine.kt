@@ -1,12 +1,12 @@
 package app.registry
 
 import l8.performUpdate
-import app.lambda.RegistryFetchLambda
+import app.lambda.RegistryTransaction
 import app.repository.RateRepository
 
 // data delete
 suspend fun delayCoroutine(repository: RateRepository) {
     // One DAO supplies both the database and the lambda's target.
     val rateDao = repository.rateDao
-    performUpdate(rateDao.database, RegistryFetchLambda(2, rateDao))
+    performUpdate(rateDao.database, RegistryTransaction(2, rateDao))
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * suspend block it takes: invoke(continuation)). Kind 2 deletes every stored registry (all rows of
  * recent_bank_rates_table). The body does not suspend.
  */
-public class RegistryFetchLambda implements Function1<Continuation<? super Unit>, Object> {
+public class RegistryTransaction implements Function1<Continuation<? super Unit>, Object> {
     private final int kind;
     private final Object holder;
 
-    public RegistryFetchLambda(int kind, Object holder) {
+    public RegistryTransaction(int kind, Object holder) {
         this.kind = kind;
         this.holder = holder;
     }
