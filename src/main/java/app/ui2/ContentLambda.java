@@ -7,7 +7,7 @@ import app.ui.lambda.Composer;
 import app.ui.lambda.ComposerImpl;
 import app.ui.lambda.CompositionLocal;
 import app.history.delete.ComposeKeys;
-import app.registry.RegistryKeys;
+import app.registry.RegistryBackIcon;
 import app.ui.icons.ActionIcons;
 import app.ui.icons.SettingsIcons;
 import app.ui.icons.ShareIcons;
@@ -221,7 +221,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Any index outside 0 to 9 lands here, negatives included.
                 NavigationLambda navigationLambda = new NavigationLambda(viewModel, 12);
                 IconButtons.iconButton(navigationLambda, null, false, null,
-                        RegistryKeys.iconContent, composer, 24576, 14);
+                        RegistryBackIcon.iconContent, composer, 24576, 14);
                 break;
             }
         }

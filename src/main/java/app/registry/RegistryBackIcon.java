@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * Composable singleton of the registry (recent bank rates) screen: the back icon of its top bar's
  * navigation button.
  */
-public final class RegistryKeys extends Lambda implements Function2 {
-    public static final ComposableLambdaImpl iconContent = ComposeUtils.composableLambda(-1031203350, new RegistryKeys(), false);
+public final class RegistryBackIcon extends Lambda implements Function2 {
+    public static final ComposableLambdaImpl iconContent = ComposeUtils.composableLambda(-1031203350, new RegistryBackIcon(), false);
 
-    private RegistryKeys() {
+    private RegistryBackIcon() {
         super(2);
     }
 
