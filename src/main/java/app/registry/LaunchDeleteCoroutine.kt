@@ -13,7 +13,7 @@ suspend fun launchDeleteCoroutine(
      repository: RateRepository
 ) {
     val job = scope.launch {
-        delayCoroutine(repository)
+        deleteAllRegistriesCoroutine(repository)
     }
     job.join() // wait for the job to finish
     // If the job was cancelled, the registry is shown empty, the refreshing flag is cleared, and
