@@ -37,8 +37,8 @@ public final class m_2 implements OnContextAvailableListener {
             mainActivity.contextUtils = (DeviceHelper) singleton.deviceHelperProvider.get();
             mainActivity.persistentStorage = (UserPreferences) singleton.userPreferencesProvider.get();
             Object repository = singleton.repositoryProvider.get();
-            if (repository instanceof repo.RateRepository) {
-                mainActivity.recentBankRatesRepo = (repo.RateRepository) repository;
+            if (repository instanceof app.repository.RateRepository) {
+                mainActivity.recentBankRatesRepo = (app.repository.RateRepository) repository;
             }
         }
     }

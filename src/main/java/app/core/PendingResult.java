@@ -17,6 +17,8 @@ import android.text.Selection;
 import android.util.SparseArray;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.node.HitTestResult;
+import androidx.core.util.Pair;
 import androidx.lifecycle.g0;
 
 import b0.k1_2;
@@ -40,6 +42,8 @@ import com.google.android.gms.internal.ads.zf0;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.gms.internal.measurement.n0_2;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import ec.m1_2;
@@ -109,7 +113,7 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
         this.target = root;
         this.payload = new l4_2(root.Z.b);
         this.lock = new g0(0);
-        this.error = new p1.p_2();
+        this.error = new HitTestResult();
     }
 
     public PendingResult(o2_2 preferencesOwner, String storeKey) {
@@ -434,7 +438,7 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
     }
 
     /**
-     * Throws until complete. A stored exception is rethrown wrapped in t9.a_2; otherwise the
+     * Throws until complete. A stored exception is rethrown wrapped in a RuntimeExecutionException; otherwise the
      * payload is the result.
      */
     public final Object getResult() {
@@ -445,7 +449,7 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
 
             Exception exception = (Exception) this.error;
             if (exception != null) {
-                throw new t9.a_2(exception);
+                throw new RuntimeExecutionException(exception);
             }
 
             return this.payload;
@@ -528,19 +532,19 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
                                 supported = false;
                             } else if (stringWidth == missingCharWidth) {
                                 ThreadLocal boundsHolder = b3.e_2.a;
-                                i3.c_2 boundsPair = (i3.c_2) boundsHolder.get();
+                                Pair boundsPair = (Pair) boundsHolder.get();
                                 if (boundsPair == null) {
-                                    boundsPair = new i3.c_2(new Rect(), new Rect());
+                                    boundsPair = new Pair(new Rect(), new Rect());
                                     boundsHolder.set(boundsPair);
                                 } else {
-                                    ((Rect) boundsPair.a).setEmpty();
-                                    ((Rect) boundsPair.b).setEmpty();
+                                    ((Rect) boundsPair.first).setEmpty();
+                                    ((Rect) boundsPair.second).setEmpty();
                                 }
 
-                                Rect missingCharBounds = (Rect) boundsPair.a;
+                                Rect missingCharBounds = (Rect) boundsPair.first;
                                 paint.getTextBounds("\udb3f\udffd", 0, 2, missingCharBounds);
 
-                                Rect emojiBounds = (Rect) boundsPair.b;
+                                Rect emojiBounds = (Rect) boundsPair.second;
                                 paint.getTextBounds(emojiString, 0, emojiLength, emojiBounds);
                                 supported = !missingCharBounds.equals(emojiBounds);
                             } else {
@@ -590,7 +594,7 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
     public final synchronized boolean isAutoInitEnabled() {
         initAutoInit();
         // An explicit setting wins; otherwise the app-level flag decides.
-        return ((Boolean) lock != null) ? ((Boolean) lock).booleanValue() : ((FirebaseMessaging) error).a.g();
+        return ((Boolean) lock != null) ? ((Boolean) lock).booleanValue() : ((FirebaseMessaging) error).a.isDataCollectionDefaultEnabled();
     }
 
     public final boolean isSuccessful() {
@@ -731,11 +735,11 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
                     continue;
                 }
                 boolean isInTouchBounds = measureNode.i == 1;
-                ((androidx.compose.ui.node.a_2) this.target).w(measureNode.c, (p1.p_2) this.error, isInTouchBounds, true);
+                ((androidx.compose.ui.node.a_2) this.target).w(measureNode.c, (HitTestResult) this.error, isInTouchBounds, true);
 
-                if (!((p1.p_2) this.error).isEmpty()) {
-                    ((l4_2) this.payload).c(measureNode.a, (p1.p_2) this.error);
-                    ((p1.p_2) this.error).clear();
+                if (!((HitTestResult) this.error).isEmpty()) {
+                    ((l4_2) this.payload).c(measureNode.a, (HitTestResult) this.error);
+                    ((HitTestResult) this.error).clear();
                 }
             }
 
@@ -783,9 +787,9 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
     }
 
     public final Boolean readAutoInitConfig() {
-        ga.h_2 app = ((FirebaseMessaging) this.error).a;
-        app.a();
-        Context context = app.a;
+        FirebaseApp app = ((FirebaseMessaging) this.error).a;
+        app.checkNotDeleted();
+        Context context = app.getApplicationContext();
 
         // The stored preference is checked first, then the manifest meta-data (128 is
         // GET_META_DATA). Null means neither is set or the package was not found.

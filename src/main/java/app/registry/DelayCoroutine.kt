@@ -1,12 +1,12 @@
 package app.registry
 
 import l8.performUpdate
-import r5.RegistryFetchLambda
-import w5.RateRepository
+import app.lambda.RegistryTransaction
+import app.repository.RateRepository
 
 // data delete
-suspend fun delayCoroutine(repository: RateRepository) {
-    // One holder supplies both the store and the lambda's target.
-    val registryHolder = repository.registryHolder
-    performUpdate(registryHolder.store, RegistryFetchLambda(2, registryHolder))
+suspend fun deleteAllRegistriesCoroutine(repository: RateRepository) {
+    // One DAO supplies both the database and the lambda's target.
+    val rateDao = repository.rateDao
+    performUpdate(rateDao.database, RegistryTransaction(2, rateDao))
 }

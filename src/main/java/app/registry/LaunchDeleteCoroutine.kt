@@ -4,7 +4,7 @@ import app.ui.lambda.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import w5.RateRepository
+import app.repository.RateRepository
 
 suspend fun launchDeleteCoroutine(
      scope: CoroutineScope,
@@ -13,7 +13,7 @@ suspend fun launchDeleteCoroutine(
      repository: RateRepository
 ) {
     val job = scope.launch {
-        delayCoroutine(repository)
+        deleteAllRegistriesCoroutine(repository)
     }
     job.join() // wait for the job to finish
     // If the job was cancelled, the registry is shown empty, the refreshing flag is cleared, and

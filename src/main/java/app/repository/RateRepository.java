@@ -4,37 +4,25 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.dao.RegistryHolder;
+import app.dao.RateDao;
 import app.model.BankRateDetails;
 import font.FontFactory;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * The app's rates repository: the banks' rates stored in the database (recent_bank_rates_table), over the
- * recent-bank-rates DAO of the database that font.FontFactory.getDatabase builds. One object serves every name
- * the app's files give it: it implements the other names, and repository.RateRepository (what DI builds)
- * extends it.
+ * recent-bank-rates DAO of the database that font.FontFactory.getDatabase builds. The DI component builds one
+ * for the whole app.
  */
-public class RateRepository implements app.data.RateRepository, w5.RateRepository, app.core.RateRepository,
-        data.RateRepository, rates.RateRepository, repo.RateRepository {
-    public final RegistryHolder registryHolder;
+public class RateRepository {
+    public final RateDao rateDao;
 
     public RateRepository(Context context) {
-        this.registryHolder = FontFactory.getDatabase(context).rateDao();
+        this.rateDao = FontFactory.getDatabase(context).rateDao();
     }
 
-    @Override
-    public RegistryHolder getRegistryHolder() {
-        return registryHolder;
-    }
-
-    /** The same DAO, under the name the bank-item actions use. */
-    public RegistryHolder getChannel() {
-        return registryHolder;
-    }
-
-    @Override
+    /** The stored rates of one source, newest first, again on every change. */
     public Flow<List<BankRateDetails>> getBankRates(String rateType) {
-        return registryHolder.getBankRates(rateType);
+        return rateDao.getBankRates(rateType);
     }
 }

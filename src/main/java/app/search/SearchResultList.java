@@ -32,7 +32,7 @@ import composable.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import data.RateRepository;
+import app.repository.RateRepository;
 
 import kotlin.jvm.functions.Function1;
 

@@ -25,7 +25,7 @@ import checks.Checks;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.internal.Lambda;
 
-import data.RateRepository;
+import app.repository.RateRepository;
 
 import kotlin.jvm.functions.Function3;
 

@@ -11,7 +11,7 @@ import app.ui.lambda.Composer;
 import app.ui.lambda.ComposerImpl;
 import app.ui.lambda.CompositionLocal;
 import app.history.delete.ComposeKeys;
-import app.registry.RegistryKeys;
+import app.registry.RegistryBackIcon;
 import app.ui.icons.ActionIcons;
 import app.ui.icons.SettingsIcons;
 import app.ui.icons.ShareIcons;
@@ -222,7 +222,7 @@ public final class AppBarContent extends Lambda implements Function2 {
                 // Any index outside 0 to 9 lands here, negatives included.
                 NavigationLambda navigationLambda = new NavigationLambda(viewModel, 12);
                 IconButtonKt.IconButton(navigationLambda, null, false, null,
-                        RegistryKeys.iconContent, composer, 24576, 14);
+                        RegistryBackIcon.iconContent, composer, 24576, 14);
                 break;
             }
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.dao.RegistryHolder;
+import app.dao.RateDao;
 import app.data.RegistryDatabase;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +61,7 @@ public final class LatestRateLoader extends SuspendLambda implements Function2<O
         RateRepository repository = this.rateRepository;
         repository.getClass();
         AppHelpers.requireNonNull(rateType, "rateType");
-        RegistryHolder holder = repository.registryHolder;
+        RateDao holder = repository.rateDao;
         holder.getClass();
         // Newest stored rate of the selected type, or null when there is none
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from recent_bank_rates_table where rateType=? order by id desc limit 1", 1);

@@ -44,7 +44,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import repo.RateRepository;
+import app.repository.RateRepository;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import app.dao.RegistryHolder;
+import app.dao.RateDao;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * suspend block it takes: invoke(continuation)). Kind 2 deletes every stored registry (all rows of
  * recent_bank_rates_table). The body does not suspend.
  */
-public class RegistryFetchLambda implements Function1<Continuation<? super Unit>, Object> {
+public class RegistryTransaction implements Function1<Continuation<? super Unit>, Object> {
     private final int kind;
     private final Object holder;
 
-    public RegistryFetchLambda(int kind, Object holder) {
+    public RegistryTransaction(int kind, Object holder) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -22,7 +22,7 @@ public class RegistryFetchLambda implements Function1<Continuation<? super Unit>
     @Override
     public Object invoke(Continuation<? super Unit> continuation) {
         if (kind == 2) {
-            ((RegistryHolder) holder).deleteAll();
+            ((RateDao) holder).deleteAll();
             return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("unknown registry action " + kind);
