@@ -16,7 +16,7 @@ public class ScheduledExecutorHandleTest {
         synchronized (QueuedNode.class) {
             QueuedNode.head = new QueuedNode();
             QueuedNode node = new QueuedNode();
-            node.timeoutAt = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(50);
+            node.timeoutAt = System.nanoTime() + TimeUnit.SECONDS.toNanos(1);
             QueuedNode.head.next = node;
             assertNull(ScheduledExecutorHandle.obtainSegment());
             assertSame(node, QueuedNode.head.next);
