@@ -4,7 +4,7 @@ package trackers;
 
 import android.content.Context;
 
-import taskexecutor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class Trackers {
     private static Trackers instance;

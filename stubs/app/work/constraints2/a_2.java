@@ -6,7 +6,7 @@ package app.work.constraints2;
 import android.content.Context;
 
 public final class a_2 extends c_2 {
-    public a_2(Context context, q5.a_2 taskExecutor, int kind) {
+    public a_2(Context context, androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor, int kind) {
         super(new NetworkStateController(context, taskExecutor, kind));
     }
 }

@@ -5,7 +5,7 @@ package app.work.constraints2;
 import android.content.Context;
 
 public final class d_2 extends c_2 {
-    public d_2(Context context, q5.a_2 taskExecutor) {
+    public d_2(Context context, androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor) {
         super(new NetworkMeteredController(context, taskExecutor));
     }
 }

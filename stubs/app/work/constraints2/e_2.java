@@ -5,7 +5,7 @@ package app.work.constraints2;
 import android.content.Context;
 
 public final class e_2 extends c_2 {
-    public e_2(Context context, q5.a_2 taskExecutor) {
+    public e_2(Context context, androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor) {
         super(new NetworkNotRoamingController(context, taskExecutor));
     }
 }

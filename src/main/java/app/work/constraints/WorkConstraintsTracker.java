@@ -2,6 +2,8 @@ package app.work.constraints;
 
 import android.content.Context;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 import e5.o_2;
 
 import app.work.constraints.b_2;
@@ -26,7 +28,7 @@ public final class WorkConstraintsTracker implements k5.b_2 {
     public final Object lock;
     public WorkConstraintsTracker(
             Context context,
-            q5.a_2 taskExecutor,
+            TaskExecutor taskExecutor,
             b_2 callback
     ) {
         Context applicationContext = context.getApplicationContext();

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import model.WorkSpec;
 
-import taskexecutor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import trackers.NetworkStateTracker;
 import trackers.Trackers;

@@ -15,6 +15,7 @@ import android.net.NetworkInfo;
 import androidx.work.Constraints;
 import androidx.work.NetworkType;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +51,7 @@ public class WorkConstraintsTrackerTest {
         ShadowConnectivityManager connectivity = shadowOf(cm);
         connectivity.setActiveNetworkInfo(info(false));
         Executor direct = Runnable::run;
-        q5.a_2 executor = new q5.a_2() {
+        TaskExecutor executor = new TaskExecutor() {
             public Executor getMainThreadExecutor() {
                 return direct;
             }
