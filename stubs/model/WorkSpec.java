@@ -16,13 +16,13 @@ public final class WorkSpec {
 
     /* The real androidx.work.Constraints read as fields. */
     public static final class Constraints {
-        public final work.NetworkType requiredNetworkType;
+        public final androidx.work.NetworkType requiredNetworkType;
         public final boolean requiresCharging;
         public final boolean requiresBatteryNotLow;
         public final boolean requiresStorageNotLow;
 
         public Constraints(androidx.work.Constraints constraints) {
-            requiredNetworkType = work.NetworkType.of(constraints.getRequiredNetworkType());
+            requiredNetworkType = constraints.getRequiredNetworkType();
             requiresCharging = constraints.requiresCharging();
             requiresBatteryNotLow = constraints.requiresBatteryNotLow();
             requiresStorageNotLow = constraints.requiresStorageNotLow();

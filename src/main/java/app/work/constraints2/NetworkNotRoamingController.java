@@ -12,7 +12,7 @@ import trackers.Trackers;
 
 import tracking.NetworkState;
 
-import work.NetworkType;
+import androidx.work.NetworkType;
 import work.WorkLogger;
 
 /**

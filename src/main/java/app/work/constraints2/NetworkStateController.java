@@ -16,7 +16,7 @@ import trackers.Trackers;
 
 import tracking.NetworkState;
 
-import work.NetworkType;
+import androidx.work.NetworkType;
 
 /**
  * There is one controller per constraint, chosen by kind: 0 charging, 1 battery not low, 2
