@@ -13,10 +13,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import work.WorkLogger;
 
 public abstract class ConstraintTracker<T> {
-    public static final String TAG = WorkLogger.tagWithPrefix("ConstraintTracker");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("ConstraintTracker");
 
     public final Object lock = new Object();
     public final Set<Object> listeners = new LinkedHashSet<>();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import e5.o_2;
+import androidx.work.Logger;
 
 import app.work.constraints.b_2;
 
@@ -22,7 +22,7 @@ import app.work.constraints2.e_2;
  * tracked ids and listener happens under lock.
  */
 public final class WorkConstraintsTracker implements k5.b_2 {
-    public static final String TAG = o_2.k("WorkConstraintsTracker");
+    public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
     public final b_2 callback;
     public final c_2[] controllers;
     public final Object lock;
@@ -59,7 +59,7 @@ public final class WorkConstraintsTracker implements k5.b_2 {
                 // A controller holds work back only when it has a state, its check on that state
                 // passes, and it tracks this id.
                 if (state != null && controller.b(state) && controller.a.contains(workSpecId)) {
-                    o_2.e().b(TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
+                    Logger.get().debug(TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
                     return false;
                 }
             }
@@ -77,7 +77,7 @@ public final class WorkConstraintsTracker implements k5.b_2 {
                 // A true result means no controller holds the id back, so only ids free to run are
                 // collected.
                 if (isConstrained(workSpecId)) {
-                    o_2.e().b(TAG, String.format("Constraints met for %s", workSpecId));
+                    Logger.get().debug(TAG, String.format("Constraints met for %s", workSpecId));
                     constrainedWorkSpecIds.add(workSpecId);
                 }
             }

@@ -10,7 +10,7 @@ import trackers.ConstraintTracker;
 import tracking.WorkConstraintsCallback;
 import app.work.constraints.WorkConstraintsTracker;
 
-import work.WorkLogger;
+import androidx.work.Logger;
 
 /**
  * Keeps the ids of work specs that need one constraint and reports the tracker's state for them to
@@ -53,7 +53,7 @@ public abstract class ConstraintController {
                     // The first listener starts tracking with the initial state.
                     if (localTracker.listeners.size() == 1) {
                         localTracker.currentState = localTracker.getInitialState();
-                        WorkLogger.get().debug(ConstraintTracker.TAG, String.format("%s: initial state = %s", new Object[]{localTracker.getClass().getSimpleName(), localTracker.currentState}));
+                        Logger.get().debug(ConstraintTracker.TAG, String.format("%s: initial state = %s", new Object[]{localTracker.getClass().getSimpleName(), localTracker.currentState}));
                         localTracker.startTracking();
                     }
                     Object currentValue = localTracker.currentState;

@@ -13,14 +13,14 @@ import trackers.Trackers;
 import tracking.NetworkState;
 
 import androidx.work.NetworkType;
-import work.WorkLogger;
+import androidx.work.Logger;
 
 /**
  * Handles work that requires a metered network. isStateMet returns true when the constraint is not
  * met.
  */
 public final class NetworkMeteredController extends ConstraintController {
-    public static final String TAG = WorkLogger.tagWithPrefix("NetworkMeteredCtrlr");
+    public static final String TAG = Logger.tagWithPrefix("NetworkMeteredCtrlr");
 
     public NetworkMeteredController(Context ctx, TaskExecutor bus) {
         super(((NetworkStateTracker) Trackers.getInstance(ctx, bus).networkStateTracker));
@@ -36,9 +36,7 @@ public final class NetworkMeteredController extends ConstraintController {
         NetworkState a = (NetworkState) tv;
         // Before API 26 meteredness is ignored, so any connection satisfies the constraint.
         if (Build.VERSION.SDK_INT < 26) {
-            WorkLogger logger = WorkLogger.get();
-            Throwable[] arr = new Throwable[0];
-            logger.debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", arr);
+            Logger.get().debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.");
             return !a.isConnected;
         }
         return !a.isConnected || !a.isMetered;
