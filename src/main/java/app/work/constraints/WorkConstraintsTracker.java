@@ -6,7 +6,7 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import androidx.work.Logger;
 
-import app.work.constraints.b_2;
+import tracking.WorkConstraintsCallback;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,13 +23,13 @@ import app.work.constraints2.e_2;
  */
 public final class WorkConstraintsTracker implements k5.b_2 {
     public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
-    public final b_2 callback;
+    public final WorkConstraintsCallback callback;
     public final c_2[] controllers;
     public final Object lock;
     public WorkConstraintsTracker(
             Context context,
             TaskExecutor taskExecutor,
-            b_2 callback
+            WorkConstraintsCallback callback
     ) {
         Context applicationContext = context.getApplicationContext();
         this.callback = callback;
@@ -81,11 +81,11 @@ public final class WorkConstraintsTracker implements k5.b_2 {
                     constrainedWorkSpecIds.add(workSpecId);
                 }
             }
-            b_2 callback = this.callback;
+            WorkConstraintsCallback callback = this.callback;
             if (callback != null) {
                 // The callback also gets an empty list. When callback is null, the result is
                 // dropped.
-                callback.e(constrainedWorkSpecIds);
+                callback.onAllConstraintsMet(constrainedWorkSpecIds);
             }
         }
     }

@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import tracking.WorkConstraintsCallback;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -68,7 +70,7 @@ public class WorkConstraintsTrackerTest {
                 };
             }
         };
-        b_2 callback = new b_2() {
+        WorkConstraintsCallback callback = new WorkConstraintsCallback() {
             public void onAllConstraintsMet(List ids) {
                 events.add("met " + ids);
             }
