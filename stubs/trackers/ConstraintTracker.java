@@ -1,18 +1,20 @@
-/* Name of WorkManager's androidx.work.impl.constraints.trackers.ConstraintTracker in the shape the first commit's
-   ConstraintController uses it (public lock, listeners and currentState; it registers itself in listeners and calls
-   startTracking for the first one). Forwards to a real tracker: startTracking subscribes to it, every change it
-   reports is kept in currentState and passed to the listeners that are ConstraintListeners (the controllers that
-   WorkConstraintsTracker drives, app/work/constraints2/c_2), and the last listener removed unsubscribes. */
+/* Name of WorkManager's androidx.work.impl.constraints.trackers.ConstraintTracker in the shape
+   app.work.constraints2.ConstraintController uses it (public lock, listeners and currentState; a controller registers
+   itself in listeners and calls startTracking for the first one). Forwards to a real tracker: startTracking
+   subscribes to it, every change it reports is kept in currentState and handed to each listening controller (which
+   keeps it as its state and reports it to its callback, as WorkManager's ConstraintController.onConstraintChanged
+   does), and the last listener removed unsubscribes. */
 package trackers;
 
 import androidx.work.impl.constraints.ConstraintListener;
+
+import app.work.constraints2.ConstraintController;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-
 
 public abstract class ConstraintTracker<T> {
     public static final String TAG = androidx.work.Logger.tagWithPrefix("ConstraintTracker");
@@ -48,28 +50,23 @@ public abstract class ConstraintTracker<T> {
         }
     }
 
-    /* Short name of removeListener used by WorkConstraintsTracker. */
-    public final void b(Object listener) {
-        removeListener(listener);
-    }
-
-    @SuppressWarnings("unchecked")
     private void onTrackerChanged(Object trackerState) {
         T state = fromTracker(trackerState);
-        List<ConstraintListener<T>> targets = new ArrayList<>();
+        List<ConstraintController> targets = new ArrayList<>();
         synchronized (lock) {
             if (Objects.equals(state, currentState)) {
                 return;
             }
             currentState = state;
             for (Object listener : listeners) {
-                if (listener instanceof ConstraintListener) {
-                    targets.add((ConstraintListener<T>) listener);
+                if (listener instanceof ConstraintController) {
+                    targets.add((ConstraintController) listener);
                 }
             }
         }
-        for (ConstraintListener<T> listener : targets) {
-            listener.onConstraintChanged(state);
+        for (ConstraintController controller : targets) {
+            controller.state = state;
+            controller.notifyCallback(controller.callback, state);
         }
     }
 }

@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.work.constraints2.a_2;
-import app.work.constraints2.c_2;
-import app.work.constraints2.d_2;
-import app.work.constraints2.e_2;
+import app.work.constraints2.ConstraintController;
+import app.work.constraints2.NetworkMeteredController;
+import app.work.constraints2.NetworkNotRoamingController;
+import app.work.constraints2.NetworkStateController;
 
 /**
  * Asks a fixed set of seven controllers whether work may run. Every read or change of their
@@ -24,7 +24,7 @@ import app.work.constraints2.e_2;
 public final class WorkConstraintsTracker implements k5.b_2 {
     public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
     public final WorkConstraintsCallback callback;
-    public final c_2[] controllers;
+    public final ConstraintController[] controllers;
     public final Object lock;
     public WorkConstraintsTracker(
             Context context,
@@ -35,30 +35,30 @@ public final class WorkConstraintsTracker implements k5.b_2 {
         this.callback = callback;
         // Array order sets which controller is checked first, and so which class name appears in
         // the log.
-        c_2[] controllers = new c_2[7];
-        controllers[0] = new a_2(applicationContext, taskExecutor, 0);
-        controllers[1] = new a_2(applicationContext, taskExecutor, 1);
-        controllers[2] = new a_2(applicationContext, taskExecutor, 4);
-        controllers[3] = new a_2(applicationContext, taskExecutor, 2);
-        controllers[4] = new a_2(applicationContext, taskExecutor, 3);
-        controllers[5] = new e_2(applicationContext, taskExecutor);
-        controllers[6] = new d_2(applicationContext, taskExecutor);
+        ConstraintController[] controllers = new ConstraintController[7];
+        controllers[0] = new NetworkStateController(applicationContext, taskExecutor, 0);
+        controllers[1] = new NetworkStateController(applicationContext, taskExecutor, 1);
+        controllers[2] = new NetworkStateController(applicationContext, taskExecutor, 4);
+        controllers[3] = new NetworkStateController(applicationContext, taskExecutor, 2);
+        controllers[4] = new NetworkStateController(applicationContext, taskExecutor, 3);
+        controllers[5] = new NetworkNotRoamingController(applicationContext, taskExecutor);
+        controllers[6] = new NetworkMeteredController(applicationContext, taskExecutor);
         this.controllers = controllers;
         this.lock = new Object();
     }
     // Returns false as soon as one controller holds back the given work.
     public final boolean isConstrained(String workSpecId) {
         synchronized (lock) {
-            c_2[] controllerSet = controllers;
+            ConstraintController[] controllerSet = controllers;
             int i = 0;
             int size = controllerSet.length;
             while (i < size) {
-                c_2 controller = controllerSet[i];
+                ConstraintController controller = controllerSet[i];
                 i++;
-                Object state = controller.b;
+                Object state = controller.state;
                 // A controller holds work back only when it has a state, its check on that state
                 // passes, and it tracks this id.
-                if (state != null && controller.b(state) && controller.a.contains(workSpecId)) {
+                if (state != null && controller.isStateMet(state) && controller.matchingWorkSpecIds.contains(workSpecId)) {
                     Logger.get().debug(TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
                     return false;
                 }
@@ -95,24 +95,24 @@ public final class WorkConstraintsTracker implements k5.b_2 {
      */
     public final void replaceTrackedWork(Collection workSpecs) {
         synchronized (lock) {
-            c_2[] controllerSet = controllers;
-            for (c_2 controller : controllerSet) {
-                if (controller.d != null) {
-                    controller.d = null;
-                    controller.d(null, controller.b);
+            ConstraintController[] controllerSet = controllers;
+            for (ConstraintController controller : controllerSet) {
+                if (controller.callback != null) {
+                    controller.callback = null;
+                    controller.notifyCallback(null, controller.state);
                 }
             }
-            c_2[] controllerList = controllers;
-            for (c_2 controller : controllerList) {
-                controller.c((Collection) workSpecs);
+            ConstraintController[] controllerList = controllers;
+            for (ConstraintController controller : controllerList) {
+                controller.track(workSpecs);
             }
             // Re-attaching passes the controller's current state again, so work added above is
             // checked at once.
-            c_2[] controllerSequence = controllers;
-            for (c_2 controller : controllerSequence) {
-                if (controller.d != this) {
-                    controller.d = this;
-                    controller.d(this, controller.b);
+            ConstraintController[] controllerSequence = controllers;
+            for (ConstraintController controller : controllerSequence) {
+                if (controller.callback != this) {
+                    controller.callback = this;
+                    controller.notifyCallback(this, controller.state);
                 }
             }
         }
@@ -123,12 +123,12 @@ public final class WorkConstraintsTracker implements k5.b_2 {
      */
     public final void clearTrackedWork() {
         synchronized (lock) {
-            c_2[] controllerCollection = controllers;
-            for (c_2 controller : controllerCollection) {
-                ArrayList matchingWorkSpecIds = controller.a;
+            ConstraintController[] controllerCollection = controllers;
+            for (ConstraintController controller : controllerCollection) {
+                ArrayList matchingWorkSpecIds = controller.matchingWorkSpecIds;
                 if (!matchingWorkSpecIds.isEmpty()) {
                     matchingWorkSpecIds.clear();
-                    controller.c.b(controller);
+                    controller.tracker.removeListener(controller);
                 }
             }
         }
