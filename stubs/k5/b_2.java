@@ -5,7 +5,7 @@ package k5;
 
 import java.util.Collection;
 
-import app.work.constraints2.ConstraintCallback;
+import app.work.constraints.ConstraintCallback;
 
 public interface b_2 extends ConstraintCallback {
     void replaceTrackedWork(Collection workSpecs);

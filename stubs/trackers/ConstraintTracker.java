@@ -1,5 +1,5 @@
 /* Name of WorkManager's androidx.work.impl.constraints.trackers.ConstraintTracker in the shape
-   app.work.constraints2.ConstraintController uses it (public lock, listeners and currentState; a controller registers
+   app.work.constraints.ConstraintController uses it (public lock, listeners and currentState; a controller registers
    itself in listeners and calls startTracking for the first one). Forwards to a real tracker: startTracking
    subscribes to it, every change it reports is kept in currentState and handed to each listening controller (which
    keeps it as its state and reports it to its callback, as WorkManager's ConstraintController.onConstraintChanged
@@ -8,7 +8,7 @@ package trackers;
 
 import androidx.work.impl.constraints.ConstraintListener;
 
-import app.work.constraints2.ConstraintController;
+import app.work.constraints.ConstraintController;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

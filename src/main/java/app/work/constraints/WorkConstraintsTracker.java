@@ -12,10 +12,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.work.constraints2.ConstraintController;
-import app.work.constraints2.NetworkMeteredController;
-import app.work.constraints2.NetworkNotRoamingController;
-import app.work.constraints2.NetworkStateController;
 
 /**
  * Asks a fixed set of seven controllers whether work may run. Every read or change of their

@@ -1,7 +1,7 @@
 /* Name of WorkManager's ConstraintController.OnConstraintUpdatedCallback as the first commit uses it: the object a
    constraint controller reports to. Its only implementation is app.work.constraints.WorkConstraintsTracker, which
    ConstraintController reaches by casting, so it declares no method. */
-package app.work.constraints2;
+package app.work.constraints;
 
 public interface ConstraintCallback {
 }

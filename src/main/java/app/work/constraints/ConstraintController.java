@@ -1,4 +1,4 @@
-package app.work.constraints2;
+package app.work.constraints;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,7 +8,6 @@ import model.WorkSpec;
 import trackers.ConstraintTracker;
 
 import tracking.WorkConstraintsCallback;
-import app.work.constraints.WorkConstraintsTracker;
 
 import androidx.work.Logger;
 
