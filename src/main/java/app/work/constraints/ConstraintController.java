@@ -28,7 +28,7 @@ public abstract class ConstraintController {
 
     public abstract boolean matchesWorkSpec(WorkSpec workSpec);
 
-    public abstract boolean isStateMet(Object tv);
+    public abstract boolean isConstrained(Object tv);
 
     public final void track(Collection workSpecs) {
         ArrayList arrayList = this.matchingWorkSpecIds;
@@ -66,13 +66,13 @@ public abstract class ConstraintController {
         notifyCallback(this.callback, this.state);
     }
 
-    public final void notifyCallback(ConstraintCallback controller, Object trackerValue) {
+    public final void notifyCallback(ConstraintCallback target, Object trackerValue) {
         // Nothing is sent when there are no matching ids or no callback target.
-        if (!this.matchingWorkSpecIds.isEmpty() && controller != null) {
+        if (!this.matchingWorkSpecIds.isEmpty() && target != null) {
             // A null state, as before the first tracker value arrives, counts as not met.
-            if (trackerValue == null || isStateMet(trackerValue)) {
+            if (trackerValue == null || isConstrained(trackerValue)) {
                 ArrayList workSpecIdsToTrack = this.matchingWorkSpecIds;
-                WorkConstraintsTracker tracker = (WorkConstraintsTracker) controller;
+                WorkConstraintsTracker tracker = (WorkConstraintsTracker) target;
                 synchronized (tracker.lock) {
                     WorkConstraintsCallback callback = tracker.callback;
                     if (callback != null) {
@@ -81,8 +81,8 @@ public abstract class ConstraintController {
                 }
                 return;
             }
-            ArrayList failedIds = this.matchingWorkSpecIds;
-            ((WorkConstraintsTracker) controller).checkConstraints(failedIds);
+            ArrayList metWorkSpecIds = this.matchingWorkSpecIds;
+            ((WorkConstraintsTracker) target).checkConstraints(metWorkSpecIds);
         }
     }
 }

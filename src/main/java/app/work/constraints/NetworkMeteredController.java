@@ -16,7 +16,7 @@ import androidx.work.NetworkType;
 import androidx.work.Logger;
 
 /**
- * Handles work that requires a metered network. isStateMet returns true when the constraint is not
+ * Handles work that requires a metered network. isConstrained returns true when the constraint is not
  * met.
  */
 public final class NetworkMeteredController extends ConstraintController {
@@ -32,7 +32,7 @@ public final class NetworkMeteredController extends ConstraintController {
     }
 
     @Override
-    public final boolean isStateMet(Object tv) {
+    public final boolean isConstrained(Object tv) {
         NetworkState a = (NetworkState) tv;
         // Before API 26 meteredness is ignored, so any connection satisfies the constraint.
         if (Build.VERSION.SDK_INT < 26) {

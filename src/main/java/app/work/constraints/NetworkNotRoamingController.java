@@ -16,7 +16,7 @@ import androidx.work.NetworkType;
 import androidx.work.Logger;
 
 /**
- * Handles work that requires a non-roaming network. isStateMet returns true when the constraint is
+ * Handles work that requires a non-roaming network. isConstrained returns true when the constraint is
  * not met.
  */
 public final class NetworkNotRoamingController extends ConstraintController {
@@ -32,7 +32,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     }
 
     @Override
-    public final boolean isStateMet(Object tv) {
+    public final boolean isConstrained(Object tv) {
         NetworkState a = (NetworkState) tv;
         // Before API 24 roaming is ignored, so any connection satisfies the constraint.
         if (Build.VERSION.SDK_INT < 24) {

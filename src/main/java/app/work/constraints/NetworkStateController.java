@@ -57,7 +57,7 @@ public final class NetworkStateController extends ConstraintController {
     }
 
     @Override
-    public final boolean isStateMet(Object tv) {
+    public final boolean isConstrained(Object tv) {
         // A true result means the constraint is not met, which is how notifyCallback reads it.
         switch (kind) {
             case 0: return invert((Boolean) tv);

@@ -43,7 +43,7 @@ public final class WorkConstraintsTracker implements k5.b_2 {
         this.lock = new Object();
     }
     // Returns false as soon as one controller holds back the given work.
-    public final boolean isConstrained(String workSpecId) {
+    public final boolean areAllConstraintsMet(String workSpecId) {
         synchronized (lock) {
             ConstraintController[] controllerSet = controllers;
             int i = 0;
@@ -54,7 +54,7 @@ public final class WorkConstraintsTracker implements k5.b_2 {
                 Object state = controller.state;
                 // A controller holds work back only when it has a state, its check on that state
                 // passes, and it tracks this id.
-                if (state != null && controller.isStateMet(state) && controller.matchingWorkSpecIds.contains(workSpecId)) {
+                if (state != null && controller.isConstrained(state) && controller.matchingWorkSpecIds.contains(workSpecId)) {
                     Logger.get().debug(TAG, String.format("Work %s constrained by %s", workSpecId, controller.getClass().getSimpleName()));
                     return false;
                 }
@@ -63,25 +63,25 @@ public final class WorkConstraintsTracker implements k5.b_2 {
         }
     }
     public final void checkConstraints(ArrayList workSpecIds) {
-        // isConstrained takes the same lock again; Java monitors are reentrant, so the nested call
+        // areAllConstraintsMet takes the same lock again; Java monitors are reentrant, so the nested call
         // does not block.
         synchronized (lock) {
-            ArrayList<String> constrainedWorkSpecIds = new ArrayList<String>();
+            ArrayList<String> unconstrainedWorkSpecIds = new ArrayList<String>();
             Iterator<String> i = workSpecIds.iterator();
             while (i.hasNext()) {
                 String workSpecId = i.next();
                 // A true result means no controller holds the id back, so only ids free to run are
                 // collected.
-                if (isConstrained(workSpecId)) {
+                if (areAllConstraintsMet(workSpecId)) {
                     Logger.get().debug(TAG, String.format("Constraints met for %s", workSpecId));
-                    constrainedWorkSpecIds.add(workSpecId);
+                    unconstrainedWorkSpecIds.add(workSpecId);
                 }
             }
             WorkConstraintsCallback callback = this.callback;
             if (callback != null) {
                 // The callback also gets an empty list. When callback is null, the result is
                 // dropped.
-                callback.onAllConstraintsMet(constrainedWorkSpecIds);
+                callback.onAllConstraintsMet(unconstrainedWorkSpecIds);
             }
         }
     }

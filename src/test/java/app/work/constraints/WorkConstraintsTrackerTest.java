@@ -84,7 +84,7 @@ public class WorkConstraintsTrackerTest {
         spec.constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
         tracker.replaceTrackedWork(Collections.singletonList(new model.WorkSpec(spec)));
         assertEquals("notMet [w1]", events.get(events.size() - 1));
-        assertFalse(tracker.isConstrained("w1"));
+        assertFalse(tracker.areAllConstraintsMet("w1"));
 
         connectivity.setActiveNetworkInfo(info(true));
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
@@ -97,13 +97,13 @@ public class WorkConstraintsTrackerTest {
             cb.onCapabilitiesChanged(network, caps);
         }
         assertEquals("met [w1]", events.get(events.size() - 1));
-        assertTrue(tracker.isConstrained("w1"));
+        assertTrue(tracker.areAllConstraintsMet("w1"));
 
         connectivity.setActiveNetworkInfo(info(false));
         for (ConnectivityManager.NetworkCallback cb : connectivity.getNetworkCallbacks()) {
             cb.onLost(network);
         }
         assertEquals("notMet [w1]", events.get(events.size() - 1));
-        assertFalse(tracker.isConstrained("w1"));
+        assertFalse(tracker.areAllConstraintsMet("w1"));
     }
 }
