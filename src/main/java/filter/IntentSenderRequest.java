@@ -7,6 +7,8 @@ import android.os.Parcelable;
 
 import checks.NullChecks;
 
+import parcel.ParcelCreator;
+
 /**
  * Parcelable request bundle; intentSender must be non-null, intent may be null.
  */

@@ -8,12 +8,15 @@ import android.os.Parcelable;
 import app.bank.BankRate;
 import app.bank.PurchaseOrSaleScreenData;
 import app.bank.ShareableBankData;
+import app.navigation3.ParcelableFlag;
+import app.navigation3.ScreenMessage;
 import filter.IntentSenderRequest;
 
 /**
- * The app's R8-merged Parcelable.Creator, by kind: 1 filter.IntentSenderRequest, 20 app.bank.BankRate,
- * 21 app.bank.PurchaseOrSaleScreenData, 22 app.bank.ShareableBankData. Each reads the fields in the order
- * the class's writeToParcel writes them.
+ * The app's Parcelable.Creator, one class for several types, by kind: 1 filter.IntentSenderRequest,
+ * 18 app.navigation3.ParcelableFlag (the singleton, after its constant 1), 19 app.navigation3.ScreenMessage,
+ * 20 app.bank.BankRate, 21 app.bank.PurchaseOrSaleScreenData, 22 app.bank.ShareableBankData. Each reads the
+ * fields in the order the class's writeToParcel writes them.
  */
 public class ParcelCreator implements Parcelable.Creator {
     private final int kind;
@@ -29,6 +32,13 @@ public class ParcelCreator implements Parcelable.Creator {
                 IntentSender sender = parcel.readParcelable(IntentSender.class.getClassLoader());
                 Intent intent = parcel.readParcelable(Intent.class.getClassLoader());
                 return new IntentSenderRequest(sender, intent, parcel.readInt(), parcel.readInt());
+            case 18:
+                parcel.readInt();
+                return ParcelableFlag.INSTANCE;
+            case 19:
+                String title = parcel.readString();
+                String description = parcel.readString();
+                return new ScreenMessage(title, description);
             case 20:
                 return new BankRate(parcel.readString(), parcel.readString(), parcel.readString());
             case 21:
@@ -46,6 +56,10 @@ public class ParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 1:
                 return new IntentSenderRequest[size];
+            case 18:
+                return new ParcelableFlag[size];
+            case 19:
+                return new ScreenMessage[size];
             case 20:
                 return new BankRate[size];
             case 21:

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.rg0;
 
 import checks.Checks;
-import filter.ParcelCreator;
+import parcel.ParcelCreator;
 import strings.StringBuilders;
 
 /**

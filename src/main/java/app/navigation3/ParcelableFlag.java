@@ -3,11 +3,11 @@ package app.navigation3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import filter.a_2;
+import parcel.ParcelCreator;
 
 public final class ParcelableFlag implements Parcelable {
     public static final ParcelableFlag INSTANCE = new ParcelableFlag();
-    public static final Creator<ParcelableFlag> CREATOR = new a_2(18);
+    public static final Creator<ParcelableFlag> CREATOR = new ParcelCreator(18);
 
     @Override
     public final int describeContents() {

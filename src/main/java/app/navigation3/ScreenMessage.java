@@ -3,10 +3,10 @@ package app.navigation3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import filter.a_2;
+import parcel.ParcelCreator;
 
 public final class ScreenMessage implements Parcelable {
-    public static final Creator<ScreenMessage> CREATOR = new a_2(19);
+    public static final Creator<ScreenMessage> CREATOR = new ParcelCreator(19);
     public final String messageTitle;
     public final String messageDescription;
 
