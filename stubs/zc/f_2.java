@@ -46,7 +46,7 @@ public final class f_2  {
      * the scope to the collector. The stand-in's pointer input scope receives no events (nothing is drawn or
      * touched), so there is none to hand on and it returns at once.
      */
-    public static void T(k1.z_2 scope, kotlinx.coroutines.flow.FlowCollector<?> collector) {
+    public static void T(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlinx.coroutines.flow.FlowCollector<?> collector) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collector, "collector");
     }

@@ -1,14 +1,14 @@
 package app.flow
 
-import app.flow.j_2
-import k1.z_2
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Passes both arguments straight to zc.f_2.T and does nothing else.
  */
 suspend fun flowCollectCoroutine(
-    value: z_2,
-    collector: j_2
+    value: PointerInputScope,
+    collector: FlowCollector<*>
 ) {
     zc.f_2.T(value, collector)
 }
