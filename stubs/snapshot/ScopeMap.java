@@ -5,7 +5,7 @@
  */
 package snapshot;
 
-import collection.IdentityValueMap;
+import androidx.compose.runtime.collection.IdentityArrayMap;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
@@ -19,7 +19,7 @@ public final class ScopeMap {
     /** For each state, the scopes that read it. */
     public final Map<Object, Set<Object>> valueToScopes = new IdentityHashMap<>();
     /** For each scope, the set of states it read. */
-    public final IdentityValueMap scopeToValues = new IdentityValueMap();
+    public final IdentityArrayMap scopeToValues = new IdentityArrayMap();
     /** Derived states are plain reads here (their reads reach the states under them): kept empty. */
     public final Map<Object, Object> dependencyToDerivedStates = new IdentityHashMap<>();
     public final Map<Object, Object> derivedStateValues = new IdentityHashMap<>();

@@ -1,18 +1,18 @@
 package snapshot;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import arity.ArityChecks;
-import arrays.ArrayUtils;
+import androidx.compose.runtime.collection.IdentityArrayMap;
+import androidx.compose.runtime.collection.MutableVector;
 import callbacks.ReadObserver;
-import collection.IdentityValueMap;
-import collection.ObjectVector;
 import errors.RuntimeErrors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import observers.ApplyObserver;
 
 /**
@@ -20,7 +20,7 @@ import observers.ApplyObserver;
  * invalidations. scopeSet also serves as the lock for every scope map and for the dirty flag.
  */
 public final class SnapshotStateObserver {
-    public final ObjectVector scopeSet;
+    public final MutableVector scopeSet;
     public final Function1 onValueChanged;
     /**
      * Holds null, a single Set, or a List of Sets in arrival order. sendNotifications takes them
@@ -40,7 +40,7 @@ public final class SnapshotStateObserver {
         this.pendingNotifications = new AtomicReference(null);
         this.applyObserver = new ApplyObserver(3, this);
         this.readObserver = new ReadObserver(20, this);
-        this.scopeSet = new ObjectVector(new ScopeMap[16]);
+        this.scopeSet = new MutableVector(new ScopeMap[16]);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class SnapshotStateObserver {
                     return hasValues;
                 }
                 synchronized (snapshotStateObserver.scopeSet) {
-                    ObjectVector scopes = snapshotStateObserver.scopeSet;
+                    MutableVector scopes = snapshotStateObserver.scopeSet;
                     int size = scopes.size;
                     if (size > 0) {
                         Object[] content = scopes.content;
@@ -130,7 +130,7 @@ public final class SnapshotStateObserver {
      */
     public final void clear() {
         synchronized (this.scopeSet) {
-            ObjectVector scopes = this.scopeSet;
+            MutableVector scopes = this.scopeSet;
             int size = scopes.size;
             if (size > 0) {
                 Object[] content = scopes.content;
@@ -138,12 +138,12 @@ public final class SnapshotStateObserver {
                 do {
                     ScopeMap scopeMap = (ScopeMap) content[index];
                     scopeMap.valueToScopes.clear();
-                    IdentityValueMap scopeValues = scopeMap.scopeToValues;
+                    IdentityArrayMap scopeValues = scopeMap.scopeToValues;
                     // Resets the identity map in place: size goes to zero, then the key and value
                     // arrays are nulled so old entries keep no references.
                     scopeValues.size = 0;
-                    ArrayUtils.fillWithNull((Object[]) scopeValues.keys);
-                    ArrayUtils.fillWithNull((Object[]) scopeValues.values);
+                    Arrays.fill(scopeValues.keys, null);
+                    Arrays.fill(scopeValues.values, null);
                     scopeMap.dependencyToDerivedStates.clear();
                     scopeMap.derivedStateValues.clear();
                     index++;
@@ -162,7 +162,7 @@ public final class SnapshotStateObserver {
         Intrinsics.checkNotNullParameter(block, "block");
         ScopeMap scopeMap;
         synchronized (this.scopeSet) {
-            ObjectVector scopes = this.scopeSet;
+            MutableVector scopes = this.scopeSet;
             int size = scopes.size;
             scopeMap = null;
             if (size > 0) {
@@ -180,7 +180,7 @@ public final class SnapshotStateObserver {
             if (scopeMap == null) {
                 // Checked before the callback is stored, so a map never holds a callback of the
                 // wrong arity.
-                ArityChecks.checkFunctionArity(1, onValueChangedForScope);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(onValueChangedForScope, 1);
                 scopeMap = new ScopeMap(onValueChangedForScope);
                 scopes.add(scopeMap);
             }
