@@ -2,12 +2,13 @@ package transition;
 
 import android.view.ViewGroup;
 
+import androidx.collection.ArrayMap;
+
 import com.garlelio.deviseht.R;
 
 import helper.SceneHelper;
 import j3.i0_2;
 import j3.w0_2;
-import q.f_2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public abstract class TransitionManager {
 	 * Per-thread map of running transitions. It is held weakly, so it can be collected and is
 	 * rebuilt on demand.
 	 */
-	public static final ThreadLocal<WeakReference<f_2>> runningTransitions = new ThreadLocal<WeakReference<f_2>>();
+	public static final ThreadLocal<WeakReference<ArrayMap>> runningTransitions = new ThreadLocal<WeakReference<ArrayMap>>();
 	public static final ArrayList<ViewGroup> pendingSceneRoots = new ArrayList<ViewGroup>();
 
 	/**
@@ -76,17 +77,17 @@ public abstract class TransitionManager {
 	 * Returns this thread's map. A new one is created and stored when none exists or the weak
 	 * reference was cleared.
 	 */
-	public static f_2 getRunningTransitions() {
-		WeakReference<f_2> weakRunningTransitions = runningTransitions.get();
-		f_2 runningTransitions = null;
+	public static ArrayMap getRunningTransitions() {
+		WeakReference<ArrayMap> weakRunningTransitions = runningTransitions.get();
+		ArrayMap runningTransitions = null;
 
 		if (weakRunningTransitions != null) {
 			runningTransitions = weakRunningTransitions.get();
 		}
 
 		if (runningTransitions == null) {
-			runningTransitions = new f_2();
-			weakRunningTransitions = new WeakReference<f_2>(runningTransitions);
+			runningTransitions = new ArrayMap();
+			weakRunningTransitions = new WeakReference<ArrayMap>(runningTransitions);
 			TransitionManager.runningTransitions.set(weakRunningTransitions);
 		}
 		return runningTransitions;
