@@ -1,9 +1,8 @@
 /* Stand-in for androidx.transition.Transition (the transition library is not on the class path), written against
-   the first commit's transition package (TransitionSet, TransitionValues, TransitionManager): targets, duration,
-   delay and interpolator, listeners, capture of start and end values over a scene root, one animator per changed
-   view whose values this transition targeted, run with those settings, pause/resume/cancel, clone.
-   R8 merged two types into first-commit classes: the PathMotion is typed font.FontFactory and the values maps
-   passed to createAnimators are typed dao.HistoryDao (passed as null here: the lists carry the values). */
+   the app's transition package (TransitionSet, TransitionValues, TransitionManager): targets, duration, delay and
+   interpolator, listeners, capture of start and end values over a scene root, one animator per changed view whose
+   values this transition targeted, run with those settings, pause/resume/cancel, clone. The values maps passed to
+   createAnimators are null here: the lists carry the values. */
 package transition;
 
 import android.animation.Animator;
@@ -13,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import callback.EpicenterCallback;
-import dao.HistoryDao;
-import font.FontFactory;
 
 import java.util.ArrayList;
 
@@ -22,7 +19,7 @@ public abstract class Transition implements Cloneable {
     public long duration = -1;
     public long startDelay = -1;
     public TimeInterpolator interpolator;
-    public FontFactory pathMotion;
+    public PathMotion pathMotion;
     public EpicenterCallback epicenterCallback;
     public ArrayList<View> targets = new ArrayList<>();
     public TransitionSet parent;
@@ -45,7 +42,7 @@ public abstract class Transition implements Cloneable {
         this.interpolator = interpolator;
     }
 
-    public void setPathMotion(FontFactory pathMotion) {
+    public void setPathMotion(PathMotion pathMotion) {
         this.pathMotion = pathMotion;
     }
 
@@ -142,7 +139,7 @@ public abstract class Transition implements Cloneable {
         return null;
     }
 
-    public void createAnimators(ViewGroup sceneRoot, HistoryDao startValues, HistoryDao endValues,
+    public void createAnimators(ViewGroup sceneRoot, TransitionValuesMaps startValues, TransitionValuesMaps endValues,
                                 ArrayList<TransitionValues> startValuesList, ArrayList<TransitionValues> endValuesList) {
         for (int i = 0; i < startValuesList.size(); i++) {
             TransitionValues start = startValuesList.get(i);

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import callback.EpicenterCallback;
-import dao.HistoryDao;
-import font.FontFactory;
 
 import java.util.ArrayList;
 
@@ -183,8 +181,8 @@ public class TransitionSet extends Transition {
     }
 
     @Override
-    public final void createAnimators(ViewGroup sceneRoot, HistoryDao startValues,
-                         HistoryDao endValues, ArrayList<TransitionValues> startValuesList,
+    public final void createAnimators(ViewGroup sceneRoot, TransitionValuesMaps startValues,
+                         TransitionValuesMaps endValues, ArrayList<TransitionValues> startValuesList,
                          ArrayList<TransitionValues> endValuesList) {
         // Example: a set delay of 100 and a child delay of 50 give the child 150 when playing
         // together. When sequential, only the first child gets the offset. A child with no delay
@@ -222,7 +220,7 @@ public class TransitionSet extends Transition {
     }
 
     @Override
-    public final void setPathMotion(FontFactory pathMotion) {
+    public final void setPathMotion(PathMotion pathMotion) {
         super.setPathMotion(pathMotion);
         flags |= FLAG_SET_PATH_MOTION;
         if (children != null) {
