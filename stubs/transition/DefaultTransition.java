@@ -44,14 +44,14 @@ public class DefaultTransition extends TransitionSet {
             boolean visibleBefore = startValues != null && Boolean.TRUE.equals(startValues.values.get(VISIBLE));
             boolean visibleAfter = endValues != null && Boolean.TRUE.equals(endValues.values.get(VISIBLE));
             if (fadeIn && !visibleBefore && visibleAfter) {
-                return ObjectAnimator.ofFloat(endValues.view, (Property) ViewUtils.TRANSLATION_ALPHA, 0f, 1f);
+                return ObjectAnimator.ofFloat(endValues.view, (Property) ViewUtils.TRANSITION_ALPHA, 0f, 1f);
             }
             if (!fadeIn && visibleBefore && !visibleAfter) {
-                Animator fadeOut = ObjectAnimator.ofFloat(startValues.view, (Property) ViewUtils.TRANSLATION_ALPHA, 1f, 0f);
+                Animator fadeOut = ObjectAnimator.ofFloat(startValues.view, (Property) ViewUtils.TRANSITION_ALPHA, 1f, 0f);
                 fadeOut.addListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        ViewUtils.TRANSLATION_ALPHA.set(startValues.view, 1f);
+                        ViewUtils.TRANSITION_ALPHA.set(startValues.view, 1f);
                     }
                 });
                 return fadeOut;

@@ -12,7 +12,7 @@ public abstract class ViewUtils {
      * implementation.
      */
     public static final ViewUtilsImpl IMPL;
-    public static final x3_2 TRANSLATION_ALPHA;
+    public static final x3_2 TRANSITION_ALPHA;
 
     static {
         final int version = android.os.Build.VERSION.SDK_INT;
@@ -25,7 +25,7 @@ public abstract class ViewUtils {
         } else {
             IMPL = new ViewUtilsImpl();
         }
-        TRANSLATION_ALPHA = new x3_2(Float.class, "translationAlpha", 6);
+        TRANSITION_ALPHA = new x3_2(Float.class, "translationAlpha", 6);
         // The clip bounds property is created but not kept.
         new x3_2(Rect.class, "clipBounds", 7);
     }

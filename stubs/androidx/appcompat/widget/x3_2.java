@@ -1,6 +1,6 @@
-/* Obfuscated R8-merged android.util.Property subclass used by the first commit's transition.ViewUtils; the kinds it
-   uses: 6 = androidx.transition.ViewUtils.TRANSITION_ALPHA (a view's transition alpha), 7 = its CLIP_BOUNDS (a
-   view's clip bounds). */
+/* Stand-in for the android.util.Property subclass that transition.ViewUtils makes, one class for its two
+   properties by kind: 6 = androidx.transition.ViewUtils.TRANSITION_ALPHA (a view's transition alpha), 7 = its
+   CLIP_BOUNDS (a view's clip bounds). */
 package androidx.appcompat.widget;
 
 import android.graphics.Rect;
