@@ -7,12 +7,9 @@ import androidx.collection.ArrayMap;
 import com.garlelio.deviseht.R;
 
 import helper.SceneHelper;
-import j3.i0_2;
-import j3.w0_2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 /**
  * Entry point for delayed transitions. A scene root is handled at most once while it stays in
@@ -33,9 +30,7 @@ public abstract class TransitionManager {
 	 */
 	public static void beginDelayedTransition(final ViewGroup sceneRoot, Transition transition) {
 		if (!pendingSceneRoots.contains(sceneRoot)) {
-			// Read only for its class-initialization side effect.
-			WeakHashMap viewMap = w0_2.a;
-			if (i0_2.c(sceneRoot)) {
+			if (sceneRoot.isLaidOut()) {
 				pendingSceneRoots.add(sceneRoot);
 
 				Transition transitionClone;
