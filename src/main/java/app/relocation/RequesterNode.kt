@@ -9,12 +9,12 @@ class RequesterNode(
      */
     override fun onAttach() {
         val newRequester = requester
-        (requester as BringIntoViewRequesters).requesters.remove(this)
+        requester.requesters.remove(this)
         newRequester.requesters.add(this)
         requester = newRequester
     }
 
     override fun onDetach() {
-        (requester as BringIntoViewRequesters).requesters.remove(this)
+        requester.requesters.remove(this)
     }
 }
