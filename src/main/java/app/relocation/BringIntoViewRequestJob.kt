@@ -1,5 +1,7 @@
 package app.relocation
 
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import androidx.compose.foundation.relocation.ModifierLocalBringIntoViewParent
 import androidx.compose.ui.geometry.Rect
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,6 @@
 package app.relocation
 
+import androidx.compose.foundation.relocation.ModifierLocalBringIntoViewParent
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.toRect

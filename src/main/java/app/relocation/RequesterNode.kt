@@ -1,5 +1,7 @@
 package app.relocation
 
+import androidx.compose.foundation.relocation.BringIntoViewChildNode
+
 class RequesterNode(
     private var requester: BringIntoViewRequesters
 ) : BringIntoViewChildNode()

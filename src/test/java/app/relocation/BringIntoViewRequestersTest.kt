@@ -1,5 +1,6 @@
 package app.relocation
 
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.foundation.gestures.ContentInViewModifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size

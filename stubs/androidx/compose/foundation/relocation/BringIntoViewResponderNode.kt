@@ -1,10 +1,11 @@
-/* Name of Jetpack Compose foundation's BringIntoViewResponderNode as the app's relocation files use it: a node that
-   offers itself to the nodes below as their bring-into-view parent; asked by a child, it has its responder (here
-   the scrollable's ContentInViewModifier) bring the child's bounds into view (BringIntoViewJob) and at the same time
-   asks its own parent to show its bounds (BringIntoViewRequestJob). */
-package app.relocation
+/* Stand-in for Jetpack Compose foundation's BringIntoViewResponderNode (see stubs/README.md): a node that offers
+   itself to the nodes below as their bring-into-view parent; asked by a child, it has its responder (here the
+   scrollable's ContentInViewModifier) bring the child's bounds into view (BringIntoViewJob) and at the same time asks
+   its own parent to show its bounds (BringIntoViewRequestJob). */
+package androidx.compose.foundation.relocation
 
-import androidx.compose.foundation.relocation.BringIntoViewParent
+import app.relocation.BringIntoViewJob
+import app.relocation.BringIntoViewRequestJob
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
