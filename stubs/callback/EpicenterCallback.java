@@ -1,4 +1,4 @@
-/* Stand-in for androidx.transition.Transition.EpicenterCallback: the first commit's transitions only store and pass
+/* Stand-in for androidx.transition.Transition.EpicenterCallback: the app's transitions only store and pass
    it on, so it declares nothing. */
 package callback;
 

@@ -1,5 +1,5 @@
 /* Stand-in for Mobile Ads' internal CSI (client-side instrumentation) reporter settings (see
- * stubs/README.md), under the R8 name the app's files use: D extra label, E context, G parameters,
+ * stubs/README.md), under the name the app's files use: D extra label, E context, G parameters,
  * H per-ping values, I SDK version, K enabled flag, L file pings are written to. */
 package f5;
 

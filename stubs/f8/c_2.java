@@ -1,5 +1,5 @@
 /* Stand-in for Play services' DynamiteModule.VersionPolicy.IVersions (see stubs/README.md), under the
- * R8 name the app's files use: j = getLocalVersion, l = getRemoteVersion. */
+ * name the app's files use: j = getLocalVersion, l = getRemoteVersion. */
 package f8;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 /* Stand-in for Play services' DynamiteModule.VersionPolicy.SelectionResult (see stubs/README.md),
- * under the R8 name the app's files use: a local version, b remote version, c selection (-1 local,
+ * under the name the app's files use: a local version, b remote version, c selection (-1 local,
  * 0 none, 1 remote). */
 package f8;
 

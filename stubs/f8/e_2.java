@@ -1,4 +1,4 @@
-/* Stand-in for Play services' DynamiteModule.VersionPolicy (see stubs/README.md), under the R8 name
+/* Stand-in for Play services' DynamiteModule.VersionPolicy (see stubs/README.md), under the name
  * the app's files use: i = selectModule. */
 package f8;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Play services' DynamiteModule (see stubs/README.md), under the R8 name the app's files
+/* Stand-in for Play services' DynamiteModule (see stubs/README.md), under the name the app's files
  * use: a = getLocalVersion, d = getRemoteVersion. No Play services APK exists here, so no module is
  * bundled or installed: both versions are 0. */
 package f8;

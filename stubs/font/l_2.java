@@ -1,4 +1,4 @@
-/* Obfuscated name of Compose's FontSynthesis companion as font.TypefaceRequest uses it: a = toString of a
+/* Other name of Compose's FontSynthesis companion as font.TypefaceRequest uses it: a = toString of a
  * synthesis value; forwards to androidx.compose.ui.text.font.FontSynthesis. */
 package font;
 

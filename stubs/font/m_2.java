@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.text.font.FontWeight used by the app's files: D = the weight, G = Normal. */
+/* Other name of androidx.compose.ui.text.font.FontWeight used by the app's files: D = the weight, G = Normal. */
 package font;
 
 public final class m_2 extends androidx.compose.ui.text.font.FontWeight {

@@ -1,4 +1,4 @@
-/* R8 name of an interface that the app's merged font.FontFactory implements and nothing calls through
+/* Stand-in for an interface that font.FontFactory implements and nothing calls through
  * (its role is not visible from the app's files); it asks for no members. */
 package font;
 

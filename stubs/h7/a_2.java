@@ -1,4 +1,4 @@
-/* R8 name of Mobile Ads' internal ad click listener: t = onAdClicked. */
+/* Stand-in for Mobile Ads' internal ad click listener: t = onAdClicked. */
 package h7;
 
 public interface a_2 {

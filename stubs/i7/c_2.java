@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal AdLauncherIntentInfoParcel (see stubs/README.md), under the R8
+/* Stand-in for Mobile Ads' internal AdLauncherIntentInfoParcel (see stubs/README.md), under the
  * name the app's files use: what an ad opens (URL, MIME type, package, class, intent and flags);
  * M = use the activity as context, L = the launch callback. Other name: app.action.ActionPayload. */
 package i7;

@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal util (see stubs/README.md), under the R8 name the app's files use:
+/* Stand-in for Mobile Ads' internal util (see stubs/README.md), under the name the app's files use:
  * o starts an activity, logging when none can take the intent. */
 package j7;
 

@@ -1,4 +1,4 @@
-/* Obfuscated name of WorkManager's androidx.work.impl.constraints.WorkConstraintsTracker interface (replace = 
+/* Other name of WorkManager's androidx.work.impl.constraints.WorkConstraintsTracker interface (replace = 
    replaceTrackedWork, reset = clearTrackedWork), implemented by app.work.constraints.WorkConstraintsTracker; it is
    also the callback its controllers report to. */
 package k5;

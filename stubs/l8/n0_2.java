@@ -1,4 +1,4 @@
-/* Plain stand-in (Mobile Ads internals, R8-renamed): a provider-style interface that font.FontFactory implements;
+/* Plain stand-in (Mobile Ads internals): a provider-style interface that font.FontFactory implements;
    f() gives the provided object. */
 package l8;
 

@@ -1,4 +1,4 @@
-/* Plain stand-in (Mobile Ads internals, R8-renamed): the shared object that font.FontFactory's provider gives
+/* Plain stand-in (Mobile Ads internals): the shared object that font.FontFactory's provider gives
    (l8.z_2.b). */
 package l8;
 

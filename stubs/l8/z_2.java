@@ -1,4 +1,4 @@
-/* Plain stand-in (Mobile Ads internals, R8-renamed): holder of the shared l8.y_2 (b). */
+/* Plain stand-in (Mobile Ads internals): holder of the shared l8.y_2 (b). */
 package l8;
 
 public final class z_2 {

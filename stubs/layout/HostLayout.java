@@ -1,4 +1,4 @@
-/* Obfuscated name of com.google.android.material.textfield.EndCompoundLayout used by the app's files; extends it. */
+/* Other name of com.google.android.material.textfield.EndCompoundLayout used by the app's files; extends it. */
 package layout;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Name of WorkManager's androidx.work.impl.model.WorkSpec used by the first commit's constraint controllers. The
+/* Name of WorkManager's androidx.work.impl.model.WorkSpec used by the app's constraint controllers. The
    real class is final and the controllers read its constraints as fields, so this wraps a real WorkSpec and shows
    its id and constraints as fields. */
 package model;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.layout.ContentScale used by the app's files: computeScale(srcSize, dstSize) -> packed ScaleFactor. */
+/* Other name of androidx.compose.ui.layout.ContentScale used by the app's files: computeScale(srcSize, dstSize) -> packed ScaleFactor. */
 package n1;
 
 public interface j_2 {

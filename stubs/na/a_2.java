@@ -1,4 +1,4 @@
-/* Stand-in for Firebase's Component (see stubs/README.md), under the R8 name the app's files use:
+/* Stand-in for Firebase's Component (see stubs/README.md), under the name the app's files use:
  * a name, b provided interfaces, c dependencies, d instantiation, e type, f factory, g published
  * events. */
 package na;

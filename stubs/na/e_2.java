@@ -1,4 +1,4 @@
-/* Stand-in for Firebase's ComponentRegistrarProcessor (see stubs/README.md), under the R8 name the
+/* Stand-in for Firebase's ComponentRegistrarProcessor (see stubs/README.md), under the name the
  * app's files use: g = processRegistrar, the registrar's components as they are to be registered. */
 package na;
 

@@ -1,4 +1,4 @@
-/* R8-merged Function2 lambda class of the app's files (kind picks the body); written here: kind 3 = SnapshotStateObserver's apply observer: queues the applied states, and when they invalidate observed scopes hands onValueChanged a block that calls those scopes' onChanged. */
+/* One Function2 lambda class of the app's files for several bodies (kind picks the body); written here: kind 3 = SnapshotStateObserver's apply observer: queues the applied states, and when they invalidate observed scopes hands onValueChanged a block that calls those scopes' onChanged. */
 package observers;
 
 public final class ApplyObserver implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of an androidx.compose.ui.node interface that the R8-merged font.FontFactory
+ * Other name of an androidx.compose.ui.node interface that font.FontFactory
  * implements; which one its uses do not tell, and no file calls a member through it.
  */
 package p1;

@@ -1,4 +1,4 @@
-/* R8-merged lambda name used by the app's files; kind 1 is Firebase's component-monitor factory: it
+/* One lambda class of the app's files for several uses, by kind; kind 1 is Firebase's component-monitor factory: it
  * runs a named component's own factory inside a trace section of that name. */
 package pb;
 

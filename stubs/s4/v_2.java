@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.room.RoomDatabase.Builder used by the app's files; extends it.
+/* Other name of androidx.room.RoomDatabase.Builder used by the app's files; extends it.
  * l = requireMigration, m = allowDestructiveMigrationOnDowngrade, b() = build() with them applied. */
 package s4;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Jetpack Compose's SnapshotStateObserver.ObservedScopeMap (see stubs/README.md), for the
- * first commit's snapshot/SnapshotStateObserver: the states each scope read while observed, the scopes
+ * app's snapshot/SnapshotStateObserver: the states each scope read while observed, the scopes
  * that a set of changed states invalidates, and onChanged called for those scopes.
  */
 package snapshot;

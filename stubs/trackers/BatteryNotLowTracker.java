@@ -1,5 +1,5 @@
 /* Name of WorkManager's androidx.work.impl.constraints.trackers.BatteryNotLowTracker (the battery not low state, true when it holds) used by
-   the first commit's constraint controllers; forwards to the real tracker (see ConstraintTracker). */
+   the app's constraint controllers; forwards to the real tracker (see ConstraintTracker). */
 package trackers;
 
 public final class BatteryNotLowTracker extends ConstraintTracker<Boolean> {

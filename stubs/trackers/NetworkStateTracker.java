@@ -1,4 +1,4 @@
-/* Name of WorkManager's androidx.work.impl.constraints.trackers.NetworkStateTracker used by the first commit's
+/* Name of WorkManager's androidx.work.impl.constraints.trackers.NetworkStateTracker used by the app's
    network controllers; forwards to the real tracker, which follows the ConnectivityManager, and hands its states
    on as tracking.NetworkState (see ConstraintTracker). */
 package trackers;

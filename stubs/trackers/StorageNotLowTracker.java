@@ -1,5 +1,5 @@
 /* Name of WorkManager's androidx.work.impl.constraints.trackers.StorageNotLowTracker (the storage not low state, true when it holds) used by
-   the first commit's constraint controllers; forwards to the real tracker (see ConstraintTracker). */
+   the app's constraint controllers; forwards to the real tracker (see ConstraintTracker). */
 package trackers;
 
 public final class StorageNotLowTracker extends ConstraintTracker<Boolean> {

@@ -1,4 +1,4 @@
-/* Name of WorkManager's androidx.work.impl.constraints.trackers.Trackers as the first commit uses it: one instance
+/* Name of WorkManager's androidx.work.impl.constraints.trackers.Trackers as the app's files use it: one instance
    per process (getInstance) whose four trackers are fields; each forwards to the real Trackers' tracker. */
 package trackers;
 

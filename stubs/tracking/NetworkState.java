@@ -1,4 +1,4 @@
-/* Name of WorkManager's androidx.work.impl.constraints.NetworkState in the shape the first commit's controllers read
+/* Name of WorkManager's androidx.work.impl.constraints.NetworkState in the shape the app's controllers read
    it (public boolean fields); made from the real state that the network tracker reports. */
 package tracking;
 

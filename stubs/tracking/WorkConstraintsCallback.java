@@ -1,4 +1,4 @@
-/* Name of WorkManager's androidx.work.impl.constraints.WorkConstraintsCallback as the first commit uses it: it is
+/* Name of WorkManager's androidx.work.impl.constraints.WorkConstraintsCallback as the app's files use it: it is
    told the ids of work whose constraints are all met, or not met. (The real one takes WorkSpecs, these callers
    pass ids, so it is written here.) */
 package tracking;

@@ -1,5 +1,5 @@
-/* The listener androidx.transition.TransitionSet puts on each child of a sequential set (an R8-merged class; the
-   first commit uses kind 2 only): when the child ends, the next child starts. */
+/* The listener androidx.transition.TransitionSet puts on each child of a sequential set (one class for several
+   listeners by kind; the app uses kind 2 only): when the child ends, the next child starts. */
 package transition;
 
 public final class SequentialListener extends TransitionListenerAdapter {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.transition.TransitionListenerAdapter (extended by the first commit's SetChildListener):
+/* Stand-in for androidx.transition.TransitionListenerAdapter (extended by the app's SetChildListener):
    a TransitionListener that ignores every call until overridden. Missing from NAMES.tsv. */
 package transition;
 

@@ -1,4 +1,4 @@
-/* R8 name of a Play services / Firebase internal supplier interface implemented by the app's merged
+/* Stand-in for a Play services / Firebase internal supplier interface implemented by
  * font.FontFactory: f() = get. */
 package w9;
 

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.sqlite.db.framework.FrameworkSQLiteDatabase used by the app's files: D is the wrapped
+/* Other name of androidx.sqlite.db.framework.FrameworkSQLiteDatabase used by the app's files: D is the wrapped
  * android SQLiteDatabase. The real class is final, so this holds one (db) and keeps its delegate in D. */
 package x4;
 

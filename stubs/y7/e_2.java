@@ -1,4 +1,4 @@
-/* Stand-in for Play services' BaseGmsClient (see stubs/README.md), under the R8 name the app's files
+/* Stand-in for Play services' BaseGmsClient (see stubs/README.md), under the name the app's files
  * use: a client of a Play services remote service; i() = checkAvailabilityAndConnect. There are no
  * Play services here, so connecting always fails with SERVICE_MISSING (1), told to the
  * failure listener on the client's looper. */

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.geometry.Size used by the app's files: d = width, b = height. */
+/* Other name of androidx.compose.ui.geometry.Size used by the app's files: d = width, b = height. */
 package z0;
 
 import androidx.compose.ui.geometry.Size;

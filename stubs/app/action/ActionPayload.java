@@ -1,6 +1,6 @@
 /* Other name of Mobile Ads' internal AdLauncherIntentInfoParcel used by the app's files, as read from
  * a parcel (the launch callback arrives as a binder, which the stand-in cannot turn back into an
- * object, so it has none); extends i7.c_2. Its CREATOR is the app's merged creator (kind 7). */
+ * object, so it has none); extends i7.c_2. Its CREATOR is app.parcel.TypedParcelCreator (kind 7). */
 package app.action;
 
 import android.content.Intent;

@@ -1,6 +1,6 @@
 /* Stand-in for Play services' Feature (see stubs/README.md), under the name the app's files use: an API
  * feature, a SafeParcelable with its name (field 1), old version (2) and version (3). Its CREATOR is
- * the app's merged creator (kind 27). */
+ * app.parcel.TypedParcelCreator (kind 27). */
 package app.common;
 
 import android.os.Parcel;

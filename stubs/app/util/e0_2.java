@@ -1,4 +1,4 @@
-/* Stand-in for a Mobile Ads internal executor (see stubs/README.md), under the R8 name the app's files
+/* Stand-in for a Mobile Ads internal executor (see stubs/README.md), under the name the app's files
  * use: runs each task at once on the calling thread. */
 package app.util;
 

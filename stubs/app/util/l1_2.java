@@ -1,4 +1,4 @@
-/* Stand-in for a Mobile Ads internal thread-factory holder (see stubs/README.md), under the R8 name the
+/* Stand-in for a Mobile Ads internal thread-factory holder (see stubs/README.md), under the name the
  * app's files use: D makes daemon threads for the SDK's single-thread executors. */
 package app.util;
 

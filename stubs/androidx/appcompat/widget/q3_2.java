@@ -1,4 +1,4 @@
-/* Obfuscated name of appcompat's TintTypedArray as filter.TokenFilter reads it (i = getResourceId: the end-icon
+/* Other name of appcompat's TintTypedArray as filter.TokenFilter reads it (i = getResourceId: the end-icon
    drawables of a text field's styled attributes); forwards to the TypedArray it wraps. */
 package androidx.appcompat.widget;
 

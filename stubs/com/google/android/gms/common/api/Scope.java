@@ -1,5 +1,5 @@
 /* Stand-in for Play services' Scope (see stubs/README.md): an OAuth scope, a SafeParcelable with its
- * version (field 1) and URI (field 2). Its CREATOR is the app's merged creator (kind 16). */
+ * version (field 1) and URI (field 2). Its CREATOR is app.parcel.TypedParcelCreator (kind 16). */
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;

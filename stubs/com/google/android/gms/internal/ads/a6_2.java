@@ -1,5 +1,5 @@
 /* Stand-in for Mobile Ads' internal remote-service connection holder (see stubs/README.md), under the
- * R8 name the app's files use: b its lock, c the client (set while connecting, cleared when done),
+ * name the app's files use: b its lock, c the client (set while connecting, cleared when done),
  * d the context. */
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-/* R8-merged Comparator name used by the app's files; kind 3 orders content-signature text items
+/* One Comparator class of the app's files for several uses, by kind; kind 3 orders content-signature text items
  * (ya_2) by the index of their text. */
 package com.google.android.gms.internal.ads;
 

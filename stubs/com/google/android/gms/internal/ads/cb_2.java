@@ -1,5 +1,5 @@
 /* Stand-in for Mobile Ads' internal bounded collection used in content-signature hashing (see
- * stubs/README.md), under the R8 name the app's files use: nothing is kept here. */
+ * stubs/README.md), under the name the app's files use: nothing is kept here. */
 package com.google.android.gms.internal.ads;
 
 public final class cb_2 {

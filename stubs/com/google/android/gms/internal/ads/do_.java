@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal CsiConfiguration (see stubs/README.md), under the R8 name the
+/* Stand-in for Mobile Ads' internal CsiConfiguration (see stubs/README.md), under the name the
  * app's files use: E context, F parameters, G SDK version, H extra label. */
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-/* R8 name of a Mobile Ads internal position-mapping interface implemented by the app's merged
+/* Stand-in for a Mobile Ads internal position-mapping interface implemented by
  * font.FontFactory: h maps a position or time to another. */
 package com.google.android.gms.internal.ads;
 

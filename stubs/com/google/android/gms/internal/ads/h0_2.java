@@ -1,4 +1,4 @@
-/* Other R8 name of the media SeekMap.Unseekable bundled in Mobile Ads, used by the app's files: an
+/* Other name of the media SeekMap.Unseekable bundled in Mobile Ads, used by the app's files: an
  * unseekable map of unknown duration; extends w_2. */
 package com.google.android.gms.internal.ads;
 

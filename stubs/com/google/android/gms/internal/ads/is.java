@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal VersionInfoParcel (see stubs/README.md), under the R8 name the
+/* Stand-in for Mobile Ads' internal VersionInfoParcel (see stubs/README.md), under the name the
  * app's files use: G = whether the SDK runs from the client jar (never here). The app reads no other
  * field, so its CREATOR reads past them. */
 package com.google.android.gms.internal.ads;

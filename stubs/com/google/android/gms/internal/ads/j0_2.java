@@ -1,4 +1,4 @@
-/* R8 name of the media track output bundled in Mobile Ads (TrackOutput), used by the app's merged
+/* Stand-in for the media track output bundled in Mobile Ads (TrackOutput), used by
  * files: b = format, d = sampleData (bytes read from the input, -1 at its end), a = sampleMetadata. */
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-/* R8-merged Runnable name used by the app's files; kind 8 starts Mobile Ads' CSI reporter for its
+/* One Runnable class of the app's files for several uses, by kind; kind 8 starts Mobile Ads' CSI reporter for its
  * settings (f5.m_2). The stand-in sends no pings: when reporting is enabled with a file, it makes sure
  * the file exists; otherwise it does nothing. */
 package com.google.android.gms.internal.ads;

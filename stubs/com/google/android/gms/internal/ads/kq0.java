@@ -1,4 +1,4 @@
-/* R8-merged callbacks name used by the app's files; kind 2 is the connection callbacks of a remote ads
+/* One callbacks class of the app's files for several uses, by kind; kind 2 is the connection callbacks of a remote ads
  * service request: once connected it would send the request; the stand-in has no service behind the
  * connection, so the result fails either way. */
 package com.google.android.gms.internal.ads;

@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal CSI executor holder (see stubs/README.md), under the R8 name the
+/* Stand-in for Mobile Ads' internal CSI executor holder (see stubs/README.md), under the name the
  * app's files use: a runs reporting tasks on a background thread. */
 package com.google.android.gms.internal.ads;
 

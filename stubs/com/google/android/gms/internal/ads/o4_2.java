@@ -1,4 +1,4 @@
-/* Stand-in for the media Format.Builder bundled in Mobile Ads (see stubs/README.md), under the R8 name
+/* Stand-in for the media Format.Builder bundled in Mobile Ads (see stubs/README.md), under the name
  * the app's files use: i sample MIME type, C and D the two counts the app sets (channels and sample
  * rate slots of the builder). */
 package com.google.android.gms.internal.ads;

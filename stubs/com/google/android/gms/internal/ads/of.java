@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal CSI flags (see stubs/README.md), under the R8 name the app's files
+/* Stand-in for Mobile Ads' internal CSI flags (see stubs/README.md), under the name the app's files
  * use: c = the CSI file-logging flag (off). */
 package com.google.android.gms.internal.ads;
 

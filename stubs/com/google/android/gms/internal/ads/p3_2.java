@@ -1,5 +1,5 @@
-/* R8 name of the media Ogg seeker interface bundled in Mobile Ads (OggSeeker), implemented by the
- * app's merged font.FontFactory: k = read(input), b = createSeekMap, e = startSeek(granule). */
+/* Stand-in for the media Ogg seeker interface bundled in Mobile Ads (OggSeeker), implemented by the
+ * font.FontFactory: k = read(input), b = createSeekMap, e = startSeek(granule). */
 package com.google.android.gms.internal.ads;
 
 public interface p3_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the media DummyTrackOutput bundled in Mobile Ads (see stubs/README.md), under the R8
+/* Stand-in for the media DummyTrackOutput bundled in Mobile Ads (see stubs/README.md), under the
  * name the app's files use: reads and drops sample data, ignores format and metadata. */
 package com.google.android.gms.internal.ads;
 

@@ -1,5 +1,5 @@
 /* Stand-in for the HTTP header record of the networking library bundled in Mobile Ads (see
- * stubs/README.md), under the R8 name the app's files use: a name and a value. */
+ * stubs/README.md), under the name the app's files use: a name and a value. */
 package com.google.android.gms.internal.ads;
 
 public final class q5_2 {

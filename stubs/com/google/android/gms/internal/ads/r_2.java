@@ -1,5 +1,5 @@
-/* R8 name of the media extractor input bundled in Mobile Ads (ExtractorInput, a DataReader), used by
- * the app's merged files: read fills a buffer, -1 at the end of input. */
+/* Stand-in for the media extractor input bundled in Mobile Ads (ExtractorInput, a DataReader), used by
+ * the app's files: read fills a buffer, -1 at the end of input. */
 package com.google.android.gms.internal.ads;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal client of a remote ads service (see stubs/README.md), under the R8
+/* Stand-in for Mobile Ads' internal client of a remote ads service (see stubs/README.md), under the
  * name the app's files use: a BaseGmsClient (y7.e_2), so connecting fails here. */
 package com.google.android.gms.internal.ads;
 

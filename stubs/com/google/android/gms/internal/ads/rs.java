@@ -1,4 +1,4 @@
-/* R8 name of a Mobile Ads internal JSON reader interface implemented by the app's merged
+/* Stand-in for a Mobile Ads internal JSON reader interface implemented by
  * font.FontFactory: c_4 turns a response into a JSON object. */
 package com.google.android.gms.internal.ads;
 

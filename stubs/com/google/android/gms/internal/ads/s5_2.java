@@ -1,4 +1,4 @@
-/* Stand-in for the media Format bundled in Mobile Ads (see stubs/README.md), under the R8 name the
+/* Stand-in for the media Format bundled in Mobile Ads (see stubs/README.md), under the name the
  * app's files use: the values of its builder (o4_2), fixed. */
 package com.google.android.gms.internal.ads;
 

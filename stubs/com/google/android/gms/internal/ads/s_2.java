@@ -1,5 +1,5 @@
-/* R8 name of the media extractor output interface bundled in Mobile Ads (ExtractorOutput), used by
- * the app's merged files: s = track(id, type), r = endTracks, u = seekMap. */
+/* Stand-in for the media extractor output interface bundled in Mobile Ads (ExtractorOutput), used by
+ * the app's files: s = track(id, type), r = endTracks, u = seekMap. */
 package com.google.android.gms.internal.ads;
 
 public interface s_2 {

@@ -1,4 +1,4 @@
-/* R8 name of a Mobile Ads internal request to a remote ads service; the app's files only pass it
+/* Stand-in for a Mobile Ads internal request to a remote ads service; the app's files only pass it
  * on. */
 package com.google.android.gms.internal.ads;
 

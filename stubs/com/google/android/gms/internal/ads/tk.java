@@ -1,4 +1,4 @@
-/* R8 name of a Mobile Ads internal JavaScript session, as the app's files see it; uk implements
+/* Stand-in for a Mobile Ads internal JavaScript session, as the app's files see it; uk implements
  * it. */
 package com.google.android.gms.internal.ads;
 

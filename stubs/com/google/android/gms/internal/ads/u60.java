@@ -1,4 +1,4 @@
-/* R8-merged listener name used by the app's files; kind 6 is the connection-failed listener of a remote
+/* One listener class of the app's files for several uses, by kind; kind 6 is the connection-failed listener of a remote
  * ads service request: it fails the request's result. */
 package com.google.android.gms.internal.ads;
 

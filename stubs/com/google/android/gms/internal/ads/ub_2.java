@@ -1,5 +1,5 @@
 /* Stand-in for Mobile Ads' internal result of a remote-service request (see stubs/README.md), under
- * the R8 name the app's files use: a future completed by the connection's callbacks. */
+ * the name the app's files use: a future completed by the connection's callbacks. */
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.CompletableFuture;

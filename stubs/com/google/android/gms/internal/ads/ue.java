@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal CSI label value (see stubs/README.md), under the R8 name the app's
+/* Stand-in for Mobile Ads' internal CSI label value (see stubs/README.md), under the name the app's
  * files use: a named value put in a ping. */
 package com.google.android.gms.internal.ads;
 

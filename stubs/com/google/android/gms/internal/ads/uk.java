@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal JavaScript session (see stubs/README.md), under the R8 name the
+/* Stand-in for Mobile Ads' internal JavaScript session (see stubs/README.md), under the name the
  * app's files use: D the engine (e = unregister a handler), E the handlers registered through this
  * session (entries of event name and handler). */
 package com.google.android.gms.internal.ads;

@@ -1,4 +1,4 @@
-/* R8 name of a Mobile Ads internal ad-overlay listener: C = the overlay opened. */
+/* Stand-in for a Mobile Ads internal ad-overlay listener: C = the overlay opened. */
 package com.google.android.gms.internal.ads;
 
 public interface v50 {

@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal CSI label constants (see stubs/README.md), under the R8 name the
+/* Stand-in for Mobile Ads' internal CSI label constants (see stubs/README.md), under the name the
  * app's files use: b the label for "action" and "ad_format", c the label for "e". */
 package com.google.android.gms.internal.ads;
 

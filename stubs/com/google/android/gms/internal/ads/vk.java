@@ -1,4 +1,4 @@
-/* R8 name of a Mobile Ads internal consumer interface implemented by the app's merged
+/* Stand-in for a Mobile Ads internal consumer interface implemented by
  * font.FontFactory: d consumes a value (ends a JavaScript session). */
 package com.google.android.gms.internal.ads;
 

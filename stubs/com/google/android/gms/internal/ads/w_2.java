@@ -1,4 +1,4 @@
-/* Stand-in for the media SeekMap.Unseekable bundled in Mobile Ads (see stubs/README.md), under the R8
+/* Stand-in for the media SeekMap.Unseekable bundled in Mobile Ads (see stubs/README.md), under the
  * name the app's files use: a stream that cannot seek, with its duration and start position. */
 package com.google.android.gms.internal.ads;
 

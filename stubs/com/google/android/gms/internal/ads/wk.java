@@ -1,4 +1,4 @@
-/* R8 name of a Mobile Ads internal JSON writer interface implemented by the app's merged
+/* Stand-in for a Mobile Ads internal JSON writer interface implemented by
  * font.FontFactory: m turns a JSON object into the value sent. */
 package com.google.android.gms.internal.ads;
 

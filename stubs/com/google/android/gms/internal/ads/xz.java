@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal Base64 byte stream (see stubs/README.md), under the R8 name the
+/* Stand-in for Mobile Ads' internal Base64 byte stream (see stubs/README.md), under the name the
  * app's files use: bytes written to F are Base64-encoded; toString ends the stream and gives the
  * text. */
 package com.google.android.gms.internal.ads;

@@ -1,5 +1,5 @@
 /* Stand-in for Mobile Ads' internal text item of a content signature (see stubs/README.md), under the
- * R8 name the app's files use: e = the index of its text. */
+ * name the app's files use: e = the index of its text. */
 package com.google.android.gms.internal.ads;
 
 public final class ya_2 {

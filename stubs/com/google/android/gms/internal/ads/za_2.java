@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal shingle hasher (see stubs/README.md), under the R8 name the app's
+/* Stand-in for Mobile Ads' internal shingle hasher (see stubs/README.md), under the name the app's
  * files use: b = the MD5 hash of a shingle's UTF-8 bytes. */
 package com.google.android.gms.internal.ads;
 
