@@ -7,7 +7,6 @@ import model.WorkSpec;
 
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import trackers.NetworkStateTracker;
 import trackers.Trackers;
 
 import tracking.NetworkState;
@@ -23,7 +22,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     public static final String TAG = Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
 
     public NetworkNotRoamingController(Context ctx, TaskExecutor bus) {
-        super(((NetworkStateTracker) Trackers.getInstance(ctx, bus).networkStateTracker));
+        super(Trackers.getInstance(ctx, bus).networkStateTracker);
     }
 
     @Override

@@ -7,11 +7,7 @@ import model.WorkSpec;
 
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import trackers.BatteryChargingTracker;
-import trackers.BatteryNotLowTracker;
 import trackers.ConstraintTracker;
-import trackers.NetworkStateTracker;
-import trackers.StorageNotLowTracker;
 import trackers.Trackers;
 
 import tracking.NetworkState;
@@ -34,11 +30,11 @@ public final class NetworkStateController extends ConstraintController {
     private static ConstraintTracker trackerFor(Context ctx, TaskExecutor bus, int kind) {
         // Kinds 2 and 3 share the network tracker. Kind 0 and unknown kinds get the charging
         // tracker.
-        if (kind == 1) return ((BatteryNotLowTracker) Trackers.getInstance(ctx, bus).batteryNotLowTracker);
-        if (kind == 2) return ((NetworkStateTracker) Trackers.getInstance(ctx, bus).networkStateTracker);
-        if (kind == 3) return ((NetworkStateTracker) Trackers.getInstance(ctx, bus).networkStateTracker);
-        if (kind == 4) return ((StorageNotLowTracker) Trackers.getInstance(ctx, bus).storageNotLowTracker);
-        return ((BatteryChargingTracker) Trackers.getInstance(ctx, bus).batteryChargingTracker);
+        if (kind == 1) return Trackers.getInstance(ctx, bus).batteryNotLowTracker;
+        if (kind == 2) return Trackers.getInstance(ctx, bus).networkStateTracker;
+        if (kind == 3) return Trackers.getInstance(ctx, bus).networkStateTracker;
+        if (kind == 4) return Trackers.getInstance(ctx, bus).storageNotLowTracker;
+        return Trackers.getInstance(ctx, bus).batteryChargingTracker;
     }
 
     @Override

@@ -91,21 +91,18 @@ public final class WorkConstraintsTracker implements k5.b_2 {
      */
     public final void replaceTrackedWork(Collection workSpecs) {
         synchronized (lock) {
-            ConstraintController[] controllerSet = controllers;
-            for (ConstraintController controller : controllerSet) {
+            for (ConstraintController controller : controllers) {
                 if (controller.callback != null) {
                     controller.callback = null;
                     controller.notifyCallback(null, controller.state);
                 }
             }
-            ConstraintController[] controllerList = controllers;
-            for (ConstraintController controller : controllerList) {
+            for (ConstraintController controller : controllers) {
                 controller.track(workSpecs);
             }
             // Re-attaching passes the controller's current state again, so work added above is
             // checked at once.
-            ConstraintController[] controllerSequence = controllers;
-            for (ConstraintController controller : controllerSequence) {
+            for (ConstraintController controller : controllers) {
                 if (controller.callback != this) {
                     controller.callback = this;
                     controller.notifyCallback(this, controller.state);
@@ -114,13 +111,12 @@ public final class WorkConstraintsTracker implements k5.b_2 {
         }
     }
     /**
-     * Only controllers that tracked ids are emptied and passed to c.b; empty ones are left
+     * Only controllers that tracked ids are emptied and leave their tracker; empty ones are left
      * untouched.
      */
     public final void clearTrackedWork() {
         synchronized (lock) {
-            ConstraintController[] controllerCollection = controllers;
-            for (ConstraintController controller : controllerCollection) {
+            for (ConstraintController controller : controllers) {
                 ArrayList matchingWorkSpecIds = controller.matchingWorkSpecIds;
                 if (!matchingWorkSpecIds.isEmpty()) {
                     matchingWorkSpecIds.clear();
