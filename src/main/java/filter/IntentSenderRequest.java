@@ -5,7 +5,7 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelCreator;
 
@@ -22,7 +22,7 @@ public final class IntentSenderRequest implements Parcelable {
   public final int extraFlags;
 
   public IntentSenderRequest(IntentSender intentSender, Intent intent, int flags, int extraFlags) {
-    NullChecks.checkParameter(intentSender, "intentSender");
+    Intrinsics.checkNotNullParameter(intentSender, "intentSender");
     this.intentSender = intentSender;
     this.intent = intent;
     this.flags = flags;
@@ -36,7 +36,7 @@ public final class IntentSenderRequest implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel dest, int parcelableFlags) {
-    NullChecks.checkParameter(dest, "dest");
+    Intrinsics.checkNotNullParameter(dest, "dest");
     // CREATOR must read the fields back in exactly this order.
     dest.writeParcelable(this.intentSender, parcelableFlags);
     dest.writeParcelable(this.intent, parcelableFlags);

@@ -43,6 +43,8 @@ import com.google.firebase.components.ComponentRegistrar;
 
 import j7.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -146,7 +148,7 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
      * Typeface.create by name.
      */
     public static Typeface createTypeface(String fontFamilyName, final m_2 fontWeight, final int fontStyle) {
-        if (fontStyle != 0 || !i9.a_2.f(fontWeight, m_2.G) || (fontFamilyName != null && fontFamilyName.length() != 0)) {
+        if (fontStyle != 0 || !Intrinsics.areEqual(fontWeight, m_2.G) || (fontFamilyName != null && fontFamilyName.length() != 0)) {
             final Typeface familyTypeface;
             if (fontFamilyName == null) {
                 familyTypeface = Typeface.DEFAULT;
@@ -165,11 +167,11 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
             }
             final Typeface result = created;
             // The string is only the label used if the null check fails.
-            i9.a_2.v(result, "create(\n            fami\u2026ontStyle.Italic\n        )");
+            Intrinsics.checkNotNullExpressionValue(result, "create(\n            fami\u2026ontStyle.Italic\n        )");
             return result;
         }
         final Typeface default2 = Typeface.DEFAULT;
-        i9.a_2.v(default2, "DEFAULT");
+        Intrinsics.checkNotNullExpressionValue(default2, "DEFAULT");
         return default2;
     }
 
@@ -179,22 +181,22 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
      */
     public static Typeface createTypefaceWithStyle(final String familyName, final m_2 fontWeight, final int fontStyle) {
         final boolean isNormalStyle = (fontStyle == 0);
-        if (!isNormalStyle || !i9.a_2.f(fontWeight, m_2.G) || (familyName != null && familyName.length() != 0)) {
+        if (!isNormalStyle || !Intrinsics.areEqual(fontWeight, m_2.G) || (familyName != null && familyName.length() != 0)) {
             final int targetStyle = k1_2.z(fontWeight, fontStyle);
             final boolean noFamily = familyName == null || familyName.length() == 0;
             Typeface typeface;
             if (noFamily) {
                 typeface = Typeface.defaultFromStyle(targetStyle);
-                i9.a_2.v(typeface, "{\n            Typeface.d\u2026le(targetStyle)\n        }");
+                Intrinsics.checkNotNullExpressionValue(typeface, "{\n            Typeface.d\u2026le(targetStyle)\n        }");
             }
             else {
                 typeface = Typeface.create(familyName, targetStyle);
-                i9.a_2.v(typeface, "{\n            Typeface.c\u2026y, targetStyle)\n        }");
+                Intrinsics.checkNotNullExpressionValue(typeface, "{\n            Typeface.c\u2026y, targetStyle)\n        }");
             }
             return typeface;
         }
         final Typeface default1 = Typeface.DEFAULT;
-        i9.a_2.v(default1, "DEFAULT");
+        Intrinsics.checkNotNullExpressionValue(default1, "DEFAULT");
         return default1;
     }
 
@@ -203,11 +205,11 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
      * so the cached instance does not hold the caller's context.
      */
     public static DeviseHtDatabase getDatabase(final Context context) {
-        i9.a_2.w(context, "mContext");
+        Intrinsics.checkNotNullParameter(context, "mContext");
         DeviseHtDatabase database = DeviseHtDatabase.m;
         if (database == null) {
             final Context applicationContext = context.getApplicationContext();
-            i9.a_2.v(applicationContext, "mContext.applicationContext");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "mContext.applicationContext");
             final s4.v_2 builder = a0_2.z(applicationContext, DeviseHtDatabase.class, "devise-ht-database");
             builder.l = false;
             builder.m = true;
@@ -229,10 +231,10 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
      * helper replaces it in refHolder.E.
      */
     public static x4.b_2 getCachedHelper(final p7.d_2 refHolder, final SQLiteDatabase sqLiteDatabase) {
-        i9.a_2.w(refHolder, "refHolder");
-        i9.a_2.w(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         x4.b_2 helper = (x4.b_2)refHolder.E;
-        if (helper == null || !i9.a_2.f(helper.D, sqLiteDatabase)) {
+        if (helper == null || !Intrinsics.areEqual(helper.D, sqLiteDatabase)) {
             helper = new x4.b_2(sqLiteDatabase);
             refHolder.E = helper;
         }

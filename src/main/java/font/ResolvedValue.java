@@ -1,5 +1,7 @@
 package font;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a non-null value together with the cached flag exactly as given.
  */
@@ -8,7 +10,7 @@ public final class ResolvedValue implements ResolvedState {
     public final Object value;
 
     public ResolvedValue(Object obj, boolean z10) {
-        i9.a_2.w(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         this.value = obj;
         this.cached = z10;
     }

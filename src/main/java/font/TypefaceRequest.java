@@ -1,5 +1,7 @@
 package font;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Instances are compared by value, with all five fields taking part.
  */
@@ -14,7 +16,7 @@ public final class TypefaceRequest {
      * Only fontWeight must be non-null; fontFamily and resourceLoaderCacheKey may be null.
      */
     public TypefaceRequest(f_2 fontFamily, m_2 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
-        i9.a_2.w(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
@@ -33,12 +35,12 @@ public final class TypefaceRequest {
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
         f_2 family = this.fontFamily;
         f_2 otherFamily = typefaceRequest.fontFamily;
-        if (!i9.a_2.f(family, otherFamily) || !i9.a_2.f(this.fontWeight, typefaceRequest.fontWeight)) {
+        if (!Intrinsics.areEqual(family, otherFamily) || !Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
             return false;
         }
         if (this.fontStyle == typefaceRequest.fontStyle) {
             if (this.fontSynthesis == typefaceRequest.fontSynthesis) {
-                return i9.a_2.f(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+                return Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
             }
             return false;
         }
