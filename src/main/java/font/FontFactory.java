@@ -333,7 +333,7 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
         // Kind 19 builds a new object on each call; every other kind returns the shared z_2.b.
         if (this.kind != 19) {
             final y_2 b = z_2.b;
-            ec.k_2.D0(b);
+            Intrinsics.checkNotNull(b);
             return b;
         }
         return new l8.b_2();
@@ -532,7 +532,7 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
         // thread factory.
         if (this.kind != 22) {
             final ExecutorService executorService = Executors.newSingleThreadExecutor(l1_2.D);
-            zc.f_2.v(executorService);
+            Intrinsics.checkNotNull(executorService);
             return executorService;
         }
         return new e0_2();
