@@ -71,18 +71,18 @@ public final class TokenFilter {
     public static TokenFilter create(final ByteString data, final int padding, final int hashCount) {
         try {
             if (padding < 0 || padding >= 8) {
-                throw new BloomFilterException(rg0.l("Invalid padding: ", padding));
+                throw new BloomFilterException("Invalid padding: " + padding);
             }
             if (hashCount < 0) {
-                throw new BloomFilterException(rg0.l("Invalid hash count: ", hashCount));
+                throw new BloomFilterException("Invalid hash count: " + hashCount);
             }
             // A non-empty bitmap with zero hash functions is rejected, while an empty bitmap may
             // have hashCount 0.
             if (data.size() > 0 && hashCount == 0) {
-                throw new BloomFilterException(rg0.l("Invalid hash count: ", hashCount));
+                throw new BloomFilterException("Invalid hash count: " + hashCount);
             }
             if (data.size() == 0 && padding != 0) {
-                throw new BloomFilterException(rg0.l("Expected padding of 0 when bitmap length is 0, but got ", padding));
+                throw new BloomFilterException("Expected padding of 0 when bitmap length is 0, but got " + padding);
             }
             return new TokenFilter(data, padding, hashCount);
         } catch (Throwable thrown) {
@@ -95,13 +95,13 @@ public final class TokenFilter {
         this.kind = 10;
         if (padding >= 0 && padding < 8) {
             if (hashCount < 0) {
-                throw new IllegalArgumentException(rg0.l("Invalid hash count: ", hashCount));
+                throw new IllegalArgumentException("Invalid hash count: " + hashCount);
             }
             if (data.size() > 0 && hashCount == 0) {
-                throw new IllegalArgumentException(rg0.l("Invalid hash count: ", hashCount));
+                throw new IllegalArgumentException("Invalid hash count: " + hashCount);
             }
             if (data.size() == 0 && padding != 0) {
-                throw new IllegalArgumentException(rg0.l("Expected padding of 0 when bitmap length is 0, but got ", padding));
+                throw new IllegalArgumentException("Expected padding of 0 when bitmap length is 0, but got " + padding);
             }
             this.payload = data;
             this.hashCount = hashCount;
@@ -118,7 +118,7 @@ public final class TokenFilter {
                 throw new RuntimeException("Missing MD5 MessageDigest provider: ", cause);
             }
         }
-        throw new IllegalArgumentException(rg0.l("Invalid padding: ", padding));
+        throw new IllegalArgumentException("Invalid padding: " + padding);
     }
 
     public TokenFilter(final int count) {

@@ -2,8 +2,6 @@ package transition;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.rg0;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -43,7 +41,7 @@ public final class TransitionValues {
     @Override
     public String toString() {
         String returnValue = "TransitionValues@" + Integer.toHexString(hashCode()) + ":\n";
-        returnValue = rg0.m(returnValue + "    view = " + view + "\n", "    values:");
+        returnValue = returnValue + "    view = " + view + "\n    values:";
         for (String s : values.keySet()) {
             returnValue = returnValue + "    " + s + ": " + values.get(s) + "\n";
         }
