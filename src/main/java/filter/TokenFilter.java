@@ -212,7 +212,7 @@ public final class TokenFilter {
                 sb.append(this.size);
                 sb.append(", bitmap=\"");
                 // Flag 2 is Base64.NO_WRAP, keeping the bitmap on one line.
-                sb.append(Base64.encodeToString(((ByteString)payload).toByteArray(), 2));
+                sb.append(Base64.encodeToString(((ByteString)payload).toByteArray(), Base64.NO_WRAP));
                 sb.append("\"}");
                 return sb.toString();
             }

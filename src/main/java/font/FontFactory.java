@@ -322,7 +322,7 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
         intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
         // The flag is added only when the context is not an Activity.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         final m0_2 util = g7.l_2.A.c;
         m0_2.o(context, intent);

@@ -40,7 +40,7 @@ public abstract class RemoteServiceStub extends Binder implements IInterface {
     ) throws android.os.RemoteException {
         // Codes above 0xffffff are system transactions, so Binder gets them first. Any left
         // unhandled still go to the handlers.
-        if (code > 0xffffff) {
+        if (code > android.os.IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, p1, p2, p3)) {
                 return true;
             }
