@@ -300,7 +300,6 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
                     }
                 }
             }
-            final e5.o_2 launcher = g7.l_2.A.a;
             i7.k_2 intentCallback;
             if (launcherInfo != null) {
                 intentCallback = launcherInfo.L;
@@ -324,7 +323,6 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        final m0_2 util = g7.l_2.A.c;
         m0_2.o(context, intent);
     }
 
