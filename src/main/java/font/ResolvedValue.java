@@ -9,10 +9,10 @@ public final class ResolvedValue implements ResolvedState {
     public final boolean cached;
     public final Object value;
 
-    public ResolvedValue(Object obj, boolean z10) {
-        Intrinsics.checkNotNullParameter(obj, "value");
-        this.value = obj;
-        this.cached = z10;
+    public ResolvedValue(Object value, boolean cached) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
+        this.cached = cached;
     }
 
     @Override
