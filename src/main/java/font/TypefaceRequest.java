@@ -1,13 +1,17 @@
 package font;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances are compared by value, with all five fields taking part.
  */
 public final class TypefaceRequest {
-    public final f_2 fontFamily;
-    public final m_2 fontWeight;
+    public final FontFamily fontFamily;
+    public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
@@ -15,7 +19,7 @@ public final class TypefaceRequest {
     /**
      * Only fontWeight must be non-null; fontFamily and resourceLoaderCacheKey may be null.
      */
-    public TypefaceRequest(f_2 fontFamily, m_2 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
@@ -33,8 +37,8 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
-        f_2 family = this.fontFamily;
-        f_2 otherFamily = typefaceRequest.fontFamily;
+        FontFamily family = this.fontFamily;
+        FontFamily otherFamily = typefaceRequest.fontFamily;
         if (!Intrinsics.areEqual(family, otherFamily) || !Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight)) {
             return false;
         }
@@ -49,10 +53,10 @@ public final class TypefaceRequest {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        f_2 family = this.fontFamily;
-        // The hash uses fontWeight.D, so weights that are equal must share the same D to keep
+        FontFamily family = this.fontFamily;
+        // The hash uses fontWeight.weight, which equal weights share, to keep
         // hashCode consistent with equals.
-        int iHashCode = (((((((family == null ? 0 : family.hashCode()) * 31) + this.fontWeight.D) * 31) + this.fontStyle) * 31) + this.fontSynthesis) * 31;
+        int iHashCode = (((((((family == null ? 0 : family.hashCode()) * 31) + this.fontWeight.weight) * 31) + this.fontStyle) * 31) + this.fontSynthesis) * 31;
         Object obj = this.resourceLoaderCacheKey;
         return iHashCode + (obj != null ? obj.hashCode() : 0);
     }
@@ -66,9 +70,9 @@ public final class TypefaceRequest {
         sb.append(", fontStyle=");
         int i = this.fontStyle;
         // Only styles 0 and 1 have names; any other value prints as Invalid.
-        sb.append((Object) (i == 0 ? "Normal" : i == 1 ? "Italic" : "Invalid"));
+        sb.append(i == 0 ? "Normal" : i == 1 ? "Italic" : "Invalid");
         sb.append(", fontSynthesis=");
-        sb.append((Object) l_2.a(this.fontSynthesis));
+        sb.append(FontSynthesis.toString(this.fontSynthesis));
         sb.append(", resourceLoaderCacheKey=");
         sb.append(this.resourceLoaderCacheKey);
         sb.append(')');
