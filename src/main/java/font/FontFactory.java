@@ -10,6 +10,9 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import b0.k1_2;
 
 import com.garlelio.deviseht.db.DeviseHtDatabase;
@@ -57,7 +60,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l8.a0_2;
 import l8.n0_2;
 import l8.y_2;
 import l8.z_2;
@@ -210,10 +212,9 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
         if (database == null) {
             final Context applicationContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "mContext.applicationContext");
-            final s4.v_2 builder = a0_2.z(applicationContext, DeviseHtDatabase.class, "devise-ht-database");
-            builder.l = false;
-            builder.m = true;
-            database = (DeviseHtDatabase)builder.b();
+            final RoomDatabase.Builder<DeviseHtDatabase> builder = Room.databaseBuilder(applicationContext, DeviseHtDatabase.class, "devise-ht-database");
+            builder.fallbackToDestructiveMigration();
+            database = builder.build();
             DeviseHtDatabase.m = database;
         }
         return database;
