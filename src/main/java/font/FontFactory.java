@@ -10,6 +10,8 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.layout.ScaleFactor;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -432,7 +434,7 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
         return f8.f_2.d(context, string, b);
     }
 
-    public long computeScale(long n, final long n2) {
+    public long computeScale(long srcSize, final long dstSize) {
         // The default only shrinks: it uses the smaller ratio when the source exceeds the target
         // in either dimension, else 1. A 200x100 source into 100x100 gives min(0.5, 1) = 0.5. Kind
         // 0 takes the larger ratio and kind 4 the smaller, and both can upscale. A zero source
@@ -440,21 +442,21 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
         switch (kind) {
             default: {
                 float a;
-                if (z0.f_2.d(n) > z0.f_2.d(n2) || z0.f_2.b(n) > z0.f_2.b(n2)) {
-                    a = Math.min(z0.f_2.d(n2) / z0.f_2.d(n), z0.f_2.b(n2) / z0.f_2.b(n));
+                if (Size.width(srcSize) > Size.width(dstSize) || Size.height(srcSize) > Size.height(dstSize)) {
+                    a = Math.min(Size.width(dstSize) / Size.width(srcSize), Size.height(dstSize) / Size.height(srcSize));
                 }
                 else {
                     a = 1.0f;
                 }
-                return androidx.compose.ui.layout.a_2.b(a, a);
+                return ScaleFactor.pack(a, a);
             }
             case 0: {
-                final float max = Math.max(z0.f_2.d(n2) / z0.f_2.d(n), z0.f_2.b(n2) / z0.f_2.b(n));
-                return androidx.compose.ui.layout.a_2.b(max, max);
+                final float max = Math.max(Size.width(dstSize) / Size.width(srcSize), Size.height(dstSize) / Size.height(srcSize));
+                return ScaleFactor.pack(max, max);
             }
             case 4: {
-                final float min = Math.min(z0.f_2.d(n2) / z0.f_2.d(n), z0.f_2.b(n2) / z0.f_2.b(n));
-                return androidx.compose.ui.layout.a_2.b(min, min);
+                final float min = Math.min(Size.width(dstSize) / Size.width(srcSize), Size.height(dstSize) / Size.height(srcSize));
+                return ScaleFactor.pack(min, min);
             }
         }
     }
