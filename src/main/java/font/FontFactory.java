@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.ScaleFactor;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
@@ -78,7 +79,7 @@ import app.util.l1_2;
  * depending on the value fixed at construction.
  */
 public final class FontFactory implements p_2, com.google.android.gms.internal.ads.g_2, com.google.android.gms.internal.ads.s_2,
-        p3_2, gb1, rs, vk, wk, n1.j_2, s0_2, f8.c_2, f8.e_2, n0_2, w9.q_2, na.e_2 {
+        p3_2, gb1, rs, vk, wk, ContentScale, s0_2, f8.c_2, f8.e_2, n0_2, w9.q_2, na.e_2 {
     public static FontFactory sInstance;
 
     public final int kind;

@@ -1,7 +1,9 @@
 /* Stand-in for Jetpack Compose's ContentScale (see ../README.md): how an image's size (packed Size) scales into a box; the result is a packed ScaleFactor (Fit and Crop). */
 package androidx.compose.ui.layout;
 
-public interface ContentScale extends n1.j_2 {
+public interface ContentScale {
+    long computeScale(long srcSize, long dstSize);
+
     /** Fit: the smaller ratio, so the whole source shows. */
     ContentScale Fit = (src, dst) -> {
         float scale = Math.min(androidx.compose.ui.geometry.Size.width(dst) / androidx.compose.ui.geometry.Size.width(src),
