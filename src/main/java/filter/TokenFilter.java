@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.widget.q3_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import bloom.BloomFilterException;
 
@@ -28,12 +29,10 @@ import com.google.android.gms.internal.ads.s_2;
 import com.google.android.gms.internal.ads.xz;
 import com.google.android.gms.internal.ads.ya_2;
 import com.google.android.gms.internal.ads.za_2;
+import com.google.android.material.textfield.EndCompoundLayout;
 import com.google.protobuf.ByteString;
 
-import constraints.ConstraintSnapshot;
 import constraints.Styleable;
-
-import layout.HostLayout;
 
 import logging.Logger;
 
@@ -167,13 +166,13 @@ public final class TokenFilter {
                 hashCount = array.getResourceId(index, hashCount);
                 final String resourceTypeName = context.getResources().getResourceTypeName(hashCount);
                 context.getResources().getResourceName(hashCount);
-                // Only a layout resource is inflated and copied into a ConstraintSnapshot held in
+                // Only a layout resource is inflated and copied into a ConstraintSet held in
                 // extra; other types only keep the id.
                 if ("layout".equals(resourceTypeName)) {
-                    final ConstraintSnapshot snapshot = new ConstraintSnapshot();
+                    final ConstraintSet snapshot = new ConstraintSet();
                     extra = snapshot;
                     final int layoutId = hashCount;
-                    snapshot.copyFrom((ConstraintLayout) LayoutInflater.from(context).inflate(layoutId, null));
+                    snapshot.clone((ConstraintLayout) LayoutInflater.from(context).inflate(layoutId, null));
                 }
             }
         }
@@ -190,7 +189,7 @@ public final class TokenFilter {
         this.hashCount = 0;
     }
 
-    public TokenFilter(final HostLayout owner, final q3_2 attributes) {
+    public TokenFilter(final EndCompoundLayout owner, final q3_2 attributes) {
         this.kind = 9;
         this.payload = new SparseArray<>();
         this.extra = owner;
