@@ -47,7 +47,7 @@ public class k1_2  {
     public static z0.d_2 j(long offset, long size) {
         float left = z0.c_2.c(offset);
         float top = z0.c_2.d(offset);
-        return new z0.d_2(left, top, left + z0.f_2.d(size), top + z0.f_2.b(size));
+        return new z0.d_2(left, top, left + androidx.compose.ui.geometry.Size.width(size), top + androidx.compose.ui.geometry.Size.height(size));
     }
 
     /** gRPC StreamTracer.outboundUncompressedSize: a tracer that records nothing ignores it. */
