@@ -12,6 +12,7 @@ import android.text.TextUtils;
 
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.ScaleFactor;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
@@ -148,12 +149,12 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
     }
 
     /**
-     * Returns Typeface.DEFAULT only when style is 0, the weight equals m_2.G and the family is
+     * Returns Typeface.DEFAULT only when style is 0, the weight equals FontWeight.Normal and the family is
      * null or empty. An empty non-null family with another weight or style still goes through
      * Typeface.create by name.
      */
-    public static Typeface createTypeface(String fontFamilyName, final m_2 fontWeight, final int fontStyle) {
-        if (fontStyle != 0 || !Intrinsics.areEqual(fontWeight, m_2.G) || (fontFamilyName != null && fontFamilyName.length() != 0)) {
+    public static Typeface createTypeface(String fontFamilyName, final FontWeight fontWeight, final int fontStyle) {
+        if (fontStyle != 0 || !Intrinsics.areEqual(fontWeight, FontWeight.Normal) || (fontFamilyName != null && fontFamilyName.length() != 0)) {
             final Typeface familyTypeface;
             if (fontFamilyName == null) {
                 familyTypeface = Typeface.DEFAULT;
@@ -165,10 +166,10 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
             // Only style 1 gives italic; any other non-zero style renders upright. The Typeface,
             // int, boolean overload needs API level 28.
             if (fontStyle == 1) {
-                created = Typeface.create(familyTypeface, fontWeight.D, true);
+                created = Typeface.create(familyTypeface, fontWeight.weight, true);
             }
             else {
-                created = Typeface.create(familyTypeface, fontWeight.D, false);
+                created = Typeface.create(familyTypeface, fontWeight.weight, false);
             }
             final Typeface result = created;
             // The string is only the label used if the null check fails.
@@ -184,9 +185,9 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
      * Unlike createTypeface, an empty family name here is treated like null and falls back to
      * defaultFromStyle.
      */
-    public static Typeface createTypefaceWithStyle(final String familyName, final m_2 fontWeight, final int fontStyle) {
+    public static Typeface createTypefaceWithStyle(final String familyName, final FontWeight fontWeight, final int fontStyle) {
         final boolean isNormalStyle = (fontStyle == 0);
-        if (!isNormalStyle || !Intrinsics.areEqual(fontWeight, m_2.G) || (familyName != null && familyName.length() != 0)) {
+        if (!isNormalStyle || !Intrinsics.areEqual(fontWeight, FontWeight.Normal) || (familyName != null && familyName.length() != 0)) {
             final int targetStyle = k1_2.z(fontWeight, fontStyle);
             final boolean noFamily = familyName == null || familyName.length() == 0;
             Typeface typeface;

@@ -2,11 +2,11 @@
 package androidx.compose.ui.text.font;
 
 public class FontFamily {
-    public static final FontFamily Default = new font.f_2("sans-serif");
-    public static final FontFamily SansSerif = new font.f_2("sans-serif");
-    public static final FontFamily Serif = new font.f_2("serif");
-    public static final FontFamily Monospace = new font.f_2("monospace");
-    public static final FontFamily Cursive = new font.f_2("cursive");
+    public static final FontFamily Default = new FontFamily("sans-serif");
+    public static final FontFamily SansSerif = new FontFamily("sans-serif");
+    public static final FontFamily Serif = new FontFamily("serif");
+    public static final FontFamily Monospace = new FontFamily("monospace");
+    public static final FontFamily Cursive = new FontFamily("cursive");
 
     public final String name;
 

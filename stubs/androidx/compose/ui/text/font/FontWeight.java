@@ -2,9 +2,9 @@
 package androidx.compose.ui.text.font;
 
 public class FontWeight implements b2.m_2 {
-    public static final FontWeight Normal = new font.m_2(400);
-    public static final FontWeight Medium = new font.m_2(500);
-    public static final FontWeight Bold = new font.m_2(700);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight Bold = new FontWeight(700);
 
     public final int weight;
 
