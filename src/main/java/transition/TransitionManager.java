@@ -40,8 +40,6 @@ public abstract class TransitionManager {
 					transitionClone = transition.clone();
 				}
 
-				final Transition finalTransition = transitionClone;
-
 				ArrayList<Transition> runningTransitions = (ArrayList<Transition>) getRunningTransitions().getOrDefault(sceneRoot, null);
 				// Transitions already running on this root are paused before setupStartEnd is
 				// called for the new one.
@@ -51,16 +49,16 @@ public abstract class TransitionManager {
 					}
 				}
 
-				if (finalTransition != null) {
-					finalTransition.setupStartEnd(sceneRoot, true);
+				if (transitionClone != null) {
+					transitionClone.setupStartEnd(sceneRoot, true);
 				}
 
 				// The current scene is exited and its tag cleared before any listener is attached.
 				SceneHelper.exitScene(sceneRoot.getTag(R.id.transition_current_scene));
 				sceneRoot.setTag(R.id.transition_current_scene, null);
 
-				if (finalTransition != null) {
-					PreDrawListener listener = new PreDrawListener(sceneRoot, finalTransition);
+				if (transitionClone != null) {
+					PreDrawListener listener = new PreDrawListener(sceneRoot, transitionClone);
 					sceneRoot.addOnAttachStateChangeListener(listener);
 					sceneRoot.getViewTreeObserver().addOnPreDrawListener(listener);
 				}

@@ -31,13 +31,12 @@ public abstract class ConstraintController {
     public abstract boolean isConstrained(Object tv);
 
     public final void track(Collection workSpecs) {
-        ArrayList arrayList = this.matchingWorkSpecIds;
         // The id list is rebuilt on every call, so specs dropped from workSpecs stop being
         // reported.
-        arrayList.clear();
+        this.matchingWorkSpecIds.clear();
         for (WorkSpec it : (Collection<WorkSpec>) workSpecs) {
             if (matchesWorkSpec(it)) {
-                arrayList.add(it.id);
+                this.matchingWorkSpecIds.add(it.id);
             }
         }
         if (this.matchingWorkSpecIds.isEmpty()) {
