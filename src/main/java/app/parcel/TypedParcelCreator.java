@@ -14,10 +14,10 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.ads.is;
 
 import app.util.AppHelpers;
-import app.writer.ParcelWriter;
 import app.overlay.FloatConfigPayload;
 import app.action.ActionPayload;
 import app.payload.StringIntPayload;
@@ -49,22 +49,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     }
 
     public static void writeToParcel(ServiceRequest request, Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 1, request.version);
-        ParcelWriter.writeInt(parcel, 2, request.serviceId);
-        ParcelWriter.writeInt(parcel, 3, request.clientVersion);
-        ParcelWriter.writeString(parcel, 4, request.callingPackage);
-        ParcelWriter.writeBinder(parcel, 5, request.accountBinder);
-        ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags);
-        ParcelWriter.writeBundle(parcel, 7, request.extras);
-        ParcelWriter.writeParcelable(parcel, 8, request.account, flags);
-        ParcelWriter.writeTypedArray(parcel, 10, request.defaultPermissions, flags);
-        ParcelWriter.writeTypedArray(parcel, 11, request.apiPermissions, flags);
-        ParcelWriter.writeBoolean(parcel, 12, request.supportsConnectionInfo);
-        ParcelWriter.writeInt(parcel, 13, request.requestId);
-        ParcelWriter.writeBoolean(parcel, 14, request.requestsTelemetry);
-        ParcelWriter.writeString(parcel, 15, request.attributionTag);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, request.version);
+        SafeParcelWriter.writeInt(parcel, 2, request.serviceId);
+        SafeParcelWriter.writeInt(parcel, 3, request.clientVersion);
+        SafeParcelWriter.writeString(parcel, 4, request.callingPackage);
+        SafeParcelWriter.writeIBinder(parcel, 5, request.accountBinder);
+        SafeParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags);
+        SafeParcelWriter.writeBundle(parcel, 7, request.extras);
+        SafeParcelWriter.writeParcelable(parcel, 8, request.account, flags);
+        SafeParcelWriter.writeTypedArray(parcel, 10, request.defaultPermissions, flags);
+        SafeParcelWriter.writeTypedArray(parcel, 11, request.apiPermissions, flags);
+        SafeParcelWriter.writeBoolean(parcel, 12, request.supportsConnectionInfo);
+        SafeParcelWriter.writeInt(parcel, 13, request.requestId);
+        SafeParcelWriter.writeBoolean(parcel, 14, request.requestsTelemetry);
+        SafeParcelWriter.writeString(parcel, 15, request.attributionTag);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     @Override

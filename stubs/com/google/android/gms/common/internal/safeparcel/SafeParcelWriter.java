@@ -1,5 +1,5 @@
 /* Stand-in for Play services' SafeParcelWriter (see stubs/README.md): writes the SafeParcel format that
- * SafeParcelReader reads. Other name: app.writer.ParcelWriter. */
+ * SafeParcelReader reads. */
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
