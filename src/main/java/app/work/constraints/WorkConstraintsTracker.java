@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-
 /**
  * Asks a fixed set of seven controllers whether work may run. Every read or change of their
  * tracked ids and listener happens under lock.
