@@ -255,7 +255,7 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
         final kq0 connectionCallbacks = new kq0(holder, request, result, 2);
         final u60 failedListener = new u60(holder, result, 6);
         synchronized (holder.b) {
-            final y7.e_2 client = new rb_2((Context)holder.d, g7.l_2.A.r.n(), connectionCallbacks, failedListener, 0);
+            final y7.e_2 client = new rb_2(holder.d, g7.l_2.A.r.n(), connectionCallbacks, failedListener, 0);
             holder.c = client;
             client.i();
             return result;
@@ -301,7 +301,7 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
                 if (launcherInfo.M) {
                     context2 = context;
                     if (activity != null) {
-                        context2 = (Context)activity;
+                        context2 = activity;
                     }
                 }
             }
@@ -312,11 +312,11 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
             else {
                 intentCallback = null;
             }
-            e5.o_2.n((Context)context2, launcherInfo, adOverlayInfoParcel.L, intentCallback);
+            e5.o_2.n(context2, launcherInfo, adOverlayInfoParcel.L, intentCallback);
             return;
         }
         final Intent intent = new Intent();
-        intent.setClassName((Context)context, "com.google.android.gms.ads.AdActivity");
+        intent.setClassName(context, "com.google.android.gms.ads.AdActivity");
         intent.putExtra("com.google.android.gms.ads.internal.overlay.useClientJar", adOverlayInfoParcel.P.G);
         intent.putExtra("shouldCallOnOverlayOpened", b);
         // The parcel travels inside a Bundle under these exact key strings, which must match what
