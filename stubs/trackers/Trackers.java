@@ -1,10 +1,10 @@
-/* Name of WorkManager's androidx.work.impl.constraints.trackers.Trackers as the first commit uses it: one instance
+/* Name of WorkManager's androidx.work.impl.constraints.trackers.Trackers as the app's files use it: one instance
    per process (getInstance) whose four trackers are fields; each forwards to the real Trackers' tracker. */
 package trackers;
 
 import android.content.Context;
 
-import taskexecutor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 public final class Trackers {
     private static Trackers instance;

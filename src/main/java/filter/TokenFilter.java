@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.widget.q3_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import bloom.BloomFilterException;
 
@@ -28,12 +29,10 @@ import com.google.android.gms.internal.ads.s_2;
 import com.google.android.gms.internal.ads.xz;
 import com.google.android.gms.internal.ads.ya_2;
 import com.google.android.gms.internal.ads.za_2;
+import com.google.android.material.textfield.EndCompoundLayout;
 import com.google.protobuf.ByteString;
 
-import constraints.ConstraintSnapshot;
 import constraints.Styleable;
-
-import layout.HostLayout;
 
 import logging.Logger;
 
@@ -71,18 +70,18 @@ public final class TokenFilter {
     public static TokenFilter create(final ByteString data, final int padding, final int hashCount) {
         try {
             if (padding < 0 || padding >= 8) {
-                throw new BloomFilterException(rg0.l("Invalid padding: ", padding));
+                throw new BloomFilterException("Invalid padding: " + padding);
             }
             if (hashCount < 0) {
-                throw new BloomFilterException(rg0.l("Invalid hash count: ", hashCount));
+                throw new BloomFilterException("Invalid hash count: " + hashCount);
             }
             // A non-empty bitmap with zero hash functions is rejected, while an empty bitmap may
             // have hashCount 0.
             if (data.size() > 0 && hashCount == 0) {
-                throw new BloomFilterException(rg0.l("Invalid hash count: ", hashCount));
+                throw new BloomFilterException("Invalid hash count: " + hashCount);
             }
             if (data.size() == 0 && padding != 0) {
-                throw new BloomFilterException(rg0.l("Expected padding of 0 when bitmap length is 0, but got ", padding));
+                throw new BloomFilterException("Expected padding of 0 when bitmap length is 0, but got " + padding);
             }
             return new TokenFilter(data, padding, hashCount);
         } catch (Throwable thrown) {
@@ -95,13 +94,13 @@ public final class TokenFilter {
         this.kind = 10;
         if (padding >= 0 && padding < 8) {
             if (hashCount < 0) {
-                throw new IllegalArgumentException(rg0.l("Invalid hash count: ", hashCount));
+                throw new IllegalArgumentException("Invalid hash count: " + hashCount);
             }
             if (data.size() > 0 && hashCount == 0) {
-                throw new IllegalArgumentException(rg0.l("Invalid hash count: ", hashCount));
+                throw new IllegalArgumentException("Invalid hash count: " + hashCount);
             }
             if (data.size() == 0 && padding != 0) {
-                throw new IllegalArgumentException(rg0.l("Expected padding of 0 when bitmap length is 0, but got ", padding));
+                throw new IllegalArgumentException("Expected padding of 0 when bitmap length is 0, but got " + padding);
             }
             this.payload = data;
             this.hashCount = hashCount;
@@ -118,7 +117,7 @@ public final class TokenFilter {
                 throw new RuntimeException("Missing MD5 MessageDigest provider: ", cause);
             }
         }
-        throw new IllegalArgumentException(rg0.l("Invalid padding: ", padding));
+        throw new IllegalArgumentException("Invalid padding: " + padding);
     }
 
     public TokenFilter(final int count) {
@@ -167,13 +166,13 @@ public final class TokenFilter {
                 hashCount = array.getResourceId(index, hashCount);
                 final String resourceTypeName = context.getResources().getResourceTypeName(hashCount);
                 context.getResources().getResourceName(hashCount);
-                // Only a layout resource is inflated and copied into a ConstraintSnapshot held in
+                // Only a layout resource is inflated and copied into a ConstraintSet held in
                 // extra; other types only keep the id.
                 if ("layout".equals(resourceTypeName)) {
-                    final ConstraintSnapshot snapshot = new ConstraintSnapshot();
+                    final ConstraintSet snapshot = new ConstraintSet();
                     extra = snapshot;
                     final int layoutId = hashCount;
-                    snapshot.copyFrom((ConstraintLayout) LayoutInflater.from(context).inflate(layoutId, null));
+                    snapshot.clone((ConstraintLayout) LayoutInflater.from(context).inflate(layoutId, null));
                 }
             }
         }
@@ -190,7 +189,7 @@ public final class TokenFilter {
         this.hashCount = 0;
     }
 
-    public TokenFilter(final HostLayout owner, final q3_2 attributes) {
+    public TokenFilter(final EndCompoundLayout owner, final q3_2 attributes) {
         this.kind = 9;
         this.payload = new SparseArray<>();
         this.extra = owner;
@@ -212,7 +211,7 @@ public final class TokenFilter {
                 sb.append(this.size);
                 sb.append(", bitmap=\"");
                 // Flag 2 is Base64.NO_WRAP, keeping the bitmap on one line.
-                sb.append(Base64.encodeToString(((ByteString)payload).toByteArray(), 2));
+                sb.append(Base64.encodeToString(((ByteString)payload).toByteArray(), Base64.NO_WRAP));
                 sb.append("\"}");
                 return sb.toString();
             }

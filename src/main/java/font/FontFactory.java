@@ -10,6 +10,13 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.ScaleFactor;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import b0.k1_2;
 
 import com.garlelio.deviseht.db.DeviseHtDatabase;
@@ -43,6 +50,8 @@ import com.google.firebase.components.ComponentRegistrar;
 
 import j7.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -55,7 +64,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l8.a0_2;
 import l8.n0_2;
 import l8.y_2;
 import l8.z_2;
@@ -72,7 +80,7 @@ import app.util.l1_2;
  * depending on the value fixed at construction.
  */
 public final class FontFactory implements p_2, com.google.android.gms.internal.ads.g_2, com.google.android.gms.internal.ads.s_2,
-        p3_2, gb1, rs, vk, wk, n1.j_2, s0_2, f8.c_2, f8.e_2, n0_2, w9.q_2, na.e_2 {
+        p3_2, gb1, rs, vk, wk, ContentScale, s0_2, f8.c_2, f8.e_2, n0_2, w9.q_2, na.e_2 {
     public static FontFactory sInstance;
 
     public final int kind;
@@ -141,12 +149,12 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
     }
 
     /**
-     * Returns Typeface.DEFAULT only when style is 0, the weight equals m_2.G and the family is
+     * Returns Typeface.DEFAULT only when style is 0, the weight equals FontWeight.Normal and the family is
      * null or empty. An empty non-null family with another weight or style still goes through
      * Typeface.create by name.
      */
-    public static Typeface createTypeface(String fontFamilyName, final m_2 fontWeight, final int fontStyle) {
-        if (fontStyle != 0 || !i9.a_2.f(fontWeight, m_2.G) || (fontFamilyName != null && fontFamilyName.length() != 0)) {
+    public static Typeface createTypeface(String fontFamilyName, final FontWeight fontWeight, final int fontStyle) {
+        if (fontStyle != 0 || !Intrinsics.areEqual(fontWeight, FontWeight.Normal) || (fontFamilyName != null && fontFamilyName.length() != 0)) {
             final Typeface familyTypeface;
             if (fontFamilyName == null) {
                 familyTypeface = Typeface.DEFAULT;
@@ -158,18 +166,18 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
             // Only style 1 gives italic; any other non-zero style renders upright. The Typeface,
             // int, boolean overload needs API level 28.
             if (fontStyle == 1) {
-                created = Typeface.create(familyTypeface, fontWeight.D, true);
+                created = Typeface.create(familyTypeface, fontWeight.weight, true);
             }
             else {
-                created = Typeface.create(familyTypeface, fontWeight.D, false);
+                created = Typeface.create(familyTypeface, fontWeight.weight, false);
             }
             final Typeface result = created;
             // The string is only the label used if the null check fails.
-            i9.a_2.v(result, "create(\n            fami\u2026ontStyle.Italic\n        )");
+            Intrinsics.checkNotNullExpressionValue(result, "create(\n            fami\u2026ontStyle.Italic\n        )");
             return result;
         }
         final Typeface default2 = Typeface.DEFAULT;
-        i9.a_2.v(default2, "DEFAULT");
+        Intrinsics.checkNotNullExpressionValue(default2, "DEFAULT");
         return default2;
     }
 
@@ -177,24 +185,24 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
      * Unlike createTypeface, an empty family name here is treated like null and falls back to
      * defaultFromStyle.
      */
-    public static Typeface createTypefaceWithStyle(final String familyName, final m_2 fontWeight, final int fontStyle) {
+    public static Typeface createTypefaceWithStyle(final String familyName, final FontWeight fontWeight, final int fontStyle) {
         final boolean isNormalStyle = (fontStyle == 0);
-        if (!isNormalStyle || !i9.a_2.f(fontWeight, m_2.G) || (familyName != null && familyName.length() != 0)) {
+        if (!isNormalStyle || !Intrinsics.areEqual(fontWeight, FontWeight.Normal) || (familyName != null && familyName.length() != 0)) {
             final int targetStyle = k1_2.z(fontWeight, fontStyle);
             final boolean noFamily = familyName == null || familyName.length() == 0;
             Typeface typeface;
             if (noFamily) {
                 typeface = Typeface.defaultFromStyle(targetStyle);
-                i9.a_2.v(typeface, "{\n            Typeface.d\u2026le(targetStyle)\n        }");
+                Intrinsics.checkNotNullExpressionValue(typeface, "{\n            Typeface.d\u2026le(targetStyle)\n        }");
             }
             else {
                 typeface = Typeface.create(familyName, targetStyle);
-                i9.a_2.v(typeface, "{\n            Typeface.c\u2026y, targetStyle)\n        }");
+                Intrinsics.checkNotNullExpressionValue(typeface, "{\n            Typeface.c\u2026y, targetStyle)\n        }");
             }
             return typeface;
         }
         final Typeface default1 = Typeface.DEFAULT;
-        i9.a_2.v(default1, "DEFAULT");
+        Intrinsics.checkNotNullExpressionValue(default1, "DEFAULT");
         return default1;
     }
 
@@ -203,15 +211,14 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
      * so the cached instance does not hold the caller's context.
      */
     public static DeviseHtDatabase getDatabase(final Context context) {
-        i9.a_2.w(context, "mContext");
+        Intrinsics.checkNotNullParameter(context, "mContext");
         DeviseHtDatabase database = DeviseHtDatabase.m;
         if (database == null) {
             final Context applicationContext = context.getApplicationContext();
-            i9.a_2.v(applicationContext, "mContext.applicationContext");
-            final s4.v_2 builder = a0_2.z(applicationContext, DeviseHtDatabase.class, "devise-ht-database");
-            builder.l = false;
-            builder.m = true;
-            database = (DeviseHtDatabase)builder.b();
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "mContext.applicationContext");
+            final RoomDatabase.Builder<DeviseHtDatabase> builder = Room.databaseBuilder(applicationContext, DeviseHtDatabase.class, "devise-ht-database");
+            builder.fallbackToDestructiveMigration();
+            database = builder.build();
             DeviseHtDatabase.m = database;
         }
         return database;
@@ -229,10 +236,10 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
      * helper replaces it in refHolder.E.
      */
     public static x4.b_2 getCachedHelper(final p7.d_2 refHolder, final SQLiteDatabase sqLiteDatabase) {
-        i9.a_2.w(refHolder, "refHolder");
-        i9.a_2.w(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         x4.b_2 helper = (x4.b_2)refHolder.E;
-        if (helper == null || !i9.a_2.f(helper.D, sqLiteDatabase)) {
+        if (helper == null || !Intrinsics.areEqual(helper.D, sqLiteDatabase)) {
             helper = new x4.b_2(sqLiteDatabase);
             refHolder.E = helper;
         }
@@ -248,7 +255,7 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
         final kq0 connectionCallbacks = new kq0(holder, request, result, 2);
         final u60 failedListener = new u60(holder, result, 6);
         synchronized (holder.b) {
-            final y7.e_2 client = new rb_2((Context)holder.d, g7.l_2.A.r.n(), connectionCallbacks, failedListener, 0);
+            final y7.e_2 client = new rb_2(holder.d, g7.l_2.A.r.n(), connectionCallbacks, failedListener, 0);
             holder.c = client;
             client.i();
             return result;
@@ -294,11 +301,10 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
                 if (launcherInfo.M) {
                     context2 = context;
                     if (activity != null) {
-                        context2 = (Context)activity;
+                        context2 = activity;
                     }
                 }
             }
-            final e5.o_2 launcher = g7.l_2.A.a;
             i7.k_2 intentCallback;
             if (launcherInfo != null) {
                 intentCallback = launcherInfo.L;
@@ -306,11 +312,11 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
             else {
                 intentCallback = null;
             }
-            e5.o_2.n((Context)context2, launcherInfo, adOverlayInfoParcel.L, intentCallback);
+            e5.o_2.n(context2, launcherInfo, adOverlayInfoParcel.L, intentCallback);
             return;
         }
         final Intent intent = new Intent();
-        intent.setClassName((Context)context, "com.google.android.gms.ads.AdActivity");
+        intent.setClassName(context, "com.google.android.gms.ads.AdActivity");
         intent.putExtra("com.google.android.gms.ads.internal.overlay.useClientJar", adOverlayInfoParcel.P.G);
         intent.putExtra("shouldCallOnOverlayOpened", b);
         // The parcel travels inside a Bundle under these exact key strings, which must match what
@@ -320,9 +326,8 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
         intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
         // The flag is added only when the context is not an Activity.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        final m0_2 util = g7.l_2.A.c;
         m0_2.o(context, intent);
     }
 
@@ -331,7 +336,7 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
         // Kind 19 builds a new object on each call; every other kind returns the shared z_2.b.
         if (this.kind != 19) {
             final y_2 b = z_2.b;
-            ec.k_2.D0(b);
+            Intrinsics.checkNotNull(b);
             return b;
         }
         return new l8.b_2();
@@ -431,7 +436,7 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
         return f8.f_2.d(context, string, b);
     }
 
-    public long computeScale(long n, final long n2) {
+    public long computeScale(long srcSize, final long dstSize) {
         // The default only shrinks: it uses the smaller ratio when the source exceeds the target
         // in either dimension, else 1. A 200x100 source into 100x100 gives min(0.5, 1) = 0.5. Kind
         // 0 takes the larger ratio and kind 4 the smaller, and both can upscale. A zero source
@@ -439,21 +444,21 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
         switch (kind) {
             default: {
                 float a;
-                if (z0.f_2.d(n) > z0.f_2.d(n2) || z0.f_2.b(n) > z0.f_2.b(n2)) {
-                    a = Math.min(z0.f_2.d(n2) / z0.f_2.d(n), z0.f_2.b(n2) / z0.f_2.b(n));
+                if (Size.width(srcSize) > Size.width(dstSize) || Size.height(srcSize) > Size.height(dstSize)) {
+                    a = Math.min(Size.width(dstSize) / Size.width(srcSize), Size.height(dstSize) / Size.height(srcSize));
                 }
                 else {
                     a = 1.0f;
                 }
-                return androidx.compose.ui.layout.a_2.b(a, a);
+                return ScaleFactor.pack(a, a);
             }
             case 0: {
-                final float max = Math.max(z0.f_2.d(n2) / z0.f_2.d(n), z0.f_2.b(n2) / z0.f_2.b(n));
-                return androidx.compose.ui.layout.a_2.b(max, max);
+                final float max = Math.max(Size.width(dstSize) / Size.width(srcSize), Size.height(dstSize) / Size.height(srcSize));
+                return ScaleFactor.pack(max, max);
             }
             case 4: {
-                final float min = Math.min(z0.f_2.d(n2) / z0.f_2.d(n), z0.f_2.b(n2) / z0.f_2.b(n));
-                return androidx.compose.ui.layout.a_2.b(min, min);
+                final float min = Math.min(Size.width(dstSize) / Size.width(srcSize), Size.height(dstSize) / Size.height(srcSize));
+                return ScaleFactor.pack(min, min);
             }
         }
     }
@@ -530,7 +535,7 @@ public final class FontFactory implements p_2, com.google.android.gms.internal.a
         // thread factory.
         if (this.kind != 22) {
             final ExecutorService executorService = Executors.newSingleThreadExecutor(l1_2.D);
-            zc.f_2.v(executorService);
+            Intrinsics.checkNotNull(executorService);
             return executorService;
         }
         return new e0_2();

@@ -1,5 +1,7 @@
 package font;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a non-null value together with the cached flag exactly as given.
  */
@@ -7,10 +9,10 @@ public final class ResolvedValue implements ResolvedState {
     public final boolean cached;
     public final Object value;
 
-    public ResolvedValue(Object obj, boolean z10) {
-        i9.a_2.w(obj, "value");
-        this.value = obj;
-        this.cached = z10;
+    public ResolvedValue(Object value, boolean cached) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
+        this.cached = cached;
     }
 
     @Override

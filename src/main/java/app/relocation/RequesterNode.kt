@@ -1,5 +1,7 @@
 package app.relocation
 
+import androidx.compose.foundation.relocation.BringIntoViewChildNode
+
 class RequesterNode(
     private var requester: BringIntoViewRequesters
 ) : BringIntoViewChildNode()
@@ -9,12 +11,12 @@ class RequesterNode(
      */
     override fun onAttach() {
         val newRequester = requester
-        (requester as BringIntoViewRequesters).requesters.remove(this)
+        requester.requesters.remove(this)
         newRequester.requesters.add(this)
         requester = newRequester
     }
 
     override fun onDetach() {
-        (requester as BringIntoViewRequesters).requesters.remove(this)
+        requester.requesters.remove(this)
     }
 }

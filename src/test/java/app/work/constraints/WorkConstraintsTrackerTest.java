@@ -15,6 +15,7 @@ import android.net.NetworkInfo;
 import androidx.work.Constraints;
 import androidx.work.NetworkType;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
+
+import tracking.WorkConstraintsCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,7 +53,7 @@ public class WorkConstraintsTrackerTest {
         ShadowConnectivityManager connectivity = shadowOf(cm);
         connectivity.setActiveNetworkInfo(info(false));
         Executor direct = Runnable::run;
-        q5.a_2 executor = new q5.a_2() {
+        TaskExecutor executor = new TaskExecutor() {
             public Executor getMainThreadExecutor() {
                 return direct;
             }
@@ -67,7 +70,7 @@ public class WorkConstraintsTrackerTest {
                 };
             }
         };
-        b_2 callback = new b_2() {
+        WorkConstraintsCallback callback = new WorkConstraintsCallback() {
             public void onAllConstraintsMet(List ids) {
                 events.add("met " + ids);
             }
@@ -81,7 +84,7 @@ public class WorkConstraintsTrackerTest {
         spec.constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
         tracker.replaceTrackedWork(Collections.singletonList(new model.WorkSpec(spec)));
         assertEquals("notMet [w1]", events.get(events.size() - 1));
-        assertFalse(tracker.isConstrained("w1"));
+        assertFalse(tracker.areAllConstraintsMet("w1"));
 
         connectivity.setActiveNetworkInfo(info(true));
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
@@ -94,13 +97,13 @@ public class WorkConstraintsTrackerTest {
             cb.onCapabilitiesChanged(network, caps);
         }
         assertEquals("met [w1]", events.get(events.size() - 1));
-        assertTrue(tracker.isConstrained("w1"));
+        assertTrue(tracker.areAllConstraintsMet("w1"));
 
         connectivity.setActiveNetworkInfo(info(false));
         for (ConnectivityManager.NetworkCallback cb : connectivity.getNetworkCallbacks()) {
             cb.onLost(network);
         }
         assertEquals("notMet [w1]", events.get(events.size() - 1));
-        assertFalse(tracker.isConstrained("w1"));
+        assertFalse(tracker.areAllConstraintsMet("w1"));
     }
 }

@@ -1,4 +1,4 @@
-package app.work.constraints2;
+package app.work.constraints;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,9 +8,8 @@ import model.WorkSpec;
 import trackers.ConstraintTracker;
 
 import tracking.WorkConstraintsCallback;
-import app.work.constraints.WorkConstraintsTracker;
 
-import work.WorkLogger;
+import androidx.work.Logger;
 
 /**
  * Keeps the ids of work specs that need one constraint and reports the tracker's state for them to
@@ -29,16 +28,15 @@ public abstract class ConstraintController {
 
     public abstract boolean matchesWorkSpec(WorkSpec workSpec);
 
-    public abstract boolean isStateMet(Object tv);
+    public abstract boolean isConstrained(Object tv);
 
     public final void track(Collection workSpecs) {
-        ArrayList arrayList = this.matchingWorkSpecIds;
         // The id list is rebuilt on every call, so specs dropped from workSpecs stop being
         // reported.
-        arrayList.clear();
+        this.matchingWorkSpecIds.clear();
         for (WorkSpec it : (Collection<WorkSpec>) workSpecs) {
             if (matchesWorkSpec(it)) {
-                arrayList.add(it.id);
+                this.matchingWorkSpecIds.add(it.id);
             }
         }
         if (this.matchingWorkSpecIds.isEmpty()) {
@@ -53,7 +51,7 @@ public abstract class ConstraintController {
                     // The first listener starts tracking with the initial state.
                     if (localTracker.listeners.size() == 1) {
                         localTracker.currentState = localTracker.getInitialState();
-                        WorkLogger.get().debug(ConstraintTracker.TAG, String.format("%s: initial state = %s", new Object[]{localTracker.getClass().getSimpleName(), localTracker.currentState}));
+                        Logger.get().debug(ConstraintTracker.TAG, String.format("%s: initial state = %s", new Object[]{localTracker.getClass().getSimpleName(), localTracker.currentState}));
                         localTracker.startTracking();
                     }
                     Object currentValue = localTracker.currentState;
@@ -67,13 +65,13 @@ public abstract class ConstraintController {
         notifyCallback(this.callback, this.state);
     }
 
-    public final void notifyCallback(ConstraintCallback controller, Object trackerValue) {
+    public final void notifyCallback(ConstraintCallback target, Object trackerValue) {
         // Nothing is sent when there are no matching ids or no callback target.
-        if (!this.matchingWorkSpecIds.isEmpty() && controller != null) {
+        if (!this.matchingWorkSpecIds.isEmpty() && target != null) {
             // A null state, as before the first tracker value arrives, counts as not met.
-            if (trackerValue == null || isStateMet(trackerValue)) {
+            if (trackerValue == null || isConstrained(trackerValue)) {
                 ArrayList workSpecIdsToTrack = this.matchingWorkSpecIds;
-                WorkConstraintsTracker tracker = (WorkConstraintsTracker) controller;
+                WorkConstraintsTracker tracker = (WorkConstraintsTracker) target;
                 synchronized (tracker.lock) {
                     WorkConstraintsCallback callback = tracker.callback;
                     if (callback != null) {
@@ -82,8 +80,8 @@ public abstract class ConstraintController {
                 }
                 return;
             }
-            ArrayList failedIds = this.matchingWorkSpecIds;
-            ((WorkConstraintsTracker) controller).checkConstraints(failedIds);
+            ArrayList metWorkSpecIds = this.matchingWorkSpecIds;
+            ((WorkConstraintsTracker) target).checkConstraints(metWorkSpecIds);
         }
     }
 }

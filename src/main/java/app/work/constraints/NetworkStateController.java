@@ -1,22 +1,18 @@
-package app.work.constraints2;
+package app.work.constraints;
 
 import android.content.Context;
 import android.os.Build;
 
 import model.WorkSpec;
 
-import taskexecutor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import trackers.BatteryChargingTracker;
-import trackers.BatteryNotLowTracker;
 import trackers.ConstraintTracker;
-import trackers.NetworkStateTracker;
-import trackers.StorageNotLowTracker;
 import trackers.Trackers;
 
 import tracking.NetworkState;
 
-import work.NetworkType;
+import androidx.work.NetworkType;
 
 /**
  * There is one controller per constraint, chosen by kind: 0 charging, 1 battery not low, 2
@@ -34,11 +30,11 @@ public final class NetworkStateController extends ConstraintController {
     private static ConstraintTracker trackerFor(Context ctx, TaskExecutor bus, int kind) {
         // Kinds 2 and 3 share the network tracker. Kind 0 and unknown kinds get the charging
         // tracker.
-        if (kind == 1) return ((BatteryNotLowTracker) Trackers.getInstance(ctx, bus).batteryNotLowTracker);
-        if (kind == 2) return ((NetworkStateTracker) Trackers.getInstance(ctx, bus).networkStateTracker);
-        if (kind == 3) return ((NetworkStateTracker) Trackers.getInstance(ctx, bus).networkStateTracker);
-        if (kind == 4) return ((StorageNotLowTracker) Trackers.getInstance(ctx, bus).storageNotLowTracker);
-        return ((BatteryChargingTracker) Trackers.getInstance(ctx, bus).batteryChargingTracker);
+        if (kind == 1) return Trackers.getInstance(ctx, bus).batteryNotLowTracker;
+        if (kind == 2) return Trackers.getInstance(ctx, bus).networkStateTracker;
+        if (kind == 3) return Trackers.getInstance(ctx, bus).networkStateTracker;
+        if (kind == 4) return Trackers.getInstance(ctx, bus).storageNotLowTracker;
+        return Trackers.getInstance(ctx, bus).batteryChargingTracker;
     }
 
     @Override
@@ -57,7 +53,7 @@ public final class NetworkStateController extends ConstraintController {
     }
 
     @Override
-    public final boolean isStateMet(Object tv) {
+    public final boolean isConstrained(Object tv) {
         // A true result means the constraint is not met, which is how notifyCallback reads it.
         switch (kind) {
             case 0: return invert((Boolean) tv);
