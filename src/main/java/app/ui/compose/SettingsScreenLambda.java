@@ -418,7 +418,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
             policyIcon = cc.d0_2.h_3 = policyBuilder.d();
          }
 
-         d8.a_2.h(privacyTitle, privacySubtitle, policyIcon, null, true, true, new y5.j_2(activity, 1), composer, 224256, 0);
+         d8.a_2.h(privacyTitle, privacySubtitle, policyIcon, null, true, true, new app.navigation3.ActionHandler(activity, 1), composer, 224256, 0);
          String aboutTitle = id.x_2.f0(R.string.about_title, composer);
          String aboutSubtitle = id.x_2.f0(R.string.about_subtitle, composer);
          e1.f_2 helpCenterIcon = n9.h_2.i;
@@ -462,7 +462,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
             n9.h_2.i = helpCenterIcon;
          }
 
-         d8.a_2.h(aboutTitle, aboutSubtitle, helpCenterIcon, null, true, true, new z5.c_2(navigator, 8), composer, 224256, 0);
+         d8.a_2.h(aboutTitle, aboutSubtitle, helpCenterIcon, null, true, true, new app.ui2.NavigationLambda(navigator, 8), composer, 224256, 0);
          String faqTitle = id.x_2.f0(R.string.faq, composer);
          String faqSubtitle = id.x_2.f0(R.string.faq_subtitle, composer);
          e1.f_2 helpOutlineIcon = t9.q0_2.s;
@@ -505,10 +505,10 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
             t9.q0_2.s = helpOutlineIcon;
          }
 
-         d8.a_2.h(faqTitle, faqSubtitle, helpOutlineIcon, null, true, true, new y5.j_2(activity, 2), composer, 224256, 0);
+         d8.a_2.h(faqTitle, faqSubtitle, helpOutlineIcon, null, true, true, new app.navigation3.ActionHandler(activity, 2), composer, 224256, 0);
          // Title and value are literals rather than string resources. They aren't localized, and
          // the version text must be edited by hand when the build changes.
-         d8.a_2.h("Version", "1.0.59-release", zc.f_2.b0(), null, false, false, g6.e_2.E, composer, 1797126, 0);
+         d8.a_2.h("Version", "1.0.59-release", zc.f_2.b0(), null, false, false, theme.ThemeClickLambda.INSTANCE, composer, 1797126, 0);
          h.u_2.H(composerImpl, false, true, false, false);
          return unit;
       }
