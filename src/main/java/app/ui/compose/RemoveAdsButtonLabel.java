@@ -11,17 +11,17 @@ import app.billing.UserConsentState;
 import com.garlelio.deviseht.R;
 
 /**
- * The app's R8-merged composable lambda class (Function3: receiver, composer, changed); the app uses
- * kind 6: the label of the remove-ads screen's button, which follows the selected plan and the
- * consent state, as RemoveAdsClickHandler acts on them: plan 1 goes to Google billing; plan 0 goes on
- * with ads once consent allows them, else asks for consent.
+ * A composable lambda (Function3: receiver, composer, changed) picked by kind; the app uses kind 6:
+ * the label of the remove-ads screen's button, which follows the selected plan and the consent state,
+ * as RemoveAdsClickHandler acts on them: plan 1 goes to Google billing; plan 0 goes on with ads once
+ * consent allows them, else asks for consent.
  */
-public final class h1_2 extends zc.g_2 implements yc.f_2 {
+public final class RemoveAdsButtonLabel extends zc.g_2 implements yc.f_2 {
     public final MutableIntState selectedPlan;
     public final int kind;
     public final State consentState;
 
-    public h1_2(MutableIntState selectedPlan, int kind, State consentState) {
+    public RemoveAdsButtonLabel(MutableIntState selectedPlan, int kind, State consentState) {
         super(3);
         this.selectedPlan = selectedPlan;
         this.kind = kind;
