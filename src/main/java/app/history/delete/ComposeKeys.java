@@ -1,7 +1,7 @@
 package app.history.delete;
 
 import compose.ComposeUtils;
-import app.ui.lambda.w_2;
+import app.ui.lambda.HistoryComposables;
 import r0.b_2;
 import app.ui.screens.ScreenContentLambda;
 
@@ -20,7 +20,7 @@ public abstract class ComposeKeys {
 
     public static final b_2 refreshKey = ComposeUtils.composableLambda(538118605, ScreenContentLambda.DELETE_ICON, false);
 
-    public static final b_2 errorKey = ComposeUtils.composableLambda(-2081737627, w_2.X, false);
+    public static final b_2 errorKey = ComposeUtils.composableLambda(-2081737627, HistoryComposables.EMPTY_NOTICE, false);
 
-    public static final b_2 footerKey = ComposeUtils.composableLambda(-1465951996, w_2.Y, false);
+    public static final b_2 footerKey = ComposeUtils.composableLambda(-1465951996, HistoryComposables.LIST_FOOTER, false);
 }

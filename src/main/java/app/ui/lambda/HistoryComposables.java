@@ -12,19 +12,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The history screen's composable singletons (R8 merged them into one class; kind picks the body):
- * V and W are the delete-all confirmation's title and text (Function2: composer, changed), X is the
- * empty-history notice and Y the list's footer spacer (Function3: item scope, composer, changed).
+ * The history screen's composable singletons, in one class where kind picks the body:
+ * DELETE_ALL_TITLE and DELETE_ALL_MESSAGE are the delete-all confirmation's title and text (Function2:
+ * composer, changed), EMPTY_NOTICE is the empty-history notice and LIST_FOOTER the list's footer spacer
+ * (Function3: item scope, composer, changed).
  */
-public final class w_2 extends Lambda implements Function2, Function3 {
-    public static final w_2 V = new w_2(0);
-    public static final w_2 W = new w_2(1);
-    public static final w_2 X = new w_2(2);
-    public static final w_2 Y = new w_2(3);
+public final class HistoryComposables extends Lambda implements Function2, Function3 {
+    public static final HistoryComposables DELETE_ALL_TITLE = new HistoryComposables(0);
+    public static final HistoryComposables DELETE_ALL_MESSAGE = new HistoryComposables(1);
+    public static final HistoryComposables EMPTY_NOTICE = new HistoryComposables(2);
+    public static final HistoryComposables LIST_FOOTER = new HistoryComposables(3);
 
     public final int kind;
 
-    private w_2(int kind) {
+    private HistoryComposables(int kind) {
         super(kind < 2 ? 2 : 3);
         this.kind = kind;
     }
