@@ -3,6 +3,8 @@ package app.ui.compose;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.MainActivity;
 import com.google.android.gms.internal.ads.yk;
@@ -404,13 +406,13 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
             // Circle of radius 3 around (12, 12): move to 12,12, shift to 9,12, then arc +6 to
             // 15,12 and arc −6 back.
             ArrayList circleNodes = new ArrayList<>();
-            e1.m_2 moveTo = new e1.m_2(12.0F, 12.0F);
+            PathNode.MoveTo moveTo = new PathNode.MoveTo(12.0F, 12.0F);
             ((List)circleNodes).add(moveTo);
-            e1.u_2 relativeMove = new e1.u_2(-3.0F, 0.0F);
+            PathNode.RelativeMoveTo relativeMove = new PathNode.RelativeMoveTo(-3.0F, 0.0F);
             ((List)circleNodes).add(relativeMove);
-            e1.q_2 firstArc = new e1.q_2(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F);
+            PathNode.RelativeArcTo firstArc = new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F);
             ((List)circleNodes).add(firstArc);
-            e1.q_2 secondArc = new e1.q_2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F);
+            PathNode.RelativeArcTo secondArc = new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F);
             ((List)circleNodes).add(secondArc);
             e1.e_2.c(policyBuilder, (List)circleNodes, circleFill);
             // The static holder is assigned together with the local, so later calls skip the
@@ -429,7 +431,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
             a1.n0_2 helpCenterFill = new a1.n0_2(fillColor);
             pb.c_2 helpCenterPath = new pb.c_2(5);
             helpCenterPath.A(19.0F, 3.0F);
-            helpCenterPath.i(new e1.k_2(5.0F));
+            helpCenterPath.i(new PathNode.HorizontalTo(5.0F));
             helpCenterPath.m(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
             helpCenterPath.I(14.0F);
             helpCenterPath.n(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
