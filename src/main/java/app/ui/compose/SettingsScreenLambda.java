@@ -382,7 +382,6 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          if (policyIcon == null) {
             // Path coordinates below are in a 24 by 24 viewport.
             e1.e_2 policyBuilder = new e1.e_2("Filled.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int defaultFillType = e1.j0_2.a;
             long fillColor = a1.t_2.b;
             a1.n0_2 policyFill = new a1.n0_2(fillColor);
             pb.c_2 policyPath = new pb.c_2(5);
@@ -426,7 +425,6 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          e1.f_2 helpCenterIcon = n9.h_2.i;
          if (helpCenterIcon == null) {
             e1.e_2 helpCenterBuilder = new e1.e_2("Filled.HelpCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int defaultFillType = e1.j0_2.a;
             long fillColor = a1.t_2.b;
             a1.n0_2 helpCenterFill = new a1.n0_2(fillColor);
             pb.c_2 helpCenterPath = new pb.c_2(5);
@@ -470,7 +468,6 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          e1.f_2 helpOutlineIcon = t9.q0_2.s;
          if (helpOutlineIcon == null) {
             e1.e_2 helpOutlineBuilder = new e1.e_2("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int defaultFillType = e1.j0_2.a;
             long fillColor = a1.t_2.b;
             a1.n0_2 helpOutlineFill = new a1.n0_2(fillColor);
             pb.c_2 helpOutlinePath = new pb.c_2(5);

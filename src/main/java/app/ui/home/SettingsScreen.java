@@ -223,7 +223,6 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 // back for later recompositions.
                 if (chatIcon == null) {
                     e1.e_2 chatIconBuilder = new e1.e_2("Filled.QuestionAnswer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int chatFillType = e1.j0_2.a;
                     n0_2 chatFill = new n0_2(a1.t_2.b);
                     pb.c_2 chatPath = new pb.c_2(5);
                     chatPath.A(21.0f, 6.0f);
@@ -260,7 +259,6 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 e1.f_2 helpIcon = s5.a_2.g;
                 if (helpIcon == null) {
                     e1.e_2 helpIconBuilder = new e1.e_2("Outlined.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int helpFillType = e1.j0_2.a;
                     n0_2 helpFill = new n0_2(a1.t_2.b);
                     pb.c_2 helpPath = new pb.c_2(5);
                     helpPath.A(12.0f, 2.0f);

@@ -144,7 +144,6 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
     e1.f_2 imageVector = id.x_2.p;
     if (imageVector == null) {
       e1.e_2 builder = new e1.e_2("Filled.ContactMail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-      int fillType = e1.j0_2.a;
       n0_2 brush = new n0_2(a1.t_2.b);
       pb.c_2 path = new pb.c_2(5);
       path.A(21.0F, 8.0F);
@@ -498,7 +497,6 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       e1.f_2 icon = rb.u_2.l;
       if (icon == null) {
         e1.e_2 builder = new e1.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int fillType = e1.j0_2.a;
         n0_2 brush = new n0_2(a1.t_2.b);
         pb.c_2 path = new pb.c_2(5);
         path.A(13.0F, 3.0F);
@@ -586,7 +584,6 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       e1.f_2 icon = ec.k_2.f;
       if (icon == null) {
         e1.e_2 builder = new e1.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int fillType = e1.j0_2.a;
         n0_2 brush = new n0_2(a1.t_2.b);
         pb.c_2 path = new pb.c_2(5);
         path.A(15.5F, 14.0F);
@@ -629,7 +626,6 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       e1.f_2 icon = f8.h_2.n;
       if (icon == null) {
         e1.e_2 builder = new e1.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int fillType = e1.j0_2.a;
         n0_2 brush = new n0_2(a1.t_2.b);
         pb.c_2 path = new pb.c_2(5);
         path.A(19.14F, 12.94F);
@@ -738,7 +734,6 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       e1.f_2 icon = d8.a_2.j;
       if (icon == null) {
         e1.e_2 builder = new e1.e_2("Filled.SaveAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int fillType = e1.j0_2.a;
         n0_2 brush = new n0_2(a1.t_2.b);
         pb.c_2 path = new pb.c_2(5);
         path.A(19.0F, 12.0F);
@@ -784,7 +779,6 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       e1.f_2 icon = ga.b_2.A;
       if (icon == null) {
         e1.e_2 builder = new e1.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int fillType = e1.j0_2.a;
         n0_2 brush = new n0_2(a1.t_2.b);
         pb.c_2 path = new pb.c_2(5);
         path.A(18.0F, 16.08F);
