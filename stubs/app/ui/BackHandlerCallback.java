@@ -5,11 +5,11 @@ package app.ui;
 
 import androidx.activity.OnBackPressedCallback;
 
-import fn.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BackHandlerCallback extends OnBackPressedCallback {
     public boolean enabled;
-    public NullaryFunction enabledChangedCallback = () -> {
+    public Function0<Object> enabledChangedCallback = () -> {
         setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     };

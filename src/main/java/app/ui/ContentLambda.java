@@ -15,7 +15,7 @@ import app.ui.lambda.DisposableScope;
 import app.ui.lambda.MutableValue;
 import app.ui.lambda.ObservedValue;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyState;
 
@@ -28,12 +28,11 @@ import contracts.ResultContract;
 
 import drawscope.ContentDrawer;
 
-import fn.NullaryFunction;
-import fn.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import fnsupport.BooleanRef;
-import fnsupport.IntRef;
-import fnsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import geometry.Sizes;
 
@@ -75,7 +74,7 @@ import java.util.List;
 import java.util.Map;
 
 // Several lambda bodies merged into one class; kind selects the body.
-public final class ContentLambda extends LambdaBase implements UnaryFunction {
+public final class ContentLambda extends Lambda implements Function1 {
     public final Object navigator;
     public final int kind;
     public final Object viewModel;
@@ -121,10 +120,10 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
                 holder.launcher = registry.register(key, contract, new ResultCallback(0, callbackState));
                 return new DisposeResult(0, holder);
             default:
-                Preconditions.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PopupView popup = (PopupView) stateHolder;
                 popup.windowManager.addView(popup, popup.params);
-                popup.updateParameters((NullaryFunction) navigator, (PopupConfig) store, (String) viewModel, (LayoutDir) bundle);
+                popup.updateParameters((Function0) navigator, (PopupConfig) store, (String) viewModel, (LayoutDir) bundle);
                 return new DisposeResult(11, popup);
         }
     }
@@ -146,7 +145,7 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
                 return createEffect((DisposableScope) input);
             case 1:
                 ContentDrawer drawer = (ContentDrawer) input;
-                Preconditions.checkParameter(drawer, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawer, "$this$drawWithContent");
                 // Content is drawn first, so the cursor always lands on top of it. The cursor
                 // itself is drawn only when alpha is nonzero.
                 drawer.drawContent();
@@ -189,8 +188,8 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
                 return createEffect((DisposableScope) input);
             case 3:
                 RouteEntry routeEntry = (RouteEntry) input;
-                Preconditions.checkParameter(routeEntry, "entry");
-                ((BooleanRef) stateHolder).element = true;
+                Intrinsics.checkNotNullParameter(routeEntry, "entry");
+                ((Ref.BooleanRef) stateHolder).element = true;
                 List list = (List) navigator;
                 int indexOf = list.indexOf(routeEntry);
                 // Entries are handed out in consecutive runs, from the previous end up to and
@@ -198,7 +197,7 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
                 // 0..2, and lastIndex becomes 3. An entry found before lastIndex makes subList
                 // throw.
                 if (indexOf != -1) {
-                    IntRef lastIndex = (IntRef) viewModel;
+                    Ref.IntRef lastIndex = (Ref.IntRef) viewModel;
                     int start = lastIndex.element;
                     int end = indexOf + 1;
                     // subList is a view backed by the original list, not a copy.
@@ -228,24 +227,24 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
                     }
                     // Moving between different entries shifts the offset by one: down when
                     // popping, up otherwise. Example: a saved 2 with no pop gives 3.
-                    if (!Preconditions.areEqual(((RouteEntry) backStackEntry.initial()).id, ((RouteEntry) backStackEntry.target()).id)) {
+                    if (!Intrinsics.areEqual(((RouteEntry) backStackEntry.initial()).id, ((RouteEntry) backStackEntry.target()).id)) {
                         offset = ((Boolean) ((ComposeNavigatorState) navigator).popping.getValue()).booleanValue() ? offset - 1.0f : offset + 1.0f;
                     }
                     Float boxedOffset = offset;
                     // The result is stored under the target's id, so the next screen stacks above it.
                     map.put(((RouteEntry) backStackEntry.target()).id, boxedOffset);
-                    transition = new TransitionSpec((NavResult) ((UnaryFunction) viewModel).invoke(backStackEntry), (NavDeepResult) ((UnaryFunction) store).invoke(backStackEntry), offset, 8);
+                    transition = new TransitionSpec((NavResult) ((Function1) viewModel).invoke(backStackEntry), (NavDeepResult) ((Function1) store).invoke(backStackEntry), offset, 8);
                 } else {
                     NavResult enter = NavResult.NONE;
                     NavDeepResult exit = NavDeepResult.NONE;
-                    Preconditions.checkParameter(enter, "<this>");
-                    Preconditions.checkParameter(exit, "exit");
+                    Intrinsics.checkNotNullParameter(enter, "<this>");
+                    Intrinsics.checkNotNullParameter(exit, "exit");
                     transition = new TransitionSpec(enter, exit, 0.0f, 12);
                 }
                 return transition;
             default:
                 ListScope listScope = (ListScope) input;
-                Preconditions.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The list is built as one header, one item per element of the current list, and
                 // then the footer.
                 LazyItems.addItem(listScope, ResultContract.lambdaInstance(397632897, new HeaderContent((MutableValue) stateHolder, (MutableValue) navigator, (MainViewModel) viewModel, (UserPreferences) store, (MutableValue) bundle, 3), true));
@@ -262,7 +261,7 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
      * This constructor fixes kind 2. testTag goes to viewModel and properties to store, matching
      * the casts in createEffect.
      */
-    public ContentLambda(PopupView popup, NullaryFunction onDismiss, PopupConfig properties, String testTag, LayoutDir layoutDirection) {
+    public ContentLambda(PopupView popup, Function0 onDismiss, PopupConfig properties, String testTag, LayoutDir layoutDirection) {
         super(1);
         this.kind = 2;
         this.stateHolder = popup;

@@ -9,9 +9,9 @@ import app.ui.lambda.FallbackClock;
 import app.ui.lambda.MainLooperClock;
 import app.ui.lambda.ProvidedLocal;
 
-import fn.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import fnsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorValue;
 
@@ -36,7 +36,7 @@ import tokens.ColorTokens;
 import java.util.UUID;
 
 // Default value factories; kind selects which value is produced.
-public final class DefaultProviders extends LambdaBase implements NullaryFunction {
+public final class DefaultProviders extends Lambda implements Function0 {
     public final int kind;
 
     /**

@@ -1,14 +1,14 @@
 package app.ui;
 
-import fn.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import fnsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 updates a back-handler callback's enabled flag. Kind 1 runs an action only when enabled
  * is true.
  */
-public final class FlagInvoker extends LambdaBase implements NullaryFunction {
+public final class FlagInvoker extends Lambda implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object target;
@@ -30,7 +30,7 @@ public final class FlagInvoker extends LambdaBase implements NullaryFunction {
                 // The flag is set before notifying, so the listener reads the new value. A null
                 // listener is skipped.
                 callback.enabled = enabled;
-                NullaryFunction onEnabledChanged = callback.enabledChangedCallback;
+                Function0 onEnabledChanged = callback.enabledChangedCallback;
                 if (onEnabledChanged != null) {
                     onEnabledChanged.invoke();
                     return;
@@ -39,7 +39,7 @@ public final class FlagInvoker extends LambdaBase implements NullaryFunction {
             default:
                 // When enabled is false the action never runs, but invoke still returns unit.
                 if (enabled) {
-                    ((NullaryFunction) target).invoke();
+                    ((Function0) target).invoke();
                     return;
                 }
                 return;
@@ -60,7 +60,7 @@ public final class FlagInvoker extends LambdaBase implements NullaryFunction {
         }
     }
 
-    public FlagInvoker(boolean enabled, NullaryFunction action) {
+    public FlagInvoker(boolean enabled, Function0 action) {
         super(0);
         this.kind = 1;
         this.enabled = enabled;

@@ -1,5 +1,0 @@
-/* Invented name of kotlin.jvm.functions.Function0 used by the app's files; extends the real interface. */
-package fn;
-
-public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object> {
-}
