@@ -1,7 +1,7 @@
-/* Obfuscated name of androidx.compose.animation.core.Animatable used by the app's files; extends it (through anim.AnimatedValue; c = its internal state). */
+/* Obfuscated name of androidx.compose.animation.core.Animatable used by the app's files; extends it (c = its internal state). */
 package s;
 
-public class d_2 extends anim.AnimatedValue {
+public class d_2 extends androidx.compose.animation.core.Animatable {
     public final n_2 c;
 
     public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaultsMask) {

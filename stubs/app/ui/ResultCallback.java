@@ -4,14 +4,14 @@ package app.ui;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.ui.lambda.ObservedValue;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public final class ResultCallback implements ActivityResultCallback<Object> {
     private final int kind;
-    private final ObservedValue callbackState;
+    private final State<?> callbackState;
 
-    public ResultCallback(int kind, ObservedValue callbackState) {
+    public ResultCallback(int kind, State<?> callbackState) {
         this.kind = kind;
         this.callbackState = callbackState;
     }

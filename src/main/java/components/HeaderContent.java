@@ -1,4 +1,4 @@
-/* The app's R8-merged composable lambda class of list items, picked by kind: kind 3 is the history list's header
+/* A composable lambda class of list items, picked by kind: kind 3 is the history list's header
    item (what app.ui.ContentLambda adds first): the conversions header with its ordering, then the empty state
    when there is nothing to list. It is app.history.delete.HistoryListContent, given the composition's Context. */
 package components;
@@ -11,22 +11,21 @@ import androidx.compose.runtime.MutableState;
 
 import app.bank.UserPreferences;
 import app.history.delete.HistoryListContent;
-import app.ui.lambda.MutableValue;
 
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import kotlin.jvm.functions.Function3;
 
 public final class HeaderContent implements Function3<Object, Object, Object, Object> {
-    private final MutableValue items;
-    private final MutableValue mode;
+    private final MutableState items;
+    private final MutableState mode;
     private final MainViewModel viewModel;
     private final UserPreferences preferences;
-    private final MutableValue expanded;
+    private final MutableState expanded;
     private final int kind;
 
-    public HeaderContent(MutableValue items, MutableValue mode, MainViewModel viewModel, UserPreferences preferences,
-            MutableValue expanded, int kind) {
+    public HeaderContent(MutableState items, MutableState mode, MainViewModel viewModel, UserPreferences preferences,
+            MutableState expanded, int kind) {
         this.items = items;
         this.mode = mode;
         this.viewModel = viewModel;
@@ -41,7 +40,6 @@ public final class HeaderContent implements Function3<Object, Object, Object, Ob
             throw new IllegalStateException("no list item of kind " + kind);
         }
         Context context = (Context) ((ComposerImpl) composer).consume(q1.n0_2.b);
-        return new HistoryListContent((MutableState) items, (MutableState) mode, viewModel, context, preferences,
-                (MutableState) expanded).invoke(itemScope, (Composer) composer, changed);
+        return new HistoryListContent(items, mode, viewModel, context, preferences, expanded).invoke(itemScope, (Composer) composer, changed);
     }
 }

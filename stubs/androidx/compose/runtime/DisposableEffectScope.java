@@ -4,7 +4,7 @@
  */
 package androidx.compose.runtime;
 
-public final class DisposableEffectScope implements app.ui.lambda.q0_2, app.ui.lambda.DisposableScope,
+public final class DisposableEffectScope implements app.ui.lambda.q0_2,
         runtime.DisposableEffectScope {
     static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 

@@ -8,7 +8,7 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, k0.e1_2<T>, app.ui.lambda.e1_2<T>,
-        app.ui.lambda.MutableState<T>, app.ui.lambda.MutableValue<T>, runtime.MutableState<T>, runtime.MutableValue<T>,
+        app.ui.lambda.MutableState<T>, runtime.MutableState<T>, runtime.MutableValue<T>,
         state.MutableValue<T>, runtime.ReadState<T> {
     private volatile T value;
 

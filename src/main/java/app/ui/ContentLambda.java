@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-import anim.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 
 import app.bank.UserPreferences;
 import app.history.delete.ItemLambda;
@@ -10,10 +10,10 @@ import app.navigation.NavActions;
 import app.navigation.NavigationController;
 import app.navigation.RouteEntry;
 import app.navigation2.ComposeNavigatorState;
-import app.ui.lambda.DisposableResult;
-import app.ui.lambda.DisposableScope;
-import app.ui.lambda.MutableValue;
-import app.ui.lambda.ObservedValue;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ import components.HeaderContent;
 
 import contracts.ResultContract;
 
-import drawscope.ContentDrawer;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +103,7 @@ public final class ContentLambda extends Lambda implements Function1 {
      * reaches a view that is already attached. Both return a DisposeResult wrapping the holder or
      * popup.
      */
-    public final DisposableResult createEffect(DisposableScope scope) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         int kind = this.kind;
         Object bundle = this.bundle;
         Object store = this.store;
@@ -116,7 +116,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 ResultRegistry registry = (ResultRegistry) navigator;
                 String key = (String) viewModel;
                 ResultContract contract = (ResultContract) store;
-                ObservedValue callbackState = (ObservedValue) bundle;
+                State callbackState = (State) bundle;
                 holder.launcher = registry.register(key, contract, new ResultCallback(0, callbackState));
                 return new DisposeResult(0, holder);
             default:
@@ -142,14 +142,14 @@ public final class ContentLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 // Kinds 0 and 2 both delegate here; kind 2 takes createEffect's popup branch.
-                return createEffect((DisposableScope) input);
+                return createEffect((DisposableEffectScope) input);
             case 1:
-                ContentDrawer drawer = (ContentDrawer) input;
+                ContentDrawScope drawer = (ContentDrawScope) input;
                 Intrinsics.checkNotNullParameter(drawer, "$this$drawWithContent");
                 // Content is drawn first, so the cursor always lands on top of it. The cursor
                 // itself is drawn only when alpha is nonzero.
                 drawer.drawContent();
-                float alpha = m4_2.N(((Number) ((AnimatedValue) stateHolder).getValue()).floatValue(), 0.0f, 1.0f);
+                float alpha = m4_2.N(((Number) ((Animatable) stateHolder).getValue()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
                     hidden = false;
                 }
@@ -185,7 +185,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 2:
-                return createEffect((DisposableScope) input);
+                return createEffect((DisposableEffectScope) input);
             case 3:
                 RouteEntry routeEntry = (RouteEntry) input;
                 Intrinsics.checkNotNullParameter(routeEntry, "entry");
@@ -212,7 +212,7 @@ public final class ContentLambda extends Lambda implements Function1 {
             case 4:
                 BackStackEntry backStackEntry = (BackStackEntry) input;
                 TransitionSpec transition;
-                List visibleEntries = (List) ((ObservedValue) bundle).getValue();
+                List visibleEntries = (List) ((State) bundle).getValue();
                 Object target = backStackEntry.target();
                 // Only a target still in the visible list gets an animated transition. Any other
                 // target gets NONE for both sides with offset 0.
@@ -247,8 +247,8 @@ public final class ContentLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The list is built as one header, one item per element of the current list, and
                 // then the footer.
-                LazyItems.addItem(listScope, ResultContract.lambdaInstance(397632897, new HeaderContent((MutableValue) stateHolder, (MutableValue) navigator, (MainViewModel) viewModel, (UserPreferences) store, (MutableValue) bundle, 3), true));
-                List items = (List) ((MutableValue) stateHolder).getValue();
+                LazyItems.addItem(listScope, ResultContract.lambdaInstance(397632897, new HeaderContent((MutableState) stateHolder, (MutableState) navigator, (MainViewModel) viewModel, (UserPreferences) store, (MutableState) bundle, 3), true));
+                List items = (List) ((MutableState) stateHolder).getValue();
                 ItemKeys keys = ItemKeys.INSTANCE;
                 NavActions contentTypes = NavActions.CONTENT_TYPE;
                 ((IntervalContent) listScope).items(items.size(), new ItemLambda(keys, items, 7), new ItemLambda(contentTypes, items, 8), ResultContract.lambdaInstance(-632812321, new ItemContent(4, items), true));

@@ -1,5 +1,0 @@
-/* Other name of Jetpack Compose's State used by the app's files; the stand-in is androidx.compose.runtime.State. */
-package app.ui.lambda;
-
-public interface ObservedValue <T> extends androidx.compose.runtime.State<T> {
-}
