@@ -4,7 +4,7 @@
  */
 package activity;
 
-public final class ActivityAction implements runtime.DisposableEffectResult, k0.p0_2 {
+public final class ActivityAction implements k0.p0_2 {
     private final int kind;
     private final Object target;
 

@@ -14,6 +14,6 @@ public final class InteractionLambda implements yc.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object O(Object disposableEffectScope) {
-        return (runtime.DisposableEffectResult) () -> pressedInteraction.setValue(null);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> pressedInteraction.setValue(null);
     }
 }

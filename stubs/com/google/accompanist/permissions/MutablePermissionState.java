@@ -29,7 +29,7 @@ public class MutablePermissionState {
     }
 
     /** The status read now from the context. */
-    public permissions.PermissionStatus getPermissionStatus() {
+    public PermissionStatus getPermissionStatus() {
         if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
             return PermissionStatus.Granted.INSTANCE;
         }

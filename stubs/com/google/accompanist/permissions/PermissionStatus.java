@@ -1,12 +1,12 @@
 /*
  * Stand-in for Accompanist's PermissionStatus (see stubs/README.md): Granted, or Denied with whether
- * a rationale should be shown. The statuses are also the app's name permissions.PermissionStatus.
+ * a rationale should be shown.
  */
 package com.google.accompanist.permissions;
 
 public interface PermissionStatus {
     /** The permission is granted. */
-    final class Granted implements permissions.PermissionStatus {
+    final class Granted implements PermissionStatus {
         public static final Granted INSTANCE = new Granted();
 
         private Granted() {
@@ -19,7 +19,7 @@ public interface PermissionStatus {
     }
 
     /** The permission is denied. */
-    final class Denied implements permissions.PermissionStatus {
+    final class Denied implements PermissionStatus {
         public final boolean shouldShowRationale;
 
         public Denied(boolean shouldShowRationale) {

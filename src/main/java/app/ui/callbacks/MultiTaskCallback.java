@@ -8,11 +8,11 @@ import androidx.lifecycle.x_2;
 
 import animation.AnimationAction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import futures.Completer;
 import futures.SafeFuture;
@@ -21,17 +21,17 @@ import handler.HandlerDispatcher;
 
 import java.util.concurrent.CancellationException;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 
-import permissions.PermissionState;
-import permissions.PermissionStatus;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 // One-argument callback whose behaviour is chosen by kind.
 public final class MultiTaskCallback extends Lambda implements Function1 {
@@ -63,7 +63,7 @@ public final class MultiTaskCallback extends Lambda implements Function1 {
                 return createDisposableEffect((DisposableEffectScope) arg);
             case 4: {
                 boolean promoClosed = (Boolean) arg;
-                PermissionState vm = (PermissionState) receiver;
+                MutablePermissionState vm = (MutablePermissionState) receiver;
                 PermissionStatus existing = vm.getPermissionStatus();
                 // The status is reread and published before the callback runs, so the callback
                 // sees the refreshed value.
@@ -90,14 +90,14 @@ public final class MultiTaskCallback extends Lambda implements Function1 {
         Object arg2 = argument, recv1 = receiver;
         switch (k) {
             case 3: {
-                Checks.checkNotNullParameter(scope, "$this$DisposableEffect");
-                PermissionState vm = (PermissionState) recv1;
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                MutablePermissionState vm = (MutablePermissionState) recv1;
                 ResultLauncher callbacks = (ResultLauncher) arg2;
                 vm.launcher = callbacks;
                 return new ActivityAction(12, vm);
             }
             default: {
-                Checks.checkNotNullParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 s_2 lifecycle = (s_2) recv1;
                 x_2 observer = (x_2) arg2;
                 lifecycle.a(observer);
