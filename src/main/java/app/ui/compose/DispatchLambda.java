@@ -15,11 +15,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import state.FloatValueImpl;
 import state.ReadableValue;
 
 /** Shared lambda whose behaviour is selected by {@link #id}. */
-public final class DispatchLambda extends runtime.BaseLambda implements functions.NoArgFunction {
+public final class DispatchLambda extends Lambda implements Function0 {
     /**
      * id selects the branch in perform, invoke and calculateSelectionOffset. primary and secondary
      * are cast per branch, so a pair not matching its id throws ClassCastException.
@@ -32,7 +39,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
      * This constructor always fixes id to 10, with the node as primary and the holder as
      * secondary.
      */
-    public DispatchLambda(androidx.compose.ui.node.a_2 layoutNode, runtime.ObjectHolder holder) {
+    public DispatchLambda(androidx.compose.ui.node.a_2 layoutNode, Ref.ObjectRef holder) {
         super(0);
         id = 10;
         primary = layoutNode;
@@ -44,7 +51,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
         Object second = secondary;
         switch (id) {
             case 0: {
-                ((runtime.ObjectHolder) second).element = m4_2.W((LocalReaderNode) first, layout.LayoutLocals.CURRENT);
+                ((Ref.ObjectRef) second).element = m4_2.W((LocalReaderNode) first, layout.LayoutLocals.CURRENT);
                 return;
             }
             case 3: {
@@ -55,7 +62,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                 state.MutableValue valueState = (state.MutableValue) first;
                 if (text.TextSpan.same(selectionRange, ((input.FieldValue) valueState.getValue()).selection)) {
                     text.TextSpan composition = ((input.FieldValue) valueState.getValue()).composition;
-                    if (checks.Checks.areEqual(newValue.composition, composition)) {
+                    if (Intrinsics.areEqual(newValue.composition, composition)) {
                         return;
                     }
                 }
@@ -67,12 +74,12 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                 return;
             }
             case 8: {
-                ((runtime.ObjectHolder) second).element = ((ui.StateNode) first).computeValue();
+                ((Ref.ObjectRef) second).element = ((ui.StateNode) first).computeValue();
                 return;
             }
             case 10: {
                 node.ModifierChain chain = ((androidx.compose.ui.node.a_2) first).Z;
-                runtime.ObjectHolder holder = (runtime.ObjectHolder) second;
+                Ref.ObjectRef holder = (Ref.ObjectRef) second;
                 // Kind bit 8 on the head's aggregate is checked first, so the whole walk is
                 // skipped when no node in the chain carries that bit.
                 if ((chain.head.aggregateChildKinds & 8) != 0) {
@@ -149,7 +156,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                         node.LookaheadPass childPass = ((androidx.compose.ui.node.a_2) items[index]).a0.lookahead;
                         // Every child must have a lookahead pass; a missing one fails here rather
                         // than later in the loop.
-                        checks.Checks.checkNotNull(childPass);
+                        Intrinsics.checkNotNull(childPass);
                         // The previous order is saved, then placeOrder is set to
                         // Integer.MAX_VALUE. Any child that placeChildren does not place keeps
                         // that value and is detected afterwards.
@@ -171,7 +178,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                     int index = 0;
                     do {
                         node.LookaheadPass childPass = ((androidx.compose.ui.node.a_2) items[index]).a0.lookahead;
-                        checks.Checks.checkNotNull(childPass);
+                        Intrinsics.checkNotNull(childPass);
                         int previous = childPass.previousOrder;
                         int current = childPass.placeOrder;
                         // A child still at MAX_VALUE was not placed in this pass. Its placement is
@@ -352,7 +359,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
             case 5: {
                 selection.SelectionController controller = (selection.SelectionController) second;
                 long size = ((units.PackedSize) ((state.MutableValue) first).getValue()).packed;
-                checks.Checks.checkParameter(controller, "manager");
+                Intrinsics.checkNotNullParameter(controller, "manager");
                 selection.SelectionRange range = controller.currentSelection();
                 if (range != null) {
                     textinput.HandleKind handle = (textinput.HandleKind) controller.draggingHandle.getValue();
@@ -369,7 +376,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                         if (branch != 1) {
                             if (branch != 2) {
                                 if (branch != 3) {
-                                    throw new errors.UnmatchedBranchException((Object) null);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
                             }
@@ -383,7 +390,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
             default: {
                 selection.FieldSelectionController controller = (selection.FieldSelectionController) second;
                 long size = ((units.PackedSize) ((state.MutableValue) first).getValue()).packed;
-                checks.Checks.checkParameter(controller, "manager");
+                Intrinsics.checkNotNullParameter(controller, "manager");
                 // Empty field text yields UNSPECIFIED before any handle lookup.
                 if (controller.currentValue().content.string.length() != 0) {
                     textinput.HandleKind handle = (textinput.HandleKind) controller.draggingHandle.getValue();
@@ -399,7 +406,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                         // end.
                         if (branch != 1 && branch != 2) {
                             if (branch != 3) {
-                                throw new errors.UnmatchedBranchException((Object) null);
+                                throw new NoWhenBranchMatchedException();
                             }
                             offset = text.TextSpan.end(controller.currentValue().selection);
                         } else {
@@ -429,7 +436,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                                                 if ((Object) bounds instanceof ranges.FloatSpan) {
                                                     clamped = transformed;
                                                     ranges.FloatSpan floatBounds = (ranges.FloatSpan) (Object) bounds;
-                                                    checks.Checks.checkParameter(clamped, "<this>");
+                                                    Intrinsics.checkNotNullParameter(clamped, "<this>");
                                                     if (!(floatBounds.low <= floatBounds.high)) {
                                                         throw new IllegalArgumentException("Cannot coerce value to an empty range: "
                                                                 + floatBounds + ".");
@@ -536,7 +543,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                 perform();
                 return done;
             case 1: {
-                lazyscroll.ItemsInfo info = (lazyscroll.ItemsInfo) ((functions.NoArgFunction) second).invoke();
+                lazyscroll.ItemsInfo info = (lazyscroll.ItemsInfo) ((Function0) second).invoke();
                 lazyscroll.ScrollTracker tracker = (lazyscroll.ScrollTracker) first;
                 float amount;
                 float base;
@@ -615,12 +622,12 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                 return done;
             case 17: {
                 Context context = (Context) second;
-                checks.Checks.checkExpression(context, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((datastore.PreferencesSpec) first).name;
-                checks.Checks.checkParameter(name, "name");
-                String fileName = checks.Checks.combine(".preferences_pb", name);
-                checks.Checks.checkParameter(fileName, "fileName");
-                return new File(context.getApplicationContext().getFilesDir(), checks.Checks.combine(fileName, "datastore/"));
+                Intrinsics.checkNotNullParameter(name, "name");
+                String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
             }
             case 18:
                 perform();
@@ -648,7 +655,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                         values = (Iterable) items.getValue();
                         comparator = new state.IndexedComparator(6);
                     }
-                    list = listops.ListOps.sortedWith(values, comparator);
+                    list = CollectionsKt.sortedWith(values, comparator);
                 } else {
                     list = (List) items.getValue();
                 }
