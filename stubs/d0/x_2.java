@@ -1,6 +1,6 @@
 /*
  * Obfuscated name of androidx.compose.foundation.text.selection.SelectionMagnifierKt used by the
- * app's files: a = MagnifierSpringSpec, b = UnspecifiedSafeOffsetVectorConverter (Offset <-> two
+ * app's files: b = UnspecifiedSafeOffsetVectorConverter (Offset <-> two
  * floats, NaN for Unspecified), c = OffsetDisplacementThreshold (0.01 px each way, packed Offset).
  */
 package d0;
@@ -9,8 +9,6 @@ import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function1;
 
 public final class x_2 {
-    /** The spring the magnifier follows its target with (nothing animates here: it is carried, not run). */
-    public static final s.p_2 a = new s.p_2();
     public static final OffsetConverter b = new OffsetConverter();
     public static final long c = Offset.pack(0.01f, 0.01f);
 

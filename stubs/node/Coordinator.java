@@ -1,15 +1,13 @@
 /*
  * Stand-in for Jetpack Compose's NodeCoordinator under the name the app's files use. Nothing
  * measures or draws: its measure result places the node's children in order, and drawing draws
- * nothing. paint = the shared Paint of the companion.
+ * nothing.
  */
 package node;
 
 import androidx.compose.ui.layout.MeasureResult;
 
 public class Coordinator {
-    public static final graphics.SharedPaint paint = new graphics.SharedPaint();
-
     public final androidx.compose.ui.node.a_2 layoutNode;
 
     public Coordinator(androidx.compose.ui.node.a_2 layoutNode) {

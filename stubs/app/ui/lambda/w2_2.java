@@ -1,7 +1,7 @@
 /* Obfuscated name of Jetpack Compose's SnapshotMutableIntStateImpl (d = setIntValue); over androidx.compose.runtime.SnapshotMutableIntStateImpl (through state.FloatValueImpl). */
 package app.ui.lambda;
 
-public class w2_2 extends state.FloatValueImpl implements app.ui.lambda.d1_2, k0.d1_2 {
+public class w2_2 extends state.FloatValueImpl implements app.ui.lambda.d1_2 {
     public w2_2(int value) {
         super(value);
     }

@@ -240,7 +240,6 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 13: {
                 node.Coordinator coordinator = (node.Coordinator) second;
                 graphics.DrawCanvas canvas = (graphics.DrawCanvas) first;
-                graphics.SharedPaint paint = node.Coordinator.paint;
                 coordinator.drawContent(canvas);
                 return;
             }

@@ -95,7 +95,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          int textRes;
          // The consent label appears only when the first value is exactly 0 and the second's
          // canRequestAds flag is false. Any other combination shows the continue label.
-         if (((w2_2)(k0.d1_2)this.firstCapture).getValue().intValue() == 0 && !((app.billing.UserConsentState)((i3_2)this.secondCapture).getValue()).canRequestAds) {
+         if (((w2_2)this.firstCapture).getValue().intValue() == 0 && !((app.billing.UserConsentState)((i3_2)this.secondCapture).getValue()).canRequestAds) {
             textRes = R.string.consent_to_display_ads;
          } else {
             textRes = R.string.continue_text;
@@ -196,7 +196,6 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          k0.x_2 composerImpl = (k0.x_2)composer;
          composerImpl.d0(759876635);
          yc.a_2 targetProvider = (yc.a_2)firstCapture;
-         s.p_2 animationSpec = d0.x_2.a;
          composerImpl.d0(-1589795249);
          composerImpl.d0(-492369756);
          Object targetHolder = composerImpl.F();
