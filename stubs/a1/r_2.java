@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.Path;
 
-public interface r_2 extends Canvas, graphics.DrawCanvas {
+public interface r_2 extends Canvas {
 
     default void b(Path path, a1.f_2 paint) {
         drawPath(path, (Paint) paint);

@@ -3,7 +3,7 @@ package lazyscroll;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
-public class ItemsInfoImpl extends app.core.o_2 implements ItemsInfo {
+public class ItemsInfoImpl extends app.core.o_2 {
     public ItemsInfoImpl(LazyListIntervalContent content) {
         super(content);
     }

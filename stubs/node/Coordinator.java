@@ -26,6 +26,6 @@ public class Coordinator {
     }
 
     /** Draws the node's draw modifiers on the canvas; nothing draws here. */
-    public void drawContent(graphics.DrawCanvas canvas) {
+    public void drawContent(androidx.compose.ui.graphics.Canvas canvas) {
     }
 }

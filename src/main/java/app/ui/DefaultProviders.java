@@ -222,7 +222,7 @@ public final class DefaultProviders extends Lambda implements Function0 {
                 // Kind 24 falls to resolveBoolean's default and yields TRUE.
                 return resolveBoolean();
             case 25:
-                return new palette.PaletteDefaults();
+                return new androidx.compose.material3.Shapes();
             case 26:
                 switch (kind) {
                     case 26:

@@ -6,6 +6,9 @@ import android.os.Build;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 
+import androidx.compose.foundation.lazy.LazyLayoutItemProvider;
+import androidx.compose.ui.graphics.Canvas;
+
 import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
 import com.google.android.gms.internal.measurement.m4_2;
@@ -21,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.FloatValueImpl;
 import state.ReadableValue;
@@ -239,7 +243,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 13: {
                 node.Coordinator coordinator = (node.Coordinator) second;
-                graphics.DrawCanvas canvas = (graphics.DrawCanvas) first;
+                Canvas canvas = (Canvas) first;
                 coordinator.drawContent(canvas);
                 return;
             }
@@ -330,7 +334,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return;
             }
             case 20: {
-                shared.SharedHelpers.launch((common.TaskScope) second, null, 0, new tasks.DialogTask((app.bank.ConversionNavigator) first, null), 3);
+                shared.SharedHelpers.launch((CoroutineScope) second, null, 0, new tasks.DialogTask((app.bank.ConversionNavigator) first, null), 3);
                 return;
             }
             default: {
@@ -542,7 +546,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 perform();
                 return done;
             case 1: {
-                lazyscroll.ItemsInfo info = (lazyscroll.ItemsInfo) ((Function0) second).invoke();
+                LazyLayoutItemProvider info = (LazyLayoutItemProvider) ((Function0) second).invoke();
                 lazyscroll.ScrollTracker tracker = (lazyscroll.ScrollTracker) first;
                 float amount;
                 float base;

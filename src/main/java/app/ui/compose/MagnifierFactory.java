@@ -2,11 +2,13 @@ package app.ui.compose;
 
 import android.os.Build;
 
+import kotlin.jvm.functions.Function1;
+
 /** Builds the magnifier modifier on API levels that support it. */
 public abstract class MagnifierFactory {
     public static final semantics.SemanticsKey magnifierPositionKey = new semantics.SemanticsKey("MagnifierPositionInRoot", mergepolicy.MergePolicies.DEFAULT);
 
-    public static modifier.UiModifier createMagnifier(selection.CenterProvider sourceCenter, MagnifierConfig style, selection.SizeCallback onSizeChanged) {
+    public static modifier.UiModifier createMagnifier(Function1 sourceCenter, MagnifierConfig style, Function1 onSizeChanged) {
         modifier.EmptyModifier empty = modifier.EmptyModifier.INSTANCE;
         lambdas.SharedLambdas defaultCenter = lambdas.SharedLambdas.DEFAULT_CENTER;
         checks.Checks.checkParameter(style, "style");

@@ -5,6 +5,8 @@ import a1.n0_2;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 import com.google.android.gms.internal.measurement.m4_2;
 
 import sheet.c0_2;
@@ -19,6 +21,8 @@ import e1.f0;
 import app.navigation.h0_2;
 
 import id.e1_2;
+
+import kotlinx.coroutines.CompletedExceptionally;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -257,12 +261,12 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
         e1_2 ack = (id.o_2) update.b;
         // getClass() throws NullPointerException when update.b is null, before W is called.
         ack.getClass();
-        ack.W(new id.q_2(cause, false));
+        ack.W(new CompletedExceptionally(cause, false));
       }
       return unit;
     }
     case 2: {
-      s0.b_2 $this$Saver = (s0.b_2) arg;
+      SaverScope $this$Saver = (SaverScope) arg;
       g4.n_2 it = (g4.a0_2) arg2;
       // getClass() throws NullPointerException when arg2 is null, before any controller state is
       // read.
