@@ -1,4 +1,4 @@
-/* Name of androidx.core.view.ViewCompat's static view map (private in the real class); the first commit only reads
+/* Name of androidx.core.view.ViewCompat's static view map (private in the real class); the app's files only read
    it (for ViewCompat's class initialization), so this holds a map of its own. */
 package viewcompat;
 

@@ -16,7 +16,7 @@ import app.converter.ui.ConverterScreenWrapper;
 import compose.ComposableLambdaKt;
 
 /**
- * An R8-merged class of the app's files: the converter's result card (conversionResultCard) and Compose's
+ * Compose helpers of the app's files: the converter's result card (conversionResultCard) and Compose's
  * mutableStateOf (forwarding to SnapshotStateKt).
  */
 public final class ComposeFunctions {

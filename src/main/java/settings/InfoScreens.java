@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The help screen (help_route) and the about screen (about_route): a top bar with the screen's title and its
- * back button (the first commit's pieces of them, app.ui.screens.ScreenContentLambda; the button navigates up)
+ * back button (their pieces in app.ui.screens.ScreenContentLambda; the button navigates up)
  * over its text (the version is on the settings screen).
  */
 public final class InfoScreens {

@@ -61,7 +61,7 @@ public final class SettingsCardContent {
                     expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                // The first commit's item content: the rate type, marked when it is the chosen one.
+                // The item content (SettingsScreenLambda kind 4): the rate type, marked when it is the chosen one.
                 AndroidMenu_androidKt.DropdownMenuItem(pick, null, true,
                         new SettingsScreenLambda(rateType, 4, chosen), c);
             }

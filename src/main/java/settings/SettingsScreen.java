@@ -26,7 +26,7 @@ import sheet.v3_2;
 public final class SettingsScreen {
     public static void renderSettings(ConversionNavigator navigator, MainActivity activity, MainViewModel mainViewModel,
             id.w_2 scope, v3_2 dialogHost, i3_2 adsFreeState, i3_2 purchasePendingState, Object composer, int changed) {
-        // The title and the back button are the first commit's: the settings title singleton and the icon button
+        // The title is the settings title singleton and the back button is ContentLambda's icon button
         // (index 3) whose click navigates up.
         Function2<Object, Object, Object> topBar = (c, flags) -> {
             AppBarKt.TopAppBar(app.ui.home.ComposableLambdas.composableOne, null, new app.ui2.ContentLambda(navigator, 3),

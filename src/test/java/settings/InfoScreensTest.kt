@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 8 (help and about), through MainActivity: each shows its title and text, and its back button leads back. */
+/** The help and about screens, through MainActivity: each shows its title and text, and its back button leads back. */
 @RunWith(RobolectricTestRunner::class)
 class InfoScreensTest {
     private lateinit var activity: MainActivity

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 7 (settings), through MainActivity: the theme row, the default rate type kept in the preferences, the links
+ * The settings screen, through MainActivity: the theme row, the default rate type kept in the preferences, the links
  * starting their intents, and deleting every conversion once the snackbar's action confirms.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -1,4 +1,4 @@
-/* An R8-merged composable lambda class of the app's files (a kind and a captured Context); kind 8 is the market's
+/* A composable lambda class picked by kind, with a captured Context; kind 8 is the market's
    converter button icon, described by the converter's title. */
 package app.ui.layout;
 
