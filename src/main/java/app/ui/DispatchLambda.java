@@ -28,7 +28,6 @@ import d0.w0_2;
 
 import sheet.y1_2;
 import sheet.z1_2;
-import sheet.z2_2;
 
 import app.navigation.h0_2;
 import app.navigation.v_2;
@@ -47,7 +46,6 @@ import app.ui.lambda.q0_2;
 
 import ui.lambdas.u_2;
 
-import s.q1_2;
 import s.r1_2;
 
 import u.g1_2;
@@ -861,7 +859,6 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
             case 2 :{
                 i9.a_2.w(layerScope, "$this$graphicsLayer");
                 i3_2 derivedState = (i3_2) first;
-                q1_2 layerDefaults = r.p0_2.a;
                 layerScope.F = ((Number) derivedState.getValue()).floatValue();
 
                 i3_2 derivedState2 = (i3_2) second;
@@ -875,7 +872,6 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
             default: {
                 i9.a_2.w(layerScope, "$this$graphicsLayer");
                 i3_2 derivedState = (i3_2) second;
-                float defaultElevation = z2_2.a;
                 layerScope.D = ((Number) derivedState.getValue()).floatValue();
                 layerScope.E = ((Number) derivedState.getValue()).floatValue();
 
