@@ -2,6 +2,10 @@ package app.ui;
 
 import android.os.Looper;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ripple.RippleTheme;
+import androidx.compose.material3.ColorSchemeKt;
+
 import app.ui.compose.IndicationDefaults;
 import app.ui.compose.ScrollEffectConfig;
 
@@ -16,7 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import graphics.ColorValue;
 
 import palette.ColorRoles;
-import palette.PaletteLocals;
 import palette.PaletteState;
 
 import scrolling.ScrollBehavior;
@@ -156,7 +159,7 @@ public final class DefaultProviders extends Lambda implements Function0 {
             case 17:
                 return null;
             case 18:
-                return new ShapeSet(shapes.CornerShapes.rounded(4.0f), shapes.CornerShapes.rounded(4.0f), shapes.CornerShapes.roundedPercent(0));
+                return new ShapeSet(RoundedCornerShapeKt.RoundedCornerShape(4.0f), RoundedCornerShapeKt.RoundedCornerShape(4.0f), RoundedCornerShapeKt.RoundedCornerShape(0));
             case 19:
                 {
                     TextStyleSpec style;
@@ -175,9 +178,9 @@ public final class DefaultProviders extends Lambda implements Function0 {
             case 20:
                 return new TypographySet(null, 16383);
             case 21:
-                return ripple.RippleDefaults.DEFAULT;
+                return RippleTheme.Default;
             case 22:
-                ProvidedLocal localScheme = PaletteLocals.LOCAL_SCHEME;
+                ProvidedLocal localScheme = ColorSchemeKt.LocalColorScheme;
                 long primary = ColorTokens.PRIMARY;
                 long onPrimary = ColorTokens.ON_PRIMARY;
                 long primaryContainer = ColorTokens.PRIMARY_CONTAINER;

@@ -3,7 +3,10 @@ package app.ui.compose;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.MainActivity;
@@ -102,12 +105,12 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          }
 
          String label = id.x_2.f0(textRes, composer);
-         j3_2 typographyLocal = i0.n0_2.a;
+         j3_2 typographyLocal = TypographyKt.LocalTypography;
          k0.x_2 composerImpl = (k0.x_2)composer;
          w1.b0_2 labelStyle = ((i0.m0_2)composerImpl.l(typographyLocal)).f;
-         // The label keeps the typography style but overrides the color from i0.v_2.a and sets the
+         // The label keeps the typography style but overrides the color from LocalColors and sets the
          // font size to 18.
-         u5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1.b0_2.b(16744444, ((i0.u_2)composerImpl.l(i0.v_2.a)).c(), t9.q0_2.h0(18), 0L, null, labelStyle, null, null, new h2.l_2(3)), composer, 0, 0, 65534);
+         u5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1.b0_2.b(16744444, ((i0.u_2)composerImpl.l(ColorsKt.LocalColors)).c(), t9.q0_2.h0(18), 0L, null, labelStyle, null, null, new h2.l_2(3)), composer, 0, 0, 65534);
          return;
       }
       }
@@ -187,7 +190,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
 
          composerImpl.u(false);
          m4_2.c(interactionSource, (yc.c_2)effect, composerImpl);
-         v0.m_2 result = k1.h0_2.a(v0.j_2.c, interactionSource, new b0.a2_2(scope, interactionState, interactionSource, latestCallback, null));
+         v0.m_2 result = SuspendingPointerInputFilterKt.pointerInput(v0.j_2.c, interactionSource, new b0.a2_2(scope, interactionState, interactionSource, latestCallback, null));
          composerImpl.u(false);
          return result;
       }

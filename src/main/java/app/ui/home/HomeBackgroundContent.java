@@ -3,6 +3,8 @@ package app.ui.home;
 import app.bank.ConversionNavigator;
 import app.bank.ShareableBankData;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 import com.google.android.gms.internal.ads.yk;
@@ -176,7 +178,7 @@ public final class HomeBackgroundContent extends zc.g_2 implements yc.e_2 {
                 j0_2 measurePolicy = (j0_2) policyPair.D;
                 yc.a_2 onHelpersChanged = (yc.a_2) policyPair.E;
 
-                androidx.compose.ui.layout.a_2.a(u1.l_2.a(constrainedOverlay, false, new SemanticsBlock(measurer, 3)),
+                androidx.compose.ui.layout.a_2.a(SemanticsModifierKt.semantics(constrainedOverlay, false, new SemanticsBlock(measurer, 3)),
                         d8.a_2.z(var6, -819894182,
                                 new HomeScreenContent(layoutScope, onHelpersChanged, (m2.f_2) logoCard,
                                         (ShareableBankData) bankCard, (m2.f_2) heroState, (m2.f_2) favoritesState,
