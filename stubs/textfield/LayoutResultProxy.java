@@ -2,7 +2,7 @@
 package textfield;
 
 public class LayoutResultProxy extends textinput.LayoutSnapshot {
-    public final text.LayoutResult value;
+    public final androidx.compose.ui.text.TextLayoutResult value;
 
     public LayoutResultProxy(androidx.compose.ui.text.TextLayoutResult layout, layout.Coordinates innerCoordinates) {
         super(layout, innerCoordinates);

@@ -34,9 +34,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import geometry.Sizes;
+import androidx.compose.ui.geometry.Size;
 
-import graphics.FillBrush;
+import androidx.compose.ui.graphics.Brush;
 
 import lazylist.IntervalContent;
 import lazylist.ItemContent;
@@ -45,22 +45,22 @@ import lazylist.ListScope;
 import listscreen.ItemKeys;
 import listscreen.ListSections;
 
-import points.Offsets;
+import androidx.compose.ui.geometry.Offset;
 
 import popup.PopupConfig;
 import popup.PopupView;
 
 import result.ResultRegistry;
 
-import text.LayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import text.SelectionRange;
 
 import textfield.CursorDefaults;
 import textfield.EditorState;
 import textfield.LayoutResultProxy;
 
-import textinput.EditValue;
-import textinput.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import ui.lambdas.BackStackEntry;
 import ui.lambdas.LazyItems;
@@ -154,13 +154,13 @@ public final class ContentLambda extends Lambda implements Function1 {
                     hidden = false;
                 }
                 if (!hidden) {
-                    OffsetMap offsetMap = (OffsetMap) navigator;
-                    long selection = ((EditValue) viewModel).selection;
+                    OffsetMapping offsetMap = (OffsetMapping) navigator;
+                    long selection = ((TextFieldValue) viewModel).selection;
                     int rangeMarker = SelectionRange.MARKER;
                     // The selection start sits in the upper 32 bits.
                     int cursorOffset = offsetMap.originalToTransformed((int) (selection >> 32));
                     LayoutResultProxy layoutProxy = ((EditorState) store).getLayoutResult();
-                    LayoutResult layout;
+                    TextLayoutResult layout;
                     geometry.Bounds cursorRect;
                     if (layoutProxy != null && (layout = layoutProxy.value) != null) {
                         cursorRect = layout.getCursorRect(cursorOffset);
@@ -175,13 +175,13 @@ public final class ContentLambda extends Lambda implements Function1 {
                     // left edge on rect.left.
                     float cursorX = cursorRect.left + halfThickness;
                     // Keep the cursor line inside the drawing area.
-                    float maxX = Sizes.width(drawer.getSize()) - halfThickness;
+                    float maxX = Size.width(drawer.getSize()) - halfThickness;
                     // Example: thickness 2px, width 100px, rect.left 100 gives cursorX 101, which
                     // is clamped to 99 so the whole stroke stays visible.
                     if (cursorX > maxX) {
                         cursorX = maxX;
                     }
-                    drawing.DrawOps.drawLine(drawer, (FillBrush) bundle, Offsets.offset(cursorX, cursorRect.top), Offsets.offset(cursorX, cursorRect.bottom), thickness, alpha, 432);
+                    drawing.DrawOps.drawLine(drawer, (Brush) bundle, Offset.pack(cursorX, cursorRect.top), Offset.pack(cursorX, cursorRect.bottom), thickness, alpha, 432);
                 }
                 return unit;
             case 2:

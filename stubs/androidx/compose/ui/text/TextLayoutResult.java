@@ -8,7 +8,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public class TextLayoutResult implements text.TextLayout, text.LayoutResult {
+public class TextLayoutResult implements text.TextLayout {
     public final String text;
     public final float charWidth;
     public final float lineHeight;

@@ -1,7 +1,7 @@
 /* Stand-in for Jetpack Compose's OffsetMapping (see ../README.md): offsets from the original to the transformed (shown) text. */
 package androidx.compose.ui.text.input;
 
-public interface OffsetMapping extends c2.p_2, textinput.OffsetMap {
+public interface OffsetMapping extends c2.p_2 {
     /** Shown as typed. */
     OffsetMapping Identity = new OffsetMapping() {
         @Override
