@@ -3,8 +3,8 @@ package app.ui.callbacks;
 import activity.ActivityAction;
 import activity.ResultLauncher;
 
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import animation.AnimationAction;
 
@@ -98,9 +98,9 @@ public final class MultiTaskCallback extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                s_2 lifecycle = (s_2) recv1;
-                x_2 observer = (x_2) arg2;
-                lifecycle.a(observer);
+                Lifecycle lifecycle = (Lifecycle) recv1;
+                LifecycleEventObserver observer = (LifecycleEventObserver) arg2;
+                lifecycle.addObserver(observer);
                 return new AnimationAction(lifecycle, 10, observer);
             }
         }

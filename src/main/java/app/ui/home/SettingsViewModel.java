@@ -1,13 +1,13 @@
 package app.ui.home;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 
 import core.Options;
 
 import ld.m0_2;
 import ld.w_2;
 
-public final class SettingsViewModel extends e1_2 {
+public final class SettingsViewModel extends ViewModel {
 
     public final m0_2 bankDataFlow;
     public final w_2 bankDataState;
