@@ -1,5 +1,5 @@
-/* Obfuscated name of androidx.compose.foundation.layout.RowScope used by the app's files; extends it (through w.y0_2, another of its names). */
+/* Obfuscated name of androidx.compose.foundation.layout.RowScope used by the app's files; extends it. */
 package layout;
 
-public interface RowScope extends w.y0_2 {
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
 }

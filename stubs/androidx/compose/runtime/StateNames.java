@@ -6,5 +6,5 @@ package androidx.compose.runtime;
 
 public interface StateNames<T> extends State<T>, app.ui.lambda.i3_2<T>, app.ui.lambda.State<T>,
         app.ui.lambda.ReadableState<T>, app.ui.lambda.ComposeState<T>, app.ui.lambda.FlagState<T>,
-        runtime.State<T>, runtime.ReadState<T>, state.ReadableValue<T> {
+        runtime.State<T>, runtime.ReadState<T> {
 }

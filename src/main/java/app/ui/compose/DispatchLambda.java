@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import state.FloatValueImpl;
-import state.ReadableValue;
+import androidx.compose.runtime.State;
 
 /** Shared lambda whose behaviour is selected by {@link #id}. */
 public final class DispatchLambda extends Lambda implements Function0 {
@@ -643,7 +643,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return done;
             case 21: {
                 int mode = ((Number) ((state.MutableValue) second).getValue()).intValue();
-                ReadableValue items = (state.MutableValue) first;
+                State items = (state.MutableValue) first;
                 List list;
                 // Mode 0 returns the stored list itself, unsorted. Mode 1 sorts with comparator 6
                 // and any other mode with comparator 7. Mode 0 needs the stored value to be a

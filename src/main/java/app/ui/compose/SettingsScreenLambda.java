@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -50,7 +51,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
     * Only kind 4 gets the dropdown-item branch. Kind 6 and every other value fall through to the
     * button label.
     */
-   public final void rowContent(w.y0_2 rowScope, k0.i_2 composer, int changed) {
+   public final void rowContent(RowScope rowScope, k0.i_2 composer, int changed) {
       switch(this.kind) {
       case 4: {
          i9.a_2.w(rowScope, "$this$DropdownMenuItem");
@@ -294,7 +295,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          return unit;
       }
       case 4:
-         rowContent((w.y0_2)first, (k0.i_2)second, ((Number)third).intValue());
+         rowContent((RowScope)first, (k0.i_2)second, ((Number)third).intValue());
          return unit;
       case 5: {
          x.d_2 itemScope = (x.d_2)first;
@@ -318,7 +319,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          return unit;
       }
       case 6:
-         rowContent((w.y0_2)first, (k0.i_2)second, ((Number)third).intValue());
+         rowContent((RowScope)first, (k0.i_2)second, ((Number)third).intValue());
          return unit;
       default: {
          w.q0_2 contentPadding = (w.q0_2)first;

@@ -1,7 +1,7 @@
 /* Stand-in for Jetpack Compose's Painter (see ../README.md): what an Image shows; here the drawable resource it comes from. */
 package androidx.compose.ui.graphics.painter;
 
-public class Painter implements d1.b_2 {
+public class Painter {
     public final int resourceId;
     public final String resourceName;
 
