@@ -30,9 +30,8 @@ import sheet.ColorSchemes;
 import sheet.ShapeSet;
 import sheet.TypeScale;
 import sheet.TypographySet;
-import sheet.TypographyTokens;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import tokens.ColorTokens;
 
@@ -162,15 +161,15 @@ public final class DefaultProviders extends Lambda implements Function0 {
                 return new ShapeSet(RoundedCornerShapeKt.RoundedCornerShape(4.0f), RoundedCornerShapeKt.RoundedCornerShape(4.0f), RoundedCornerShapeKt.RoundedCornerShape(0));
             case 19:
                 {
-                    TextStyleSpec style;
+                    TextStyle style;
                     switch (kind) {
                         // Kind is 19 here, so this branch always yields
-                        // TypographyTokens.DEFAULT_STYLE.
+                        // TextStyle.Default.
                         case 19:
-                            style = TypographyTokens.DEFAULT_STYLE;
+                            style = TextStyle.Default;
                             break;
                         default:
-                            style = tokens.TextTokens.DEFAULT_STYLE;
+                            style = TextStyle.Default;
                             break;
                     }
                     return style;
@@ -235,15 +234,15 @@ public final class DefaultProviders extends Lambda implements Function0 {
                 }
             case 27:
                 {
-                    TextStyleSpec style;
+                    TextStyle style;
                     // Kind is 27 here, so case 19 never matches. This branch always yields
-                    // TextTokens.DEFAULT_STYLE, unlike kind 19.
+                    // TextStyle.Default, as kind 19 does.
                     switch (kind) {
                         case 19:
-                            style = TypographyTokens.DEFAULT_STYLE;
+                            style = TextStyle.Default;
                             break;
                         default:
-                            style = tokens.TextTokens.DEFAULT_STYLE;
+                            style = TextStyle.Default;
                             break;
                     }
                     return style;

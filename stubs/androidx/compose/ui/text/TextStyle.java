@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnit;
 
-public class TextStyle implements w1.b0_2, app.text.TextStyle, text.TextStyleSpec {
+public class TextStyle implements w1.b0_2, app.text.TextStyle {
     public static final TextStyle Default = new TextStyle();
 
     public final long color;

@@ -1,5 +1,0 @@
-/* Invented name of androidx.compose.ui.text.TextStyle used by the app's files. */
-package text;
-
-public interface TextStyleSpec {
-}
