@@ -4,14 +4,12 @@ import android.os.Looper;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ripple.RippleTheme;
-import androidx.compose.material3.ColorSchemeKt;
 
 import app.ui.compose.IndicationDefaults;
 import app.ui.compose.ScrollEffectConfig;
 
 import app.ui.lambda.FallbackClock;
 import app.ui.lambda.MainLooperClock;
-import app.ui.lambda.ProvidedLocal;
 
 import kotlin.jvm.functions.Function0;
 
@@ -179,7 +177,6 @@ public final class DefaultProviders extends Lambda implements Function0 {
             case 21:
                 return RippleTheme.Default;
             case 22:
-                ProvidedLocal localScheme = ColorSchemeKt.LocalColorScheme;
                 long primary = ColorTokens.PRIMARY;
                 long onPrimary = ColorTokens.ON_PRIMARY;
                 long primaryContainer = ColorTokens.PRIMARY_CONTAINER;
