@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ripple.RippleTheme;
+import androidx.compose.ui.unit.Dp;
 
 import app.ui.compose.IndicationDefaults;
 import app.ui.compose.ScrollEffectConfig;
@@ -145,9 +146,9 @@ public final class DefaultProviders extends Lambda implements Function0 {
             case 14:
                 switch (kind) {
                     case 14:
-                        return new unit.UnitSpec(0);
+                        return new Dp(0);
                     default:
-                        return new unit.UnitSpec(0);
+                        return new Dp(0);
                 }
             case 15:
                 return TypeScale.DEFAULT;
@@ -225,9 +226,9 @@ public final class DefaultProviders extends Lambda implements Function0 {
             case 26:
                 switch (kind) {
                     case 26:
-                        return new unit.UnitSpec(0);
+                        return new Dp(0);
                     default:
-                        return new unit.UnitSpec(0);
+                        return new Dp(0);
                 }
             case 27:
                 {
