@@ -289,10 +289,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     platform.AccessibilityBridge bridge = (platform.AccessibilityBridge) first;
                     int[] actionIds = platform.AccessibilityBridge.ACTION_IDS;
                     int virtualId = bridge.toVirtualViewId(observation.nodeId);
-                    platform.AccessibilityBridge.sendEventDefault(bridge, virtualId, 2048, 1, 8);
-                    // 4096 is AccessibilityEvent.TYPE_VIEW_SCROLLED; it is sent after the
+                    platform.AccessibilityBridge.sendEventDefault(bridge, virtualId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_SUBTREE, 8);
+                    // The TYPE_VIEW_SCROLLED event is sent after the
                     // content-change event above.
-                    AccessibilityEvent event = bridge.createEvent(virtualId, 4096);
+                    AccessibilityEvent event = bridge.createEvent(virtualId, AccessibilityEvent.TYPE_VIEW_SCROLLED);
                     if (horizontal != null) {
                         event.setScrollX((int) ((Number) horizontal.value.invoke()).floatValue());
                         event.setMaxScrollX((int) ((Number) horizontal.maxValue.invoke()).floatValue());

@@ -289,9 +289,9 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
 
          b2.l_2 resolvedSynthesis = new b2.l_2(fontSynthesis);
          Typeface typeface = (Typeface)resolveTypeface.g0(spanStyle.f, fontWeight, resolvedStyle, resolvedSynthesis);
-         // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted exactly at start or end does
+         // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted exactly at start or end does
          // not take this typeface.
-         spannable.setSpan(new z1.b_2(typeface), start, end, 33);
+         spannable.setSpan(new z1.b_2(typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
          return unit;
       }
       case 4:
