@@ -41,39 +41,38 @@ public final class DefaultProviders extends Lambda implements Function0 {
     public final int kind;
 
     /**
-     * The value an instance returns is set by its kind in invoke, not by the field name. For
-     * example, dividerProvider (5) yields a ScrollEffectConfig and shapeProvider (13) yields a
-     * ColorValue.
+     * The value an instance returns is set by its kind in invoke; each field is named after the
+     * value its kind yields.
      */
     public static final DefaultProviders uuidProvider = new DefaultProviders(0);
     public static final DefaultProviders nullProvider = new DefaultProviders(1);
     public static final DefaultProviders nullProvider2 = new DefaultProviders(2);
     public static final DefaultProviders nullProvider3 = new DefaultProviders(3);
-    public static final DefaultProviders rippleProvider = new DefaultProviders(4);
-    public static final DefaultProviders dividerProvider = new DefaultProviders(5);
+    public static final DefaultProviders indicationProvider = new DefaultProviders(4);
+    public static final DefaultProviders overscrollProvider = new DefaultProviders(5);
     public static final DefaultProviders flagProvider = new DefaultProviders(6);
     public static final DefaultProviders scrollProvider = new DefaultProviders(7);
     public static final DefaultProviders nullProvider4 = new DefaultProviders(8);
     public static final DefaultProviders nullProvider5 = new DefaultProviders(9);
-    public static final DefaultProviders insetsProvider = new DefaultProviders(10);
-    public static final DefaultProviders densityProvider = new DefaultProviders(11);
+    public static final DefaultProviders selectionColorsProvider = new DefaultProviders(10);
+    public static final DefaultProviders colorsProvider = new DefaultProviders(11);
     public static final DefaultProviders scaleProvider = new DefaultProviders(12);
-    public static final DefaultProviders shapeProvider = new DefaultProviders(13);
-    public static final DefaultProviders colorProvider = new DefaultProviders(14);
+    public static final DefaultProviders blackColorProvider = new DefaultProviders(13);
+    public static final DefaultProviders zeroDpProvider = new DefaultProviders(14);
     public static final DefaultProviders typographyProvider = new DefaultProviders(15);
     public static final DefaultProviders flagProvider2 = new DefaultProviders(16);
     public static final DefaultProviders nullProvider6 = new DefaultProviders(17);
-    public static final DefaultProviders sizeProvider = new DefaultProviders(18);
-    public static final DefaultProviders listProvider = new DefaultProviders(19);
-    public static final DefaultProviders mapProvider = new DefaultProviders(20);
-    public static final DefaultProviders spacingProvider = new DefaultProviders(21);
-    public static final DefaultProviders motionProvider = new DefaultProviders(22);
-    public static final DefaultProviders clockProvider = new DefaultProviders(23);
-    public static final DefaultProviders emptyProvider = new DefaultProviders(24);
-    public static final DefaultProviders lookupProvider = new DefaultProviders(25);
+    public static final DefaultProviders shapesProvider = new DefaultProviders(18);
+    public static final DefaultProviders textStyleProvider = new DefaultProviders(19);
+    public static final DefaultProviders typographyProvider2 = new DefaultProviders(20);
+    public static final DefaultProviders rippleThemeProvider = new DefaultProviders(21);
+    public static final DefaultProviders colorSchemeProvider = new DefaultProviders(22);
+    public static final DefaultProviders blackColorProvider2 = new DefaultProviders(23);
+    public static final DefaultProviders flagProvider3 = new DefaultProviders(24);
+    public static final DefaultProviders shapesProvider2 = new DefaultProviders(25);
     public static final DefaultProviders shadowProvider = new DefaultProviders(26);
-    public static final DefaultProviders themeProvider = new DefaultProviders(27);
-    public static final DefaultProviders storeProvider = new DefaultProviders(28);
+    public static final DefaultProviders textStyleProvider2 = new DefaultProviders(27);
+    public static final DefaultProviders paletteStateProvider = new DefaultProviders(28);
 
     /**
      * Kinds 0 to 28 each have their own branch in invoke. Any other kind gets the clock chosen in
