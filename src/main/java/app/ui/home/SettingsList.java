@@ -24,18 +24,18 @@ public final class SettingsList extends zc.g_2 implements yc.c_2 {
     public final i3_2 $adsFreeState;
     public final SettingsViewModel $feedbackState;
     public final e1_2 $sharedState;
-    public final ConversionNavigator $repository;
-    public final w_2 $navigator;
+    public final ConversionNavigator $navigator;
+    public final w_2 $scope;
 
-    public SettingsList(e1_2 sharedState, ConversionNavigator repository, i3_2 adsFreeState, SettingsViewModel viewModel,
-        Context context, w_2 navigator, e1_2 activityState) {
+    public SettingsList(e1_2 sharedState, ConversionNavigator navigator, i3_2 adsFreeState, SettingsViewModel viewModel,
+        Context context, w_2 scope, e1_2 activityState) {
         super(1);
         this.$sharedState = sharedState;
-        this.$repository = repository;
+        this.$navigator = navigator;
         this.$adsFreeState = adsFreeState;
         this.$feedbackState = viewModel;
         this.$context = context;
-        this.$navigator = navigator;
+        this.$scope = scope;
         this.$activityState = activityState;
     }
 
@@ -43,8 +43,8 @@ public final class SettingsList extends zc.g_2 implements yc.c_2 {
     public final Object O(Object obj) {
         x_2 listScope = (x_2) obj;
         i9.a_2.w(listScope, "$this$LazyColumn");
-        w0_2.g(listScope, d8.a_2.A(1482098111, new SettingsScreen(this.$sharedState, this.$repository, this.$adsFreeState, this.$feedbackState,
-            this.$context, this.$navigator, this.$activityState, 0), true));
+        w0_2.g(listScope, d8.a_2.A(1482098111, new SettingsScreen(this.$sharedState, this.$navigator, this.$adsFreeState, this.$feedbackState,
+            this.$context, this.$scope, this.$activityState, 0), true));
         return oc.i_2.a;
     }
 }

@@ -53,9 +53,9 @@ import w.q0_2;
 public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
     public final int kind;
     public final i3_2 sharedState;
-    public final ConversionNavigator repository;
+    public final ConversionNavigator navigator;
     public final i3_2 adsFreeState;
-    public final w_2 navigator;
+    public final w_2 scope;
     public final Object feedbackState;
     public final Object contextHolder;
     public final Object activityHolder;
@@ -65,16 +65,16 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
      * contextHolder a Context and activityHolder an e1_2, and the casts for those kinds rely on
      * this layout.
      */
-    public SettingsScreen(e1_2 sharedState, ConversionNavigator repository, i3_2 adsFreeState, SettingsViewModel viewModel,
-        Context context, w_2 navigator, e1_2 activityState, int kind) {
+    public SettingsScreen(e1_2 sharedState, ConversionNavigator navigator, i3_2 adsFreeState, SettingsViewModel viewModel,
+        Context context, w_2 scope, e1_2 activityState, int kind) {
         super(3);
         this.kind = kind;
         this.sharedState = sharedState;
-        this.repository = repository;
+        this.navigator = navigator;
         this.adsFreeState = adsFreeState;
         this.feedbackState = viewModel;
         this.contextHolder = context;
-        this.navigator = navigator;
+        this.scope = scope;
         this.activityHolder = activityState;
     }
 
@@ -83,15 +83,15 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
      * contextHolder a MainViewModel and activityHolder a MainActivity. Only the kind 2 branch may
      * cast them this way.
      */
-    public SettingsScreen(i3_2 adsFreeState, i3_2 sharedState, ConversionNavigator repository,
-        MainActivity mainActivity, w_2 navigator, v3_2 snackbarHost, MainViewModel mainViewModel) {
+    public SettingsScreen(i3_2 adsFreeState, i3_2 sharedState, ConversionNavigator navigator,
+        MainActivity mainActivity, w_2 scope, v3_2 snackbarHost, MainViewModel mainViewModel) {
         super(3);
         this.kind = 2;
         this.adsFreeState = adsFreeState;
         this.sharedState = sharedState;
-        this.repository = repository;
-        this.activityHolder = mainActivity;
         this.navigator = navigator;
+        this.activityHolder = mainActivity;
+        this.scope = scope;
         this.feedbackState = snackbarHost;
         this.contextHolder = mainViewModel;
     }
@@ -115,7 +115,7 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 }
                 e1_2 bankDataState = (e1_2) this.sharedState;
                 // Use the bank data shared by the previous screen, or the default one.
-                g4.h_2 backStackEntry = this.repository.navHostController.l();
+                g4.h_2 backStackEntry = this.navigator.navHostController.l();
                 x0_2 savedState;
                 ShareableBankData bankData;
                 // Any missing link falls back to the default: no back stack entry, no saved state,
@@ -127,7 +127,7 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 // Stored first, so the read on the next line sees the value just chosen.
                 bankDataState.setValue(bankData);
                 common.BankScreens.bankDetails((ShareableBankData) bankDataState.getValue(), this.adsFreeState, (SettingsViewModel) this.feedbackState,
-                    (Context) this.contextHolder, this.navigator, (e1_2) this.activityHolder, composer, 233984);
+                    (Context) this.contextHolder, this.scope, (e1_2) this.activityHolder, composer, 233984);
                 return oc.i_2.a;
             }
             case 1:
@@ -160,8 +160,8 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 // The single item of that list renders SettingsScreen kind 0 with these same
                 // fields.
                 zc.f_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(v0.j_2.c), contentPadding),
-                    null, null, false, null, null, null, false, new SettingsList((e1_2) this.sharedState, this.repository, this.adsFreeState, (SettingsViewModel) this.feedbackState,
-                        (Context) this.contextHolder, this.navigator, (e1_2) this.activityHolder),
+                    null, null, false, null, null, null, false, new SettingsList((e1_2) this.sharedState, this.navigator, this.adsFreeState, (SettingsViewModel) this.feedbackState,
+                        (Context) this.contextHolder, this.scope, (e1_2) this.activityHolder),
                     composer, 0, 254);
                 return;
             default:
@@ -170,7 +170,6 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                     contentPadding), androidx.compose.foundation.a_2.j(composer)), a0.g_2.a(20));
                 x_2 composerImpl = (x_2) composer;
                 v0.m_2 backgroundModifier = androidx.compose.foundation.a_2.d(clippedModifier, ((c0_2) composerImpl.l(d0_2.a)).j());
-                w_2 navigatorScope = this.navigator;
                 composerImpl.d0(-483455358);
                 j0_2 measurePolicy = w.w_2.a(w.i_2.c, p6.h_2.R, composer);
                 composerImpl.d0(-1323940314);
@@ -206,7 +205,7 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 if (!((Boolean) this.adsFreeState.getValue()).booleanValue() && !((Boolean) this.sharedState.getValue()).booleanValue()) {
                     composerImpl.d0(1513363114);
                     d8.a_2.h(id.x_2.f0(R.string.go_ads_free_title_text, composer), id.x_2.f0(R.string.go_ads_free_notice_0, composer),
-                        null, R.drawable.baseline_ads_click_24, true, true, new NavigationLambda(this.repository, 10), composer, 221568, 0);
+                        null, R.drawable.baseline_ads_click_24, true, true, new NavigationLambda(this.navigator, 10), composer, 221568, 0);
                 } else if (!((Boolean) this.adsFreeState.getValue()).booleanValue() && ((Boolean) this.sharedState.getValue()).booleanValue()) {
                     composerImpl.d0(1513363678);
                     rb.u_2.e(id.x_2.f0(R.string.play_store_purchase_pending_msg, composer), i9.a_2.B(), false, composer, 0, 4);
@@ -292,11 +291,11 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                     helpIcon = helpIconBuilder.d();
                     s5.a_2.g = helpIcon;
                 }
-                d8.a_2.h(helpTitle, helpSubtitle, helpIcon, null, true, true, new NavigationLambda(this.repository, 11), composer, 224256, 0);
+                d8.a_2.h(helpTitle, helpSubtitle, helpIcon, null, true, true, new NavigationLambda(this.navigator, 11), composer, 224256, 0);
                 // This entry casts feedbackState to v3_2 and contextHolder to MainViewModel. Only
                 // the kind 2 constructor puts those types there.
                 d8.a_2.h(id.x_2.f0(R.string.delete_all_registries_title, composer),
-                    id.x_2.f0(R.string.delete_all_registries_subtitle, composer), ga.b_2.o(), null, true, true, new MainActionLambda(navigatorScope, (v3_2) this.feedbackState,
+                    id.x_2.f0(R.string.delete_all_registries_subtitle, composer), ga.b_2.o(), null, true, true, new MainActionLambda(this.scope, (v3_2) this.feedbackState,
                         (MainActivity) this.activityHolder, (MainViewModel) this.contextHolder, 6), composer, 224256, 0);
                 d8.a_2.h(id.x_2.f0(R.string.theme, composer), id.x_2.f0(R.string.system_default_theme_option, composer),
                     null, R.drawable.ic_baseline_themes_24, false, false, ThemeClickLambda.INSTANCE, composer, 1794432, 0);
