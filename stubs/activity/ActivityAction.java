@@ -4,7 +4,7 @@
  */
 package activity;
 
-public final class ActivityAction implements k0.p0_2 {
+public final class ActivityAction implements androidx.compose.runtime.DisposableEffectResult {
     private final int kind;
     private final Object target;
 

@@ -7,7 +7,7 @@ package animation;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
-public final class AnimationAction implements k0.p0_2 {
+public final class AnimationAction implements androidx.compose.runtime.DisposableEffectResult {
     private final Lifecycle lifecycle;
     private final int kind;
     private final LifecycleObserver observer;

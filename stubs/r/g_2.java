@@ -7,7 +7,7 @@ package r;
 
 import java.util.List;
 
-public final class g_2 implements k0.p0_2 {
+public final class g_2 implements androidx.compose.runtime.DisposableEffectResult {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -1,7 +1,7 @@
 /* R8-merged DisposableEffectResult class of the app's files (kind picks what dispose undoes); written here: kind 1 = BackHandler's, which removes its OnBackPressedCallback. */
 package app.ui;
 
-public final class DisposableEffectResult implements k0.p0_2 {
+public final class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {
     private final int kind;
     private final Object captured;
 

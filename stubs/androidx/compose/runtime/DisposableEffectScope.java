@@ -4,8 +4,7 @@
  */
 package androidx.compose.runtime;
 
-public final class DisposableEffectScope implements app.ui.lambda.q0_2,
-        runtime.DisposableEffectScope {
+public final class DisposableEffectScope implements runtime.DisposableEffectScope {
     static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private DisposableEffectScope() {

@@ -42,7 +42,7 @@ import java.util.concurrent.CancellationException;
 
 import app.ui.lambda.e1_2;
 import app.ui.lambda.i3_2;
-import app.ui.lambda.q0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import ui.lambdas.u_2;
 
@@ -98,10 +98,10 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
         // one.
         switch (kind){
             case(0): {
-                return createEffect((q0_2) obj);
+                return createEffect((DisposableEffectScope) obj);
             }
             case(1):
-                return createEffect((q0_2) obj);
+                return createEffect((DisposableEffectScope) obj);
             case(2):
                 applyGraphicsLayer((i0_2) obj);
                 return oc.i_2.a;
@@ -757,7 +757,7 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
             }
 
             case 14:{
-                return createEffect((q0_2) obj);
+                return createEffect((DisposableEffectScope) obj);
             }
 
             case(15):{
@@ -818,7 +818,7 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
      * Kind 0 registers the observer before returning the result that holds it. Kind 14 and any
      * other unlisted kind reach the default branch.
      */
-    public final k0.p0_2 createEffect(q0_2 scope) {
+    public final androidx.compose.runtime.DisposableEffectResult createEffect(DisposableEffectScope scope) {
         switch (kind){
             case(0):{
                 b.d0_2 dispatcher = (b.d0_2) first;

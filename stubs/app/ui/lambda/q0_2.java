@@ -1,5 +1,0 @@
-/* Other name of Jetpack Compose's DisposableEffectScope used by the app's files; the stand-in is androidx.compose.runtime.DisposableEffectScope, which implements it. */
-package app.ui.lambda;
-
-public interface q0_2 {
-}
