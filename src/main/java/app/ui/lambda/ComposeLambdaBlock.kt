@@ -5,13 +5,6 @@ import com.google.android.gms.internal.ads.yk
 import sheet.u5_2
 import sheet.v5_2
 import sheet.w5_2
-import app.ui.lambda.b0_2
-import app.ui.lambda.c_2
-import app.ui.lambda.g_2
-import app.ui.lambda.i_2
-import app.ui.lambda.n2_2
-import app.ui.lambda.s2_2
-import app.ui.lambda.x_2
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
