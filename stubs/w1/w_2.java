@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextForegroundStyle;
 
 public class w_2 extends SpanStyle {
     public final h2.q_2 a;
-    public final b2.m_2 c;
+    public final FontWeight c;
     public final b2.k_2 d;
     public final b2.l_2 e;
     public final FontFamily f;

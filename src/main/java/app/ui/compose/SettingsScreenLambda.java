@@ -8,6 +8,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.MainActivity;
@@ -270,10 +271,10 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          i9.a_2.w(spanStyle, "spanStyle");
          Spannable spannable = (Spannable)firstCapture;
          yc.g_2 resolveTypeface = (yc.g_2)secondCapture;
-         b2.m_2 fontWeight = spanStyle.c;
-         // A null weight resolves with b2.m_2.G instead of being passed on as null.
+         FontWeight fontWeight = spanStyle.c;
+         // A null weight resolves with FontWeight.Normal instead of being passed on as null.
          if (fontWeight == null) {
-            fontWeight = b2.m_2.G;
+            fontWeight = FontWeight.Normal;
          }
 
          b2.k_2 style = spanStyle.d;

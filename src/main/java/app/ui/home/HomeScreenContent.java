@@ -3,6 +3,7 @@ package app.ui.home;
 import app.bank.ShareableBankData;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.garlelio.deviseht.R;
 import com.google.android.gms.internal.ads.yk;
@@ -83,7 +84,7 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
 
         // One colour value for every text and both dividers.
         long textColor = a1.t_2.c;
-        b2.m_2 fontWeight = b2.m_2.I;
+        FontWeight fontWeight = FontWeight.Bold;
         v0.j_2 base = v0.j_2.c;
         // Used for the title padding, the heading offset, the divider padding and the logo offset.
         // Changing it shifts all of them.

@@ -1,7 +1,7 @@
 /* Stand-in for Jetpack Compose's FontWeight (see ../README.md): a weight from 1 to 1000. */
 package androidx.compose.ui.text.font;
 
-public class FontWeight implements b2.m_2 {
+public class FontWeight {
     public static final FontWeight Normal = new font.m_2(400);
     public static final FontWeight Medium = new font.m_2(500);
     public static final FontWeight Bold = new font.m_2(700);
