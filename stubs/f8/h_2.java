@@ -17,17 +17,9 @@ public final class h_2 {
 
     /** Calls the handler on the element; an exception it throws is returned (or added to existing). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static a4.u_2 j(Function1 onUndeliveredElement, Object element, a4.u_2 existing) {
-        UndeliveredElementException thrown =
-                OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, element, null);
-        if (thrown == null) {
-            return existing;
-        }
-        if (existing != null) {
-            existing.addSuppressed(thrown.getCause());
-            return existing;
-        }
-        return new a4.u_2(thrown.getMessage(), thrown.getCause());
+    public static UndeliveredElementException j(Function1 onUndeliveredElement, Object element,
+            UndeliveredElementException existing) {
+        return OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndeliveredElement, element, existing);
     }
 
     /** Compose's Animatable(initialValue: Float) with the default visibility threshold. */

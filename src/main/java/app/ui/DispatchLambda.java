@@ -40,6 +40,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
 import app.ui.lambda.e1_2;
 import app.ui.lambda.i3_2;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -955,7 +957,7 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
                 rc.i_2 context = (rc.i_2) third;
                 // Any exception produced by the cancellation handler is reported to the coroutine
                 // context rather than thrown here.
-                a4.u_2 undeliveredException = f8.h_2.j(onCancellation, second, null);
+                UndeliveredElementException undeliveredException = f8.h_2.j(onCancellation, second, null);
                 if (undeliveredException != null) {
                     n9.h_2.V(context, undeliveredException);
                 }
