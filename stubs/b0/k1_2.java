@@ -44,10 +44,10 @@ public class k1_2  {
     }
 
     /** geometry's Rect(offset, size): from the offset, as wide and high as the size. */
-    public static z0.d_2 j(long offset, long size) {
+    public static androidx.compose.ui.geometry.Rect j(long offset, long size) {
         float left = z0.c_2.c(offset);
         float top = z0.c_2.d(offset);
-        return new z0.d_2(left, top, left + z0.f_2.d(size), top + z0.f_2.b(size));
+        return new androidx.compose.ui.geometry.Rect(left, top, left + z0.f_2.d(size), top + z0.f_2.b(size));
     }
 
     /** gRPC StreamTracer.outboundUncompressedSize: a tracer that records nothing ignores it. */

@@ -40,6 +40,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.ui.geometry.Rect;
+
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import app.ui.lambda.e1_2;
@@ -227,7 +229,7 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
                     float height = i2.i_2.b(size);
                     // Width is the high 32 bits of the packed size and height comes from i2.i_2.b.
                     // The clip starts at z0.c_2.b.
-                    z0.d_2 clipRect = k1_2.j(z0.c_2.b, l8.w_2.s((int) (size >> 32), height));
+                    Rect clipRect = k1_2.j(z0.c_2.b, l8.w_2.s((int) (size >> 32), height));
                     // The save pushed here is popped by k() in the finally block. This keeps the
                     // canvas balanced even if text drawing throws.
                     canvas.p();
