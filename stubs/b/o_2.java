@@ -1,8 +1,8 @@
 /* Obfuscated name of androidx.activity.ComponentActivity used by the app (f = getDefaultViewModelProviderFactory,
    which Hilt's activity base overrides, g = getDefaultViewModelCreationExtras, j = getViewModelStore); extends it
    (through activity.BaseActivity). Its lifecycle is an androidx.lifecycle.s_2 (made on first use, as
-   ComponentActivity requires, and driven by the framework like the registry it replaces) and it is an
-   androidx.lifecycle.z_2 and a savedstate.SavedStateOwner, so the app's casts hold. */
+   ComponentActivity requires, and driven by the framework like the registry it replaces) and it is a
+   savedstate.SavedStateOwner, so the app's casts hold. */
 package b;
 
 import androidx.lifecycle.Lifecycle;
@@ -10,12 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.s_2;
-import androidx.lifecycle.z_2;
 
 import activity.BaseActivity;
 import savedstate.SavedStateOwner;
 
-public class o_2 extends BaseActivity implements z_2, SavedStateOwner {
+public class o_2 extends BaseActivity implements SavedStateOwner {
     private s_2 lifecycle;
 
     public h1_2 f() {

@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
@@ -826,7 +827,7 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
         switch (kind){
             case(0):{
                 b.d0_2 dispatcher = (b.d0_2) first;
-                androidx.lifecycle.z_2 lifecycleOwner = (androidx.lifecycle.z_2) second;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                 Observer observer = (Observer) third;
 
                 dispatcher.a(lifecycleOwner, observer);
