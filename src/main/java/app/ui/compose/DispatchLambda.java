@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 
 import androidx.compose.foundation.lazy.LazyLayoutItemProvider;
+import androidx.compose.foundation.relocation.BringIntoViewChildNode;
 import androidx.compose.ui.graphics.Canvas;
 
 import com.garlelio.deviseht.ui.MainActivity;
@@ -568,7 +569,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // rectangle from the origin with the node's size, or stays null when the node has
                 // no coordinates.
                 if (bounds == null) {
-                    layout.Coordinates coordinates = ((bringinto.CoordinatesNode) first).coordinates();
+                    layout.Coordinates coordinates = ((BringIntoViewChildNode) first).getLayoutCoordinates();
                     if (coordinates != null) {
                         long size = conversions.SizeConversions.toFloatSize(coordinates.size());
                         bounds = textinput.UiHelpers.rectOf(geometry.PackedOffset.ZERO, size);
