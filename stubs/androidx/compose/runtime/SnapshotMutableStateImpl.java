@@ -9,7 +9,7 @@ import java.util.Objects;
 
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, k0.e1_2<T>, app.ui.lambda.e1_2<T>,
         app.ui.lambda.MutableState<T>, runtime.MutableState<T>, runtime.MutableValue<T>,
-        state.MutableValue<T>, runtime.ReadState<T> {
+        runtime.ReadState<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import state.FloatValueImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /** Shared lambda whose behaviour is selected by {@link #id}. */
@@ -64,7 +65,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // Case 3 skips the write when both selection and composition equal the current
                 // value. A new value that differs only in other fields is therefore not stored.
                 long selectionRange = newValue.selection;
-                state.MutableValue valueState = (state.MutableValue) first;
+                MutableState valueState = (MutableState) first;
                 if (text.TextSpan.same(selectionRange, ((input.FieldValue) valueState.getValue()).selection)) {
                     text.TextSpan composition = ((input.FieldValue) valueState.getValue()).composition;
                     if (Intrinsics.areEqual(newValue.composition, composition)) {
@@ -320,7 +321,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return;
             }
             case 16: {
-                state.MutableValue toggle = (state.MutableValue) second;
+                MutableState toggle = (MutableState) second;
                 // The stored value must be a non-null Boolean or the unboxing throws.
                 toggle.setValue(!(Boolean) toggle.getValue());
                 ((window.Invalidatable) first).invalidated = true;
@@ -362,7 +363,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
         switch (id) {
             case 5: {
                 selection.SelectionController controller = (selection.SelectionController) second;
-                long size = ((units.PackedSize) ((state.MutableValue) first).getValue()).packed;
+                long size = ((units.PackedSize) ((MutableState) first).getValue()).packed;
                 Intrinsics.checkNotNullParameter(controller, "manager");
                 selection.SelectionRange range = controller.currentSelection();
                 if (range != null) {
@@ -393,7 +394,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             default: {
                 selection.FieldSelectionController controller = (selection.FieldSelectionController) second;
-                long size = ((units.PackedSize) ((state.MutableValue) first).getValue()).packed;
+                long size = ((units.PackedSize) ((MutableState) first).getValue()).packed;
                 Intrinsics.checkNotNullParameter(controller, "manager");
                 // Empty field text yields UNSPECIFIED before any handle lookup.
                 if (controller.currentValue().content.string.length() != 0) {
@@ -643,8 +644,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 perform();
                 return done;
             case 21: {
-                int mode = ((Number) ((state.MutableValue) second).getValue()).intValue();
-                State items = (state.MutableValue) first;
+                int mode = ((Number) ((MutableState) second).getValue()).intValue();
+                State items = (MutableState) first;
                 List list;
                 // Mode 0 returns the stored list itself, unsorted. Mode 1 sorts with comparator 6
                 // and any other mode with comparator 7. Mode 0 needs the stored value to be a
