@@ -7,13 +7,13 @@ import com.google.android.gms.internal.ads.yk;
 import app.ui.lambda.x_2;
 
 public final class BackgroundImage extends zc.g_2 implements yc.e_2 {
-    public final m2.n_2 $columnScope;
+    public final m2.n_2 $layoutScope;
     public final int $imageResourceId;
     public final yc.c_2 $onRetryCallback;
 
     public BackgroundImage(m2.n_2 layoutScope, yc.a_2 callback, int imageResourceId, int changed, yc.c_2 onRetryCallback) {
         super(2);
-        this.$columnScope = layoutScope;
+        this.$layoutScope = layoutScope;
         this.$imageResourceId = imageResourceId;
         this.$onRetryCallback = onRetryCallback;
     }
@@ -30,7 +30,7 @@ public final class BackgroundImage extends zc.g_2 implements yc.e_2 {
                 return oc.i_2.a;
             }
         }
-        m2.n_2 layoutScope = this.$columnScope;
+        m2.n_2 layoutScope = this.$layoutScope;
         // getClass() throws NullPointerException here if the layout scope is null, before c() or
         // b() run.
         layoutScope.getClass();
