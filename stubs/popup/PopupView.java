@@ -15,7 +15,7 @@ public class PopupView extends FrameLayout {
     public Object onDismissRequest;
     public PopupConfig properties;
     public String testTag;
-    public unit.LayoutDir layoutDirection;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
 
     public PopupView(Context context) {
         super(context);
@@ -23,7 +23,7 @@ public class PopupView extends FrameLayout {
     }
 
     public void updateParameters(Object onDismissRequest, PopupConfig properties, String testTag,
-            unit.LayoutDir layoutDirection) {
+            androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

@@ -68,7 +68,7 @@ import ui.lambdas.NavDeepResult;
 import ui.lambdas.NavResult;
 import ui.lambdas.TransitionSpec;
 
-import unit.LayoutDir;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import java.util.Map;
@@ -123,7 +123,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PopupView popup = (PopupView) stateHolder;
                 popup.windowManager.addView(popup, popup.params);
-                popup.updateParameters((Function0) navigator, (PopupConfig) store, (String) viewModel, (LayoutDir) bundle);
+                popup.updateParameters((Function0) navigator, (PopupConfig) store, (String) viewModel, (LayoutDirection) bundle);
                 return new DisposeResult(11, popup);
         }
     }
@@ -261,7 +261,7 @@ public final class ContentLambda extends Lambda implements Function1 {
      * This constructor fixes kind 2. testTag goes to viewModel and properties to store, matching
      * the casts in createEffect.
      */
-    public ContentLambda(PopupView popup, Function0 onDismiss, PopupConfig properties, String testTag, LayoutDir layoutDirection) {
+    public ContentLambda(PopupView popup, Function0 onDismiss, PopupConfig properties, String testTag, LayoutDirection layoutDirection) {
         super(1);
         this.kind = 2;
         this.stateHolder = popup;

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.yk
 import sheet.u5_2
 import sheet.v5_2
 import sheet.w5_2
+import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
@@ -100,7 +101,7 @@ class ComposeLambdaBlock(
         6 -> {
             val reference = first as q2.b_2
             val child = second as Any
-            yk.z(reference, third as i2.j_2)
+            yk.z(reference, third as LayoutDirection)
             // Kinds 6 to 9 each pair one N tag with one slot: 1 with r, 2 with s_3, 3 with t and 4
             // with u. The child is stored only after the yk call; 6 and 7 use yk.z, while 8 and 9
             // use yk.A.
@@ -113,7 +114,7 @@ class ComposeLambdaBlock(
         7 -> {
             val reference = first as q2.b_2
             val child = second as Any
-            yk.z(reference, third as i2.j_2)
+            yk.z(reference, third as LayoutDirection)
             reference.N = 2
             reference.s_3 = child
             reference
@@ -122,7 +123,7 @@ class ComposeLambdaBlock(
         8 -> {
             val reference = first as q2.b_2
             val child = second as Any
-            yk.A(reference, third as i2.j_2)
+            yk.A(reference, third as LayoutDirection)
             reference.N = 3
             reference.t = child
             reference
@@ -131,7 +132,7 @@ class ComposeLambdaBlock(
         9 -> {
             val reference = first as q2.b_2
             val child = second as Any
-            yk.A(reference, third as i2.j_2)
+            yk.A(reference, third as LayoutDirection)
             reference.N = 4
             reference.u = child
             reference

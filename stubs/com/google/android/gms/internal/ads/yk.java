@@ -5,12 +5,12 @@ public final class yk {
     public static final gb.d_2 Y = androidx.compose.runtime.Composer.Empty;
     public static final androidx.compose.ui.layout.ContentScale b0 = androidx.compose.ui.layout.ContentScale.Crop;
 
-    public static void z(q2.b_2 reference, i2.j_2 layoutDirection) {
+    public static void z(q2.b_2 reference, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         reference.r = null;
         reference.s_3 = null;
     }
 
-    public static void A(q2.b_2 reference, i2.j_2 layoutDirection) {
+    public static void A(q2.b_2 reference, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         reference.t = null;
         reference.u = null;
     }
