@@ -1,5 +1,5 @@
-/* Obfuscated name of androidx.compose.foundation.lazy.LazyListScope used by the app's files; extends it (through the other names). */
+/* Obfuscated name of androidx.compose.foundation.lazy.LazyListScope used by the app's files; extends it (through lazylist.LazyListScope). */
 package app.core;
 
-public interface x_2 extends lazylist.ListScope {
+public interface x_2 extends lazylist.LazyListScope {
 }

@@ -38,9 +38,8 @@ import androidx.compose.ui.geometry.Size;
 
 import androidx.compose.ui.graphics.Brush;
 
-import lazylist.IntervalContent;
 import lazylist.ItemContent;
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import listscreen.ItemKeys;
 import listscreen.ListSections;
@@ -243,7 +242,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 }
                 return transition;
             default:
-                ListScope listScope = (ListScope) input;
+                LazyListScope listScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The list is built as one header, one item per element of the current list, and
                 // then the footer.
@@ -251,7 +250,7 @@ public final class ContentLambda extends Lambda implements Function1 {
                 List items = (List) ((MutableState) stateHolder).getValue();
                 ItemKeys keys = ItemKeys.INSTANCE;
                 NavActions contentTypes = NavActions.CONTENT_TYPE;
-                ((IntervalContent) listScope).items(items.size(), new ItemLambda(keys, items, 7), new ItemLambda(contentTypes, items, 8), ResultContract.lambdaInstance(-632812321, new ItemContent(4, items), true));
+                listScope.items(items.size(), new ItemLambda(keys, items, 7), new ItemLambda(contentTypes, items, 8), ResultContract.lambdaInstance(-632812321, new ItemContent(4, items), true));
                 LazyItems.addItem(listScope, ListSections.FOOTER);
                 return unit;
         }
