@@ -1,11 +1,9 @@
-/* Obfuscated name of androidx.compose.ui.text.TextRange used by the app's files: b = collapsed, f = min, e = max, c(range) = end; c = the companion touch. */
+/* Obfuscated name of androidx.compose.ui.text.TextRange used by the app's files: b = collapsed, f = min, e = max, c(range) = end. */
 package w1;
 
 import androidx.compose.ui.text.TextRange;
 
 public final class a0_2 {
-    public static final int c = 0;
-
     public static boolean b(long range) {
         return TextRange.collapsed(range);
     }

@@ -52,7 +52,6 @@ import popup.PopupView;
 import result.ResultRegistry;
 
 import androidx.compose.ui.text.TextLayoutResult;
-import text.SelectionRange;
 
 import textfield.CursorDefaults;
 import textfield.EditorState;
@@ -155,7 +154,6 @@ public final class ContentLambda extends Lambda implements Function1 {
                 if (!hidden) {
                     OffsetMapping offsetMap = (OffsetMapping) navigator;
                     long selection = ((TextFieldValue) viewModel).selection;
-                    int rangeMarker = SelectionRange.MARKER;
                     // The selection start sits in the upper 32 bits.
                     int cursorOffset = offsetMap.originalToTransformed((int) (selection >> 32));
                     LayoutResultProxy layoutProxy = ((EditorState) store).getLayoutResult();

@@ -712,7 +712,6 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
                 }
                 // Selection-extending commands keep the original anchor and move only the end.
                 if (originalText.D.length() > 0) {
-                    int rangeConstant = a0_2.c;
                     // Runs only for commands 26 to 41, because they break out of the inner switch
                     // instead of returning. The new range starts at the high 32 bits of b and ends
                     // at the cursor of the moved selection. If the text was empty before the

@@ -17,7 +17,6 @@ import com.google.android.gms.internal.measurement.m4_2;
 import java.io.File;
 import java.util.HashMap;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -259,7 +258,6 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Object removedNode = hostView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
                 shared.SharedHelpers.asMutable(layoutNodeToHolder);
                 layoutNodeToHolder.remove(removedNode);
-                WeakHashMap viewMap = viewcompat.ViewCompatState.VIEW_MAP;
                 viewcompat.ViewCompatHelper.setAccessibilityImportance(holder, 0);
                 return;
             }
