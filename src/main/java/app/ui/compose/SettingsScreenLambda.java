@@ -6,6 +6,7 @@ import android.text.Spannable;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -385,7 +386,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          e1.f_2 policyIcon = cc.d0_2.h_3;
          if (policyIcon == null) {
             // Path coordinates below are in a 24 by 24 viewport.
-            e1.e_2 policyBuilder = new e1.e_2("Filled.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            ImageVector.Builder policyBuilder = new ImageVector.Builder("Filled.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             long fillColor = a1.t_2.b;
             a1.n0_2 policyFill = new a1.n0_2(fillColor);
             pb.c_2 policyPath = new pb.c_2(5);
@@ -404,7 +405,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
             policyPath.m(20.29F, 15.69F, 21.0F, 13.38F, 21.0F, 11.0F);
             policyPath.H(5.0F);
             policyPath.l();
-            e1.e_2.c(policyBuilder, (List)policyPath.E, policyFill);
+            policyBuilder.addPath(policyPath.E, policyFill);
             a1.n0_2 circleFill = new a1.n0_2(fillColor);
             // Circle of radius 3 around (12, 12): move to 12,12, shift to 9,12, then arc +6 to
             // 15,12 and arc −6 back.
@@ -417,10 +418,10 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
             ((List)circleNodes).add(firstArc);
             PathNode.RelativeArcTo secondArc = new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F);
             ((List)circleNodes).add(secondArc);
-            e1.e_2.c(policyBuilder, (List)circleNodes, circleFill);
+            policyBuilder.addPath(circleNodes, circleFill);
             // The static holder is assigned together with the local, so later calls skip the
             // build.
-            policyIcon = cc.d0_2.h_3 = policyBuilder.d();
+            policyIcon = cc.d0_2.h_3 = policyBuilder.build();
          }
 
          d8.a_2.h(privacyTitle, privacySubtitle, policyIcon, null, true, true, new app.navigation3.ActionHandler(activity, 1), composer, 224256, 0);
@@ -428,7 +429,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          String aboutSubtitle = id.x_2.f0(R.string.about_subtitle, composer);
          e1.f_2 helpCenterIcon = n9.h_2.i;
          if (helpCenterIcon == null) {
-            e1.e_2 helpCenterBuilder = new e1.e_2("Filled.HelpCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            ImageVector.Builder helpCenterBuilder = new ImageVector.Builder("Filled.HelpCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             long fillColor = a1.t_2.b;
             a1.n0_2 helpCenterFill = new a1.n0_2(fillColor);
             pb.c_2 helpCenterPath = new pb.c_2(5);
@@ -461,8 +462,8 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
             helpCenterPath.n(1.48F, 0.0F, 2.49F, 0.67F, 3.01F, 1.52F);
             helpCenterPath.m(15.44F, 8.24F, 15.7F, 9.59F, 15.02F, 10.6F);
             helpCenterPath.l();
-            e1.e_2.c(helpCenterBuilder, (List)helpCenterPath.E, helpCenterFill);
-            helpCenterIcon = helpCenterBuilder.d();
+            helpCenterBuilder.addPath(helpCenterPath.E, helpCenterFill);
+            helpCenterIcon = helpCenterBuilder.build();
             n9.h_2.i = helpCenterIcon;
          }
 
@@ -471,7 +472,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          String faqSubtitle = id.x_2.f0(R.string.faq_subtitle, composer);
          e1.f_2 helpOutlineIcon = t9.q0_2.s;
          if (helpOutlineIcon == null) {
-            e1.e_2 helpOutlineBuilder = new e1.e_2("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            ImageVector.Builder helpOutlineBuilder = new ImageVector.Builder("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
             long fillColor = a1.t_2.b;
             a1.n0_2 helpOutlineFill = new a1.n0_2(fillColor);
             pb.c_2 helpOutlinePath = new pb.c_2(5);
@@ -503,8 +504,8 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
             helpOutlinePath.n(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
             helpOutlinePath.n(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
             helpOutlinePath.l();
-            e1.e_2.c(helpOutlineBuilder, (List)helpOutlinePath.E, helpOutlineFill);
-            helpOutlineIcon = helpOutlineBuilder.d();
+            helpOutlineBuilder.addPath(helpOutlinePath.E, helpOutlineFill);
+            helpOutlineIcon = helpOutlineBuilder.build();
             t9.q0_2.s = helpOutlineIcon;
          }
 

@@ -8,6 +8,7 @@ import activity.ActivityLambda;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.x0_2;
 
 import com.garlelio.deviseht.R;
@@ -26,8 +27,6 @@ import sheet.v3_2;
 import e1.f0;
 
 import id.w_2;
-
-import java.util.List;
 
 import app.ui.lambda.e1_2;
 import app.ui.lambda.i3_2;
@@ -221,7 +220,7 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 // The path is built only while the static field is null, and the result is stored
                 // back for later recompositions.
                 if (chatIcon == null) {
-                    e1.e_2 chatIconBuilder = new e1.e_2("Filled.QuestionAnswer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    ImageVector.Builder chatIconBuilder = new ImageVector.Builder("Filled.QuestionAnswer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     n0_2 chatFill = new n0_2(a1.t_2.b);
                     pb.c_2 chatPath = new pb.c_2(5);
                     chatPath.A(21.0f, 6.0f);
@@ -245,8 +244,8 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                     chatPath.x(10.0f);
                     chatPath.n(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                     chatPath.l();
-                    e1.e_2.c(chatIconBuilder, (List) chatPath.E, chatFill);
-                    chatIcon = chatIconBuilder.d();
+                    chatIconBuilder.addPath(chatPath.E, chatFill);
+                    chatIcon = chatIconBuilder.build();
                     m4_2.f = chatIcon;
                 }
                 // activityHolder holds a MainActivity only under the kind 2 constructor, which is
@@ -257,7 +256,7 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 // Same caching as the chat icon, using the static field s5.a_2.g.
                 e1.f_2 helpIcon = s5.a_2.g;
                 if (helpIcon == null) {
-                    e1.e_2 helpIconBuilder = new e1.e_2("Outlined.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    ImageVector.Builder helpIconBuilder = new ImageVector.Builder("Outlined.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     n0_2 helpFill = new n0_2(a1.t_2.b);
                     pb.c_2 helpPath = new pb.c_2(5);
                     helpPath.A(12.0f, 2.0f);
@@ -287,8 +286,8 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                     helpPath.E(4.0f, 1.79f, 4.0f, 4.0f);
                     helpPath.n(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
                     helpPath.l();
-                    e1.e_2.c(helpIconBuilder, (List) helpPath.E, helpFill);
-                    helpIcon = helpIconBuilder.d();
+                    helpIconBuilder.addPath(helpPath.E, helpFill);
+                    helpIcon = helpIconBuilder.build();
                     s5.a_2.g = helpIcon;
                 }
                 d8.a_2.h(helpTitle, helpSubtitle, helpIcon, null, true, true, new NavigationLambda(this.navigator, 11), composer, 224256, 0);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.google.android.gms.internal.measurement.m4_2;
 
@@ -27,7 +28,6 @@ import kotlinx.coroutines.CompletedExceptionally;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
     // reuse one vector instead of replaying the path each time.
     e1.f_2 imageVector = id.x_2.p;
     if (imageVector == null) {
-      e1.e_2 builder = new e1.e_2("Filled.ContactMail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+      ImageVector.Builder builder = new ImageVector.Builder("Filled.ContactMail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
       n0_2 brush = new n0_2(a1.t_2.b);
       pb.c_2 path = new pb.c_2(5);
       path.A(21.0F, 8.0F);
@@ -187,8 +187,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       path.x(8.0F);
       path.I(6.0F);
       path.l();
-      e1.e_2.c(builder, (List) path.E, brush);
-      imageVector = builder.d();
+      builder.addPath(path.E, brush);
+      imageVector = builder.build();
       id.x_2.p = imageVector;
     }
     d8.a_2.h(sendFeedback, contactDev, imageVector, null, true, true, null, composer, 224256, 64);
@@ -500,7 +500,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       // Cached in rb.u_2.l after the first build, in the same way as the other filled icons here.
       e1.f_2 icon = rb.u_2.l;
       if (icon == null) {
-        e1.e_2 builder = new e1.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         n0_2 brush = new n0_2(a1.t_2.b);
         pb.c_2 path = new pb.c_2(5);
         path.A(13.0F, 3.0F);
@@ -527,8 +527,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
         path.y(13.5F, 8.0F);
         path.y(12.0F, 8.0F);
         path.l();
-        e1.e_2.c(builder, (List) path.E, brush);
-        icon = builder.d();
+        builder.addPath(path.E, brush);
+        icon = builder.build();
         rb.u_2.l = icon;
       }
       j3_2 colorsLocal = d0_2.a;
@@ -587,7 +587,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       // Cached in ec.k_2.f after the first build; later calls skip the path entirely.
       e1.f_2 icon = ec.k_2.f;
       if (icon == null) {
-        e1.e_2 builder = new e1.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         n0_2 brush = new n0_2(a1.t_2.b);
         pb.c_2 path = new pb.c_2(5);
         path.A(15.5F, 14.0F);
@@ -610,8 +610,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
         path.D(14.0F, 7.01F, 14.0F, 9.5F);
         path.D(11.99F, 14.0F, 9.5F, 14.0F);
         path.l();
-        e1.e_2.c(builder, (List) path.E, brush);
-        icon = builder.d();
+        builder.addPath(path.E, brush);
+        icon = builder.build();
         ec.k_2.f = icon;
       }
       j3_2 colorsLocal = d0_2.a;
@@ -629,7 +629,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       // Cached in f8.h_2.n after the first build; later calls skip the path entirely.
       e1.f_2 icon = f8.h_2.n;
       if (icon == null) {
-        e1.e_2 builder = new e1.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         n0_2 brush = new n0_2(a1.t_2.b);
         pb.c_2 path = new pb.c_2(5);
         path.A(19.14F, 12.94F);
@@ -678,8 +678,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
         path.E(3.6F, 1.62F, 3.6F, 3.6F);
         path.D(13.98F, 15.6F, 12.0F, 15.6F);
         path.l();
-        e1.e_2.c(builder, (List) path.E, brush);
-        icon = builder.d();
+        builder.addPath(path.E, brush);
+        icon = builder.build();
         f8.h_2.n = icon;
       }
       j3_2 colorsLocal = d0_2.a;
@@ -737,7 +737,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       // Cached in d8.a_2.j after the first build; later calls skip the path entirely.
       e1.f_2 icon = d8.a_2.j;
       if (icon == null) {
-        e1.e_2 builder = new e1.e_2("Filled.SaveAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.SaveAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         n0_2 brush = new n0_2(a1.t_2.b);
         pb.c_2 path = new pb.c_2(5);
         path.A(19.0F, 12.0F);
@@ -762,8 +762,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
         path.y(11.0F, 3.0F);
         path.x(2.0F);
         path.l();
-        e1.e_2.c(builder, (List) path.E, brush);
-        icon = builder.d();
+        builder.addPath(path.E, brush);
+        icon = builder.build();
         d8.a_2.j = icon;
       }
       j3_2 colorsLocal = d0_2.a;
@@ -782,7 +782,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       // 0L instead of a color read through l(colorsLocal).
       e1.f_2 icon = ga.b_2.A;
       if (icon == null) {
-        e1.e_2 builder = new e1.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         n0_2 brush = new n0_2(a1.t_2.b);
         pb.c_2 path = new pb.c_2(5);
         path.A(18.0F, 16.08F);
@@ -807,8 +807,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
         path.n(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
         path.E(-1.31F, -2.92F, -2.92F, -2.92F);
         path.l();
-        e1.e_2.c(builder, (List) path.E, brush);
-        icon = builder.d();
+        builder.addPath(path.E, brush);
+        icon = builder.build();
         ga.b_2.A = icon;
       }
       q2_2.b(icon, "Share to other apps button", null, 0L, composer, 48, 12);
