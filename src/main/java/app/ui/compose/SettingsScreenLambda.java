@@ -6,6 +6,8 @@ import android.text.Spannable;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -387,8 +389,8 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          if (policyIcon == null) {
             // Path coordinates below are in a 24 by 24 viewport.
             ImageVector.Builder policyBuilder = new ImageVector.Builder("Filled.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            long fillColor = a1.t_2.b;
-            a1.n0_2 policyFill = new a1.n0_2(fillColor);
+            long fillColor = Color.Black;
+            SolidColor policyFill = new SolidColor(fillColor);
             pb.c_2 policyPath = new pb.c_2(5);
             policyPath.A(21.0F, 5.0F);
             policyPath.z(-9.0F, -4.0F);
@@ -406,7 +408,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
             policyPath.H(5.0F);
             policyPath.l();
             policyBuilder.addPath(policyPath.E, policyFill);
-            a1.n0_2 circleFill = new a1.n0_2(fillColor);
+            SolidColor circleFill = new SolidColor(fillColor);
             // Circle of radius 3 around (12, 12): move to 12,12, shift to 9,12, then arc +6 to
             // 15,12 and arc −6 back.
             ArrayList circleNodes = new ArrayList<>();
@@ -430,8 +432,8 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          e1.f_2 helpCenterIcon = n9.h_2.i;
          if (helpCenterIcon == null) {
             ImageVector.Builder helpCenterBuilder = new ImageVector.Builder("Filled.HelpCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            long fillColor = a1.t_2.b;
-            a1.n0_2 helpCenterFill = new a1.n0_2(fillColor);
+            long fillColor = Color.Black;
+            SolidColor helpCenterFill = new SolidColor(fillColor);
             pb.c_2 helpCenterPath = new pb.c_2(5);
             helpCenterPath.A(19.0F, 3.0F);
             helpCenterPath.i(new PathNode.HorizontalTo(5.0F));
@@ -473,8 +475,8 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          e1.f_2 helpOutlineIcon = t9.q0_2.s;
          if (helpOutlineIcon == null) {
             ImageVector.Builder helpOutlineBuilder = new ImageVector.Builder("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            long fillColor = a1.t_2.b;
-            a1.n0_2 helpOutlineFill = new a1.n0_2(fillColor);
+            long fillColor = Color.Black;
+            SolidColor helpOutlineFill = new SolidColor(fillColor);
             pb.c_2 helpOutlinePath = new pb.c_2(5);
             helpOutlinePath.A(11.0F, 18.0F);
             helpOutlinePath.x(2.0F);

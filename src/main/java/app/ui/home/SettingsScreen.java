@@ -1,13 +1,13 @@
 package app.ui.home;
 
-import a1.n0_2;
-
 import actions.MainActionLambda;
 
 import activity.ActivityLambda;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.x0_2;
 
@@ -221,7 +221,7 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 // back for later recompositions.
                 if (chatIcon == null) {
                     ImageVector.Builder chatIconBuilder = new ImageVector.Builder("Filled.QuestionAnswer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    n0_2 chatFill = new n0_2(a1.t_2.b);
+                    SolidColor chatFill = new SolidColor(Color.Black);
                     pb.c_2 chatPath = new pb.c_2(5);
                     chatPath.A(21.0f, 6.0f);
                     chatPath.x(-2.0f);
@@ -257,7 +257,7 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 e1.f_2 helpIcon = s5.a_2.g;
                 if (helpIcon == null) {
                     ImageVector.Builder helpIconBuilder = new ImageVector.Builder("Outlined.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    n0_2 helpFill = new n0_2(a1.t_2.b);
+                    SolidColor helpFill = new SolidColor(Color.Black);
                     pb.c_2 helpPath = new pb.c_2(5);
                     helpPath.A(12.0f, 2.0f);
                     helpPath.m(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import a1.n0_2;
-
 import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.google.android.gms.internal.measurement.m4_2;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
     e1.f_2 imageVector = id.x_2.p;
     if (imageVector == null) {
       ImageVector.Builder builder = new ImageVector.Builder("Filled.ContactMail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-      n0_2 brush = new n0_2(a1.t_2.b);
+      SolidColor brush = new SolidColor(Color.Black);
       pb.c_2 path = new pb.c_2(5);
       path.A(21.0F, 8.0F);
       path.y(21.0F, 7.0F);
@@ -501,7 +501,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       e1.f_2 icon = rb.u_2.l;
       if (icon == null) {
         ImageVector.Builder builder = new ImageVector.Builder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        n0_2 brush = new n0_2(a1.t_2.b);
+        SolidColor brush = new SolidColor(Color.Black);
         pb.c_2 path = new pb.c_2(5);
         path.A(13.0F, 3.0F);
         path.n(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -588,7 +588,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       e1.f_2 icon = ec.k_2.f;
       if (icon == null) {
         ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        n0_2 brush = new n0_2(a1.t_2.b);
+        SolidColor brush = new SolidColor(Color.Black);
         pb.c_2 path = new pb.c_2(5);
         path.A(15.5F, 14.0F);
         path.x(-0.79F);
@@ -630,7 +630,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       e1.f_2 icon = f8.h_2.n;
       if (icon == null) {
         ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        n0_2 brush = new n0_2(a1.t_2.b);
+        SolidColor brush = new SolidColor(Color.Black);
         pb.c_2 path = new pb.c_2(5);
         path.A(19.14F, 12.94F);
         path.n(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -738,7 +738,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       e1.f_2 icon = d8.a_2.j;
       if (icon == null) {
         ImageVector.Builder builder = new ImageVector.Builder("Filled.SaveAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        n0_2 brush = new n0_2(a1.t_2.b);
+        SolidColor brush = new SolidColor(Color.Black);
         pb.c_2 path = new pb.c_2(5);
         path.A(19.0F, 12.0F);
         path.I(7.0F);
@@ -783,7 +783,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       e1.f_2 icon = ga.b_2.A;
       if (icon == null) {
         ImageVector.Builder builder = new ImageVector.Builder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        n0_2 brush = new n0_2(a1.t_2.b);
+        SolidColor brush = new SolidColor(Color.Black);
         pb.c_2 path = new pb.c_2(5);
         path.A(18.0F, 16.08F);
         path.n(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
