@@ -2,7 +2,7 @@
 package s;
 
 public class d_2 extends androidx.compose.animation.core.Animatable {
-    public final n_2 c;
+    public final androidx.compose.animation.core.AnimationState c;
 
     public d_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaultsMask) {
         super(initialValue, typeConverter, visibilityThreshold, defaultsMask);

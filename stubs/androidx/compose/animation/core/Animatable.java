@@ -1,19 +1,18 @@
 /*
  * Stand-in for Jetpack Compose animation's Animatable (see stubs/README.md): a value that animates
- * to targets; here it takes them at once. Its internal state is made as the app's AnimationState
- * name (s.n_2), so it is that name too.
+ * to targets; here it takes them at once, keeping the value in its internal AnimationState.
  */
 package androidx.compose.animation.core;
 
 public class Animatable {
-    private final s.n_2 internalState;
+    private final AnimationState internalState;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with a defaults mask. */
     public Animatable(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaultsMask) {
-        this.internalState = new s.n_2(initialValue);
+        this.internalState = new AnimationState(initialValue);
     }
 
-    public s.n_2 getInternalState() {
+    public AnimationState getInternalState() {
         return internalState;
     }
 

@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TypographyKt;
@@ -230,7 +231,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          s.d_2 animatable = (s.d_2)animatableHolder;
          // The key is the constant unit value, so it never changes between compositions.
          m4_2.g(oc.i_2.a, new d0.w_2(targetState, animatable, null), composerImpl);
-         s.n_2 animatedState = animatable.c;
+         AnimationState animatedState = animatable.c;
          composerImpl.u(false);
          yc.c_2 modifierFactory = (yc.c_2)secondCapture;
          composerImpl.d0(1157296644);
