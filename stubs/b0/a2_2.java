@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class a2_2 implements Function2<Object, Object, Object> {
-    public a2_2(kotlinx.coroutines.CoroutineScope scope, k0.e1_2 pressedInteraction, v.m_2 interactionSource, Object onTap,
+    public a2_2(kotlinx.coroutines.CoroutineScope scope, k0.e1_2 pressedInteraction, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object onTap,
             Object continuation) {
     }
 

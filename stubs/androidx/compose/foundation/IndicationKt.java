@@ -15,7 +15,7 @@ public final class IndicationKt {
 
     private static final class ContentOnly implements IndicationFactory {
         @Override
-        public IndicationDrawer create(v.l_2 interactionSource, Object composer) {
+        public IndicationDrawer create(androidx.compose.foundation.interaction.InteractionSource interactionSource, Object composer) {
             return scope -> scope.a();
         }
     }

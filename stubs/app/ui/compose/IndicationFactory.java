@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 public interface IndicationFactory extends androidx.compose.foundation.Indication {
-    IndicationDrawer create(v.l_2 interactionSource, Object composer);
+    IndicationDrawer create(androidx.compose.foundation.interaction.InteractionSource interactionSource, Object composer);
 }

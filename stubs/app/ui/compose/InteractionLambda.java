@@ -7,7 +7,7 @@ package app.ui.compose;
 public final class InteractionLambda implements yc.c_2 {
     private final k0.e1_2 pressedInteraction;
 
-    public InteractionLambda(k0.e1_2 pressedInteraction, int kind, v.m_2 interactionSource) {
+    public InteractionLambda(k0.e1_2 pressedInteraction, int kind, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
         this.pressedInteraction = pressedInteraction;
     }
 

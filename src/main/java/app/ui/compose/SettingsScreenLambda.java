@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TypographyKt;
@@ -139,7 +141,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          IndicationFactory factory = (IndicationFactory)firstCapture;
          // A null factory falls back to IndicationDefaults.defaultFactory, so firstCapture may be
          // null for kind 0.
-         IndicationDrawer drawer = (factory == null ? IndicationDefaults.defaultFactory : factory).create((v.l_2)secondCapture, composerImpl);
+         IndicationDrawer drawer = (factory == null ? IndicationDefaults.defaultFactory : factory).create((InteractionSource)secondCapture, composerImpl);
          composerImpl.d0(1157296644);
          boolean drawerChanged = composerImpl.f(drawer);
          Object remembered = composerImpl.F();
@@ -184,7 +186,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          composerImpl.u(false);
          k0.e1_2 interactionState = (k0.e1_2)stateHolder;
          k0.e1_2 latestCallback = zc.f_2.z0((yc.c_2)firstCapture, composerImpl);
-         v.m_2 interactionSource = (v.m_2)secondCapture;
+         MutableInteractionSource interactionSource = (MutableInteractionSource)secondCapture;
          composerImpl.d0(511388516);
          boolean keysChanged = composerImpl.f(interactionState) | composerImpl.f(interactionSource);
          Object effect = composerImpl.F();
