@@ -6,7 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ripple.RippleTheme;
 import androidx.compose.ui.unit.Dp;
 
-import app.ui.compose.IndicationDefaults;
+import androidx.compose.foundation.IndicationKt;
 import app.ui.compose.ScrollEffectConfig;
 
 import app.ui.lambda.FallbackClock;
@@ -111,7 +111,7 @@ public final class DefaultProviders extends Lambda implements Function0 {
             case 3:
                 return null;
             case 4:
-                return IndicationDefaults.DEFAULT;
+                return IndicationKt.DefaultDebugIndication;
             case 5:
                 // Branches that use new return a distinct object on each call, so results from two
                 // calls are never the same instance.

@@ -4,6 +4,10 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.IndicationModifier;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
@@ -138,10 +142,10 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          i9.a_2.w(modifier, "$this$composed");
          k0.x_2 composerImpl = (k0.x_2)composer;
          composerImpl.d0(-353972293);
-         IndicationFactory factory = (IndicationFactory)firstCapture;
-         // A null factory falls back to IndicationDefaults.defaultFactory, so firstCapture may be
+         Indication factory = (Indication)firstCapture;
+         // A null factory falls back to IndicationKt.NoIndication, so firstCapture may be
          // null for kind 0.
-         IndicationDrawer drawer = (factory == null ? IndicationDefaults.defaultFactory : factory).create((InteractionSource)secondCapture, composerImpl);
+         IndicationInstance drawer = (factory == null ? IndicationKt.NoIndication : factory).create((InteractionSource)secondCapture, composerImpl);
          composerImpl.d0(1157296644);
          boolean drawerChanged = composerImpl.f(drawer);
          Object remembered = composerImpl.F();

@@ -1,8 +1,10 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.IndicationInstance;
+
 import app.ui.lambda.i3_2;
 
-public final class StateLayerDrawer implements IndicationDrawer {
+public final class StateLayerDrawer implements IndicationInstance {
    public final i3_2 pressedState;
    public final i3_2 hoveredState;
    public final i3_2 focusedState;
