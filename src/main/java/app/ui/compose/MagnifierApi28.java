@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-public final class MagnifierApi28 extends PlatformMagnifier {
+import androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl;
+
+public final class MagnifierApi28 extends PlatformMagnifierFactoryApi28Impl.PlatformMagnifierImpl {
    @Override
    public final void update(float zoom, long sourceCenter, long magnifierCenter) {
       // A NaN zoom leaves the current zoom untouched.

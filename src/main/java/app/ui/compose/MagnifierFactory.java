@@ -2,13 +2,19 @@ package app.ui.compose;
 
 import android.os.Build;
 
+import androidx.compose.foundation.MagnifierElement;
+import androidx.compose.foundation.MagnifierStyle;
+import androidx.compose.foundation.PlatformMagnifierFactory;
+import androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl;
+import androidx.compose.foundation.PlatformMagnifierFactoryApi29Impl;
+
 import kotlin.jvm.functions.Function1;
 
 /** Builds the magnifier modifier on API levels that support it. */
 public abstract class MagnifierFactory {
     public static final semantics.SemanticsKey magnifierPositionKey = new semantics.SemanticsKey("MagnifierPositionInRoot", mergepolicy.MergePolicies.DEFAULT);
 
-    public static modifier.UiModifier createMagnifier(Function1 sourceCenter, MagnifierConfig style, Function1 onSizeChanged) {
+    public static modifier.UiModifier createMagnifier(Function1 sourceCenter, MagnifierStyle style, Function1 onSizeChanged) {
         modifier.EmptyModifier empty = modifier.EmptyModifier.INSTANCE;
         lambdas.SharedLambdas defaultCenter = lambdas.SharedLambdas.DEFAULT_CENTER;
         checks.Checks.checkParameter(style, "style");
@@ -23,8 +29,8 @@ public abstract class MagnifierFactory {
             }
             // API 28 exactly uses the legacy platform magnifier; every later level uses the modern
             // one.
-            MagnifierPlatform platformMagnifier = sdk == 28 ? MagnifierPlatformLegacy.INSTANCE : MagnifierPlatformModern.INSTANCE;
-            result = textinput.UiHelpers.attach(empty, inspector, new MagnifierModifierElement(sourceCenter, defaultCenter, Float.NaN, onSizeChanged, platformMagnifier, style));
+            PlatformMagnifierFactory platformMagnifier = sdk == 28 ? PlatformMagnifierFactoryApi28Impl.INSTANCE : PlatformMagnifierFactoryApi29Impl.INSTANCE;
+            result = textinput.UiHelpers.attach(empty, inspector, new MagnifierElement(sourceCenter, defaultCenter, Float.NaN, onSizeChanged, platformMagnifier, style));
         } else {
             result = empty;
         }
