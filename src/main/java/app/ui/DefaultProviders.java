@@ -7,7 +7,7 @@ import androidx.compose.material.ripple.RippleTheme;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.IndicationKt;
-import app.ui.compose.ScrollEffectConfig;
+import androidx.compose.foundation.OverscrollConfiguration;
 
 import app.ui.lambda.FallbackClock;
 import app.ui.lambda.MainLooperClock;
@@ -20,8 +20,6 @@ import graphics.ColorValue;
 
 import palette.ColorRoles;
 import palette.PaletteState;
-
-import scrolling.ScrollBehavior;
 
 import selection.SelectionColors;
 
@@ -51,7 +49,7 @@ public final class DefaultProviders extends Lambda implements Function0 {
     public static final DefaultProviders indicationProvider = new DefaultProviders(4);
     public static final DefaultProviders overscrollProvider = new DefaultProviders(5);
     public static final DefaultProviders flagProvider = new DefaultProviders(6);
-    public static final DefaultProviders scrollProvider = new DefaultProviders(7);
+    public static final DefaultProviders overscrollProvider2 = new DefaultProviders(7);
     public static final DefaultProviders nullProvider4 = new DefaultProviders(8);
     public static final DefaultProviders nullProvider5 = new DefaultProviders(9);
     public static final DefaultProviders selectionColorsProvider = new DefaultProviders(10);
@@ -115,12 +113,12 @@ public final class DefaultProviders extends Lambda implements Function0 {
             case 5:
                 // Branches that use new return a distinct object on each call, so results from two
                 // calls are never the same instance.
-                return new ScrollEffectConfig();
+                return new OverscrollConfiguration();
             case 6:
                 // Kind 6 is the only path that yields FALSE.
                 return resolveBoolean();
             case 7:
-                return new ScrollBehavior();
+                return new OverscrollConfiguration();
             case 8:
             case 9:
                 return null;
