@@ -9,6 +9,7 @@ import android.view.accessibility.AccessibilityEvent;
 import androidx.compose.foundation.lazy.LazyLayoutItemProvider;
 import androidx.compose.foundation.relocation.BringIntoViewChildNode;
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
@@ -56,7 +57,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
         Object second = secondary;
         switch (id) {
             case 0: {
-                ((Ref.ObjectRef) second).element = m4_2.W((LocalReaderNode) first, layout.LayoutLocals.CURRENT);
+                ((Ref.ObjectRef) second).element = m4_2.W((CompositionLocalConsumerModifierNode) first, layout.LayoutLocals.CURRENT);
                 return;
             }
             case 3: {

@@ -91,7 +91,7 @@ public final class m4_2 {
     }
 
     /** currentValueOf(local) of a modifier node; see the note at the top. */
-    public static <T> T W(app.ui.compose.LocalReaderNode node, androidx.compose.runtime.CompositionLocal<T> local) {
+    public static <T> T W(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal<T> local) {
         return androidx.compose.runtime.CompositionLocalMap.Empty.read(local);
     }
 
