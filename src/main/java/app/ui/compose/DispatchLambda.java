@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyLayoutItemProvider;
 import androidx.compose.foundation.relocation.BringIntoViewChildNode;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.unit.IntSize;
 
 import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
@@ -362,7 +363,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
         switch (id) {
             case 5: {
                 selection.SelectionController controller = (selection.SelectionController) second;
-                long size = ((units.PackedSize) ((MutableState) first).getValue()).packed;
+                long size = ((IntSize) ((MutableState) first).getValue()).packedValue;
                 Intrinsics.checkNotNullParameter(controller, "manager");
                 selection.SelectionRange range = controller.currentSelection();
                 if (range != null) {
@@ -393,7 +394,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             default: {
                 selection.FieldSelectionController controller = (selection.FieldSelectionController) second;
-                long size = ((units.PackedSize) ((MutableState) first).getValue()).packed;
+                long size = ((IntSize) ((MutableState) first).getValue()).packedValue;
                 Intrinsics.checkNotNullParameter(controller, "manager");
                 // Empty field text yields UNSPECIFIED before any handle lookup.
                 if (controller.currentValue().content.string.length() != 0) {
@@ -571,7 +572,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 if (bounds == null) {
                     layout.Coordinates coordinates = ((BringIntoViewChildNode) first).getLayoutCoordinates();
                     if (coordinates != null) {
-                        long size = conversions.SizeConversions.toFloatSize(coordinates.size());
+                        long size = IntSize.toSize(coordinates.size());
                         bounds = textinput.UiHelpers.rectOf(geometry.PackedOffset.ZERO, size);
                     } else {
                         bounds = null;
