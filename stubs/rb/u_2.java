@@ -1,21 +1,15 @@
 /*
- * Obfuscated R8-merged statics used by the app's files: W = painterResource, d = MutableStateFlow (StateFlowImpl),
+ * Obfuscated R8-merged statics used by the app's files: d = MutableStateFlow (StateFlowImpl),
  * g = accompanist SwipeRefresh, e = a text, l = the cached Icons.Filled.History image.
  */
 package rb;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshKt;
 import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 public final class u_2 {
     public static e1.f_2 l;
-
-    public static Painter W(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer);
-    }
 
     /** MutableStateFlow(value): ld.m0_2 is the app's name of the state flow (StateFlowImpl). */
     public static ld.m0_2 d(Object value) {

@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import com.google.android.gms.internal.ads.yk;
 
@@ -37,7 +38,7 @@ public final class BackgroundImage extends zc.g_2 implements yc.e_2 {
         layoutScope.c();
         m2.f_2 imageRef = layoutScope.b();
         int i = this.$imageResourceId;
-        Painter painter = rb.u_2.W(i, composer);
+        Painter painter = PainterResources_androidKt.painterResource(i, composer);
         v0.m_2 modifier = androidx.compose.foundation.layout.a_2.e(m2.n_2.a(v0.j_2.c, imageRef, ToolbarConstraints.INSTANCE));
         Integer valueOf = Integer.valueOf(i);
         x_2 composerImpl = (x_2) composer;

@@ -4,6 +4,7 @@ import app.bank.ConversionNavigator;
 import app.bank.ShareableBankData;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import com.garlelio.deviseht.ui.MainActivity;
@@ -113,7 +114,7 @@ public final class HomeBackgroundContent extends zc.g_2 implements yc.e_2 {
                 helper.getClass();
                 // Called before any child is attached to this scope.
                 helper.c();
-                Painter painter = rb.u_2.W(((Number) this.imageOffset.getValue()).intValue(), composer);
+                Painter painter = PainterResources_androidKt.painterResource(((Number) this.imageOffset.getValue()).intValue(), composer);
                 v0.j_2 base = v0.j_2.c;
                 v0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base);
                 // The image and the overlay both use this height, so changing it here changes

@@ -3,6 +3,7 @@ package app.ui.home;
 import app.bank.ShareableBankData;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.garlelio.deviseht.R;
@@ -234,7 +235,7 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
         u5_2.b(secondLine, m2.n_2.a(base, this.footerRef, (yc.c_2) block), textColor, secondLineSize, null,
                 fontWeight, null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
 
-        Painter logo = rb.u_2.W(R.drawable.ic_devise_ht_small, composer);
+        Painter logo = PainterResources_androidKt.painterResource(R.drawable.ic_devise_ht_small, composer);
         v0.m_2 logoModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, padding, 1);
         var8.d0(1157296644);
         refChanged = var8.f(this.footerRef);
