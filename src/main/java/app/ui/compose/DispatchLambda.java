@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyLayoutItemProvider;
 import androidx.compose.foundation.relocation.BringIntoViewChildNode;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.IntSize;
 
 import com.garlelio.deviseht.ui.MainActivity;
@@ -58,7 +59,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
         Object second = secondary;
         switch (id) {
             case 0: {
-                ((Ref.ObjectRef) second).element = m4_2.W((CompositionLocalConsumerModifierNode) first, layout.LayoutLocals.CURRENT);
+                ((Ref.ObjectRef) second).element = m4_2.W((CompositionLocalConsumerModifierNode) first, CompositionLocalsKt.LocalDensity);
                 return;
             }
             case 3: {
