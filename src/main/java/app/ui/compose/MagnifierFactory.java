@@ -7,6 +7,7 @@ import androidx.compose.foundation.MagnifierStyle;
 import androidx.compose.foundation.PlatformMagnifierFactory;
 import androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl;
 import androidx.compose.foundation.PlatformMagnifierFactoryApi29Impl;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +19,7 @@ public abstract class MagnifierFactory {
         modifier.EmptyModifier empty = modifier.EmptyModifier.INSTANCE;
         lambdas.SharedLambdas defaultCenter = lambdas.SharedLambdas.DEFAULT_CENTER;
         checks.Checks.checkParameter(style, "style");
-        platform.InspectorDefaults inspector = platform.InspectorDefaults.NONE;
+        Function1 inspector = InspectableValueKt.NoInspectorInfo;
         int sdk = Build.VERSION.SDK_INT;
         modifier.UiModifier result;
         // Below API 28 the result is the empty modifier, so callers get no magnifier rather than
@@ -30,10 +31,10 @@ public abstract class MagnifierFactory {
             // API 28 exactly uses the legacy platform magnifier; every later level uses the modern
             // one.
             PlatformMagnifierFactory platformMagnifier = sdk == 28 ? PlatformMagnifierFactoryApi28Impl.INSTANCE : PlatformMagnifierFactoryApi29Impl.INSTANCE;
-            result = textinput.UiHelpers.attach(empty, inspector, new MagnifierElement(sourceCenter, defaultCenter, Float.NaN, onSizeChanged, platformMagnifier, style));
+            result = InspectableValueKt.inspectableWrapper(empty, inspector, new MagnifierElement(sourceCenter, defaultCenter, Float.NaN, onSizeChanged, platformMagnifier, style));
         } else {
             result = empty;
         }
-        return platform.InspectorWrapping.wrap(empty, inspector, result);
+        return InspectableValueKt.inspectableWrapper(empty, inspector, result);
     }
 }
