@@ -1,4 +1,4 @@
-/* R8-merged statics used by the app's files; written here: Jetpack Compose's SnapshotStateKt (p0 = mutableStateOf, R = derivedStateOf, z0 = rememberUpdatedState, F = collectAsState), kotlinx.coroutines' CoroutineScope.cancel (x), ViewTreeLifecycleOwner get/set (Z, C0) and Intrinsics.checkNotNull (v), forwarding to them, g = LazyColumn (to the foundation stand-in) and b0 = the Icons.Filled.Info getter. T hands a pointer input scope's events to a collector (see it); b = Button (to the material stand-in). */
+/* R8-merged statics used by the app's files; written here: Jetpack Compose's SnapshotStateKt (p0 = mutableStateOf, R = derivedStateOf, z0 = rememberUpdatedState, F = collectAsState), kotlinx.coroutines' CoroutineScope.cancel (x), ViewTreeLifecycleOwner get/set (Z, C0) and Intrinsics.checkNotNull (v), forwarding to them and g = LazyColumn (to the foundation stand-in). T hands a pointer input scope's events to a collector (see it); b = Button (to the material stand-in). */
 package zc;
 
 public final class f_2  {
@@ -57,10 +57,6 @@ public final class f_2  {
     }
 
     /** The Icons.Filled.Info getter (forwards to the icons stand-in). */
-    public static e1.f_2 b0() {
-        return androidx.compose.material.icons.filled.InfoKt.getInfo();
-    }
-
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content). */
     public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,

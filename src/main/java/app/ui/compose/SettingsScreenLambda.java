@@ -13,6 +13,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -521,7 +522,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          d8.a_2.h(faqTitle, faqSubtitle, helpOutlineIcon, null, true, true, new app.navigation3.ActionHandler(activity, 2), composer, 224256, 0);
          // Title and value are literals rather than string resources. They aren't localized, and
          // the version text must be edited by hand when the build changes.
-         d8.a_2.h("Version", "1.0.59-release", zc.f_2.b0(), null, false, false, theme.ThemeClickLambda.INSTANCE, composer, 1797126, 0);
+         d8.a_2.h("Version", "1.0.59-release", InfoKt.getInfo(), null, false, false, theme.ThemeClickLambda.INSTANCE, composer, 1797126, 0);
          h.u_2.H(composerImpl, false, true, false, false);
          return unit;
       }
