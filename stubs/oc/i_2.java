@@ -5,8 +5,8 @@
    callers never type a local with them (core.Unit, base.Unit) hold the real kotlin.Unit.INSTANCE. */
 package oc;
 
-public final class i_2 implements core.UnitValue, core.UnitResult, lang.Unit, kotlinrt.Unit, app.core.Unit,
-        common.NoValue, kotlinbase.UnitValue, results.VoidResult {
+public final class i_2 implements core.UnitValue, lang.Unit, kotlinrt.Unit, app.core.Unit,
+        common.NoValue, results.VoidResult {
     public static final i_2 a = new i_2();
 
     private i_2() {

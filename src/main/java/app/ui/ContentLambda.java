@@ -128,7 +128,7 @@ public final class ContentLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        core.UnitResult unit = core.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean hidden = true;
         float offset = 0.0f;
         int kind = this.kind;

@@ -49,7 +49,7 @@ public final class FlagInvoker extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        core.UnitResult unit = core.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 applyFlag();

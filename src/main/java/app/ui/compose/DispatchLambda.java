@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -541,7 +542,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlinbase.UnitValue done = kotlinbase.UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object first = primary;
         Object second = secondary;
         switch (id) {
