@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnit;
 
 import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.MainActivity;
@@ -86,7 +87,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          k0.x_2 composerImpl = (k0.x_2)composer;
          w1.b0_2 textStyle = ((v5_2)composerImpl.l(typographyLocal)).e;
          long textColor = ((e0.c0_2)composerImpl.l(e0.d0_2.a)).c();
-         long fontSize = t9.q0_2.h0(16);
+         long fontSize = TextUnit.sp(16);
          // firstCapture must be a String for kind 4. It is both the shown text and the value
          // compared for selection.
          String option = (String)this.firstCapture;
@@ -123,7 +124,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          w1.b0_2 labelStyle = ((i0.m0_2)composerImpl.l(typographyLocal)).f;
          // The label keeps the typography style but overrides the color from LocalColors and sets the
          // font size to 18.
-         u5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1.b0_2.b(16744444, ((i0.u_2)composerImpl.l(ColorsKt.LocalColors)).c(), t9.q0_2.h0(18), 0L, null, labelStyle, null, null, new h2.l_2(3)), composer, 0, 0, 65534);
+         u5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1.b0_2.b(16744444, ((i0.u_2)composerImpl.l(ColorsKt.LocalColors)).c(), TextUnit.sp(18), 0L, null, labelStyle, null, null, new h2.l_2(3)), composer, 0, 0, 65534);
          return;
       }
       }

@@ -22,7 +22,7 @@ import l8.a0_2;
 
 import n1.j0_2;
 
-import app.util.q0_2;
+import androidx.compose.ui.unit.TextUnit;
 
 import w.x0_2;
 
@@ -97,7 +97,7 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
                 null, null, composer, 196992, 0, 130520);
 
         String heading = this.texts.bankName;
-        long headingSize = q0_2.h0(18);
+        long headingSize = TextUnit.sp(18);
         v0.m_2 headingModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.a_2.p(base, 0.0F, padding, 0.0F, 0.0F, 13)));
         x_2 var8 = (x_2) composer;
@@ -167,7 +167,7 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
         h.u_2.H(var8, false, true, false, false);
 
         String firstLine = this.texts.conversionResult;
-        long firstLineSize = q0_2.h0(18);
+        long firstLineSize = TextUnit.sp(18);
         v0.m_2 firstLineModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(base));
         var8.d0(1157296644);
         refChanged = var8.f(this.headerRef);
@@ -221,7 +221,7 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
 
         String secondLine = this.texts.conversionDetails;
         // 16 here, against 18 for the heading and the first line.
-        long secondLineSize = q0_2.h0(16);
+        long secondLineSize = TextUnit.sp(16);
         var8.d0(1157296644);
         refChanged = var8.f(this.detailRef);
         block = var8.F();

@@ -6,6 +6,7 @@ import sheet.u5_2
 import sheet.v5_2
 import sheet.w5_2
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.TextUnit
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
@@ -180,7 +181,7 @@ class ComposeLambdaBlock(
                     text,
                     null,
                     color,
-                    t9.q0_2.h0(18),
+                    TextUnit.sp(18f),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style,
                     composer, 3072, 0, 65522

@@ -40,7 +40,7 @@ import l8.a0_2;
 
 import n1.j0_2;
 
-import app.util.q0_2;
+import androidx.compose.ui.unit.TextUnit;
 
 import w1.b0_2;
 
@@ -470,7 +470,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       String text = id.x_2.f0(com.garlelio.deviseht.R.string.title_converter, composer);
       j3_2 typographyLocal = w5_2.b;
       b0_2 textStyle = ((v5_2) ((k0.x_2) composer).l(typographyLocal)).e;
-      u5_2.b(text, null, 0L, q0_2.h0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+      u5_2.b(text, null, 0L, TextUnit.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
           composer, 3072, 0, 65526);
       return;
     }
@@ -546,7 +546,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       String text = id.x_2.f0(com.garlelio.deviseht.R.string.action_history, composer);
       j3_2 typographyLocal = w5_2.b;
       b0_2 textStyle = ((v5_2) ((k0.x_2) composer).l(typographyLocal)).e;
-      u5_2.b(text, null, 0L, q0_2.h0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+      u5_2.b(text, null, 0L, TextUnit.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
           composer, 3072, 0, 65526);
       return;
     }
@@ -709,7 +709,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       String text = id.x_2.f0(com.garlelio.deviseht.R.string.save_or_share, composer);
       j3_2 typographyLocal = w5_2.b;
       b0_2 textStyle = ((v5_2) ((k0.x_2) composer).l(typographyLocal)).e;
-      u5_2.b(text, null, 0L, q0_2.h0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+      u5_2.b(text, null, 0L, TextUnit.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
           composer, 3072, 0, 65526);
       return;
     }
@@ -841,7 +841,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       String text = id.x_2.f0(com.garlelio.deviseht.R.string.about_title, composer);
       j3_2 typographyLocal = w5_2.b;
       b0_2 textStyle = ((v5_2) ((k0.x_2) composer).l(typographyLocal)).e;
-      u5_2.b(text, null, 0L, q0_2.h0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+      u5_2.b(text, null, 0L, TextUnit.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
           composer, 3072, 0, 65526);
       return;
     }
@@ -867,7 +867,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       String text = id.x_2.f0(com.garlelio.deviseht.R.string.help, composer);
       j3_2 typographyLocal = w5_2.b;
       b0_2 textStyle = ((v5_2) ((k0.x_2) composer).l(typographyLocal)).e;
-      u5_2.b(text, null, 0L, q0_2.h0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+      u5_2.b(text, null, 0L, TextUnit.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
           composer, 3072, 0, 65526);
       return;
     }
@@ -893,7 +893,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       String text = id.x_2.f0(com.garlelio.deviseht.R.string.action_settings, composer);
       j3_2 typographyLocal = w5_2.b;
       b0_2 textStyle = ((v5_2) ((k0.x_2) composer).l(typographyLocal)).e;
-      u5_2.b(text, null, 0L, q0_2.h0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+      u5_2.b(text, null, 0L, TextUnit.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
           composer, 3072, 0, 65526);
       return;
     }
