@@ -5,6 +5,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.lambda.j3_2;
 
 public final class ShapesKt {
-    public static final j3_2<Shapes> LocalShapes = new j3_2<>(() -> new sheet.ShapeSet(RoundedCornerShapeKt.RoundedCornerShape(4f),
+    public static final j3_2<Shapes> LocalShapes = new j3_2<>(() -> new Shapes(RoundedCornerShapeKt.RoundedCornerShape(4f),
             RoundedCornerShapeKt.RoundedCornerShape(4f), RoundedCornerShapeKt.RoundedCornerShape(0f)));
 }

@@ -24,7 +24,7 @@ import palette.PaletteState;
 import selection.SelectionColors;
 
 import sheet.ColorSchemes;
-import sheet.ShapeSet;
+import androidx.compose.material.Shapes;
 import sheet.TypeScale;
 import sheet.TypographySet;
 
@@ -154,7 +154,7 @@ public final class DefaultProviders extends Lambda implements Function0 {
             case 17:
                 return null;
             case 18:
-                return new ShapeSet(RoundedCornerShapeKt.RoundedCornerShape(4.0f), RoundedCornerShapeKt.RoundedCornerShape(4.0f), RoundedCornerShapeKt.RoundedCornerShape(0));
+                return new Shapes(RoundedCornerShapeKt.RoundedCornerShape(4.0f), RoundedCornerShapeKt.RoundedCornerShape(4.0f), RoundedCornerShapeKt.RoundedCornerShape(0));
             case 19:
                 {
                     TextStyle style;
