@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import palette.ColorRoles;
 import palette.PaletteState;
@@ -97,7 +97,7 @@ public final class DefaultProviders extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ColorValue colorValue;
+        Color colorValue;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -133,10 +133,10 @@ public final class DefaultProviders extends Lambda implements Function0 {
                 // on the inner switch.
                 switch (kind) {
                     case 13:
-                        colorValue = new ColorValue(ColorValue.DEFAULT);
+                        colorValue = new Color(Color.Black);
                         break;
                     default:
-                        colorValue = new ColorValue(ColorValue.DEFAULT);
+                        colorValue = new Color(Color.Black);
                         break;
                 }
                 return colorValue;
@@ -208,10 +208,10 @@ public final class DefaultProviders extends Lambda implements Function0 {
             case 23:
                 switch (kind) {
                     case 23:
-                        colorValue = new ColorValue(ColorValue.DEFAULT);
+                        colorValue = new Color(Color.Black);
                         break;
                     default:
-                        colorValue = new ColorValue(ColorValue.DEFAULT);
+                        colorValue = new Color(Color.Black);
                         break;
                 }
                 return colorValue;
