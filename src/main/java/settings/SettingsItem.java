@@ -1,6 +1,7 @@
 package settings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.UiNode;
 
 import kotlin.Unit;
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * Only an enabled row takes clicks; a divider follows the rows that ask for one.
  */
 public final class SettingsItem {
-    public static void show(String title, String subtitle, e1.f_2 icon, Integer iconRes, boolean enabled,
+    public static void show(String title, String subtitle, ImageVector icon, Integer iconRes, boolean enabled,
             boolean showDivider, Function0<?> onClick, Composer composer) {
         Function2<Object, Object, Object> content = (c, changed) -> {
             Composer inner = (Composer) c;
             if (icon != null) {
-                UiNode.emit(inner, "Icon", icon.a, enabled, null, null, null);
+                UiNode.emit(inner, "Icon", icon.name, enabled, null, null, null);
             } else if (iconRes != null) {
                 UiNode.emit(inner, "Icon", null, enabled, null, null, null);
             }
