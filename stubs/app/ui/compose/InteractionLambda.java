@@ -7,13 +7,13 @@ package app.ui.compose;
 public final class InteractionLambda implements yc.c_2 {
     private final k0.e1_2 pressedInteraction;
 
-    public InteractionLambda(k0.e1_2 pressedInteraction, int kind, v.m_2 interactionSource) {
+    public InteractionLambda(k0.e1_2 pressedInteraction, int kind, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
         this.pressedInteraction = pressedInteraction;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object O(Object disposableEffectScope) {
-        return (runtime.DisposableEffectResult) () -> pressedInteraction.setValue(null);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> pressedInteraction.setValue(null);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-import anim.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 
 import app.bank.UserPreferences;
 import app.history.delete.ItemLambda;
@@ -10,12 +10,12 @@ import app.navigation.NavActions;
 import app.navigation.NavigationController;
 import app.navigation.RouteEntry;
 import app.navigation2.ComposeNavigatorState;
-import app.ui.lambda.DisposableResult;
-import app.ui.lambda.DisposableScope;
-import app.ui.lambda.MutableValue;
-import app.ui.lambda.ObservedValue;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyState;
 
@@ -26,42 +26,39 @@ import components.HeaderContent;
 
 import contracts.ResultContract;
 
-import drawscope.ContentDrawer;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import fn.NullaryFunction;
-import fn.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import fnsupport.BooleanRef;
-import fnsupport.IntRef;
-import fnsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-import geometry.Sizes;
+import androidx.compose.ui.geometry.Size;
 
-import graphics.FillBrush;
+import androidx.compose.ui.graphics.Brush;
 
-import lazylist.IntervalContent;
 import lazylist.ItemContent;
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import listscreen.ItemKeys;
 import app.history.delete.ComposeKeys;
 
-import points.Offsets;
+import androidx.compose.ui.geometry.Offset;
 
 import popup.PopupConfig;
 import popup.PopupView;
 
 import result.ResultRegistry;
 
-import text.LayoutResult;
-import text.SelectionRange;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import textfield.CursorDefaults;
 import textfield.EditorState;
 import textfield.LayoutResultProxy;
 
-import textinput.EditValue;
-import textinput.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import ui.lambdas.BackStackEntry;
 import ui.lambdas.LazyItems;
@@ -69,13 +66,13 @@ import ui.lambdas.NavDeepResult;
 import ui.lambdas.NavResult;
 import ui.lambdas.TransitionSpec;
 
-import unit.LayoutDir;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import java.util.Map;
 
 // Several lambda bodies merged into one class; kind selects the body.
-public final class ContentLambda extends LambdaBase implements UnaryFunction {
+public final class ContentLambda extends Lambda implements Function1 {
     public final Object navigator;
     public final int kind;
     public final Object viewModel;
@@ -104,7 +101,7 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
      * reaches a view that is already attached. Both return a DisposeResult wrapping the holder or
      * popup.
      */
-    public final DisposableResult createEffect(DisposableScope scope) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope scope) {
         int kind = this.kind;
         Object bundle = this.bundle;
         Object store = this.store;
@@ -117,21 +114,21 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
                 ResultRegistry registry = (ResultRegistry) navigator;
                 String key = (String) viewModel;
                 ResultContract contract = (ResultContract) store;
-                ObservedValue callbackState = (ObservedValue) bundle;
+                State callbackState = (State) bundle;
                 holder.launcher = registry.register(key, contract, new ResultCallback(0, callbackState));
                 return new DisposeResult(0, holder);
             default:
-                Preconditions.checkParameter(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PopupView popup = (PopupView) stateHolder;
                 popup.windowManager.addView(popup, popup.params);
-                popup.updateParameters((NullaryFunction) navigator, (PopupConfig) store, (String) viewModel, (LayoutDir) bundle);
+                popup.updateParameters((Function0) navigator, (PopupConfig) store, (String) viewModel, (LayoutDirection) bundle);
                 return new DisposeResult(11, popup);
         }
     }
 
     @Override
     public final Object invoke(Object input) {
-        core.UnitResult unit = core.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean hidden = true;
         float offset = 0.0f;
         int kind = this.kind;
@@ -143,25 +140,24 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
         switch (kind) {
             case 0:
                 // Kinds 0 and 2 both delegate here; kind 2 takes createEffect's popup branch.
-                return createEffect((DisposableScope) input);
+                return createEffect((DisposableEffectScope) input);
             case 1:
-                ContentDrawer drawer = (ContentDrawer) input;
-                Preconditions.checkParameter(drawer, "$this$drawWithContent");
+                ContentDrawScope drawer = (ContentDrawScope) input;
+                Intrinsics.checkNotNullParameter(drawer, "$this$drawWithContent");
                 // Content is drawn first, so the cursor always lands on top of it. The cursor
                 // itself is drawn only when alpha is nonzero.
                 drawer.drawContent();
-                float alpha = m4_2.N(((Number) ((AnimatedValue) stateHolder).getValue()).floatValue(), 0.0f, 1.0f);
+                float alpha = m4_2.N(((Number) ((Animatable) stateHolder).getValue()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
                     hidden = false;
                 }
                 if (!hidden) {
-                    OffsetMap offsetMap = (OffsetMap) navigator;
-                    long selection = ((EditValue) viewModel).selection;
-                    int rangeMarker = SelectionRange.MARKER;
+                    OffsetMapping offsetMap = (OffsetMapping) navigator;
+                    long selection = ((TextFieldValue) viewModel).selection;
                     // The selection start sits in the upper 32 bits.
                     int cursorOffset = offsetMap.originalToTransformed((int) (selection >> 32));
                     LayoutResultProxy layoutProxy = ((EditorState) store).getLayoutResult();
-                    LayoutResult layout;
+                    TextLayoutResult layout;
                     geometry.Bounds cursorRect;
                     if (layoutProxy != null && (layout = layoutProxy.value) != null) {
                         cursorRect = layout.getCursorRect(cursorOffset);
@@ -176,21 +172,21 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
                     // left edge on rect.left.
                     float cursorX = cursorRect.left + halfThickness;
                     // Keep the cursor line inside the drawing area.
-                    float maxX = Sizes.width(drawer.getSize()) - halfThickness;
+                    float maxX = Size.width(drawer.getSize()) - halfThickness;
                     // Example: thickness 2px, width 100px, rect.left 100 gives cursorX 101, which
                     // is clamped to 99 so the whole stroke stays visible.
                     if (cursorX > maxX) {
                         cursorX = maxX;
                     }
-                    drawing.DrawOps.drawLine(drawer, (FillBrush) bundle, Offsets.offset(cursorX, cursorRect.top), Offsets.offset(cursorX, cursorRect.bottom), thickness, alpha, 432);
+                    drawing.DrawOps.drawLine(drawer, (Brush) bundle, Offset.pack(cursorX, cursorRect.top), Offset.pack(cursorX, cursorRect.bottom), thickness, alpha, 432);
                 }
                 return unit;
             case 2:
-                return createEffect((DisposableScope) input);
+                return createEffect((DisposableEffectScope) input);
             case 3:
                 RouteEntry routeEntry = (RouteEntry) input;
-                Preconditions.checkParameter(routeEntry, "entry");
-                ((BooleanRef) stateHolder).element = true;
+                Intrinsics.checkNotNullParameter(routeEntry, "entry");
+                ((Ref.BooleanRef) stateHolder).element = true;
                 List list = (List) navigator;
                 int indexOf = list.indexOf(routeEntry);
                 // Entries are handed out in consecutive runs, from the previous end up to and
@@ -198,7 +194,7 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
                 // 0..2, and lastIndex becomes 3. An entry found before lastIndex makes subList
                 // throw.
                 if (indexOf != -1) {
-                    IntRef lastIndex = (IntRef) viewModel;
+                    Ref.IntRef lastIndex = (Ref.IntRef) viewModel;
                     int start = lastIndex.element;
                     int end = indexOf + 1;
                     // subList is a view backed by the original list, not a copy.
@@ -213,7 +209,7 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
             case 4:
                 BackStackEntry backStackEntry = (BackStackEntry) input;
                 TransitionSpec transition;
-                List visibleEntries = (List) ((ObservedValue) bundle).getValue();
+                List visibleEntries = (List) ((State) bundle).getValue();
                 Object target = backStackEntry.target();
                 // Only a target still in the visible list gets an animated transition. Any other
                 // target gets NONE for both sides with offset 0.
@@ -228,31 +224,31 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
                     }
                     // Moving between different entries shifts the offset by one: down when
                     // popping, up otherwise. Example: a saved 2 with no pop gives 3.
-                    if (!Preconditions.areEqual(((RouteEntry) backStackEntry.initial()).id, ((RouteEntry) backStackEntry.target()).id)) {
+                    if (!Intrinsics.areEqual(((RouteEntry) backStackEntry.initial()).id, ((RouteEntry) backStackEntry.target()).id)) {
                         offset = ((Boolean) ((ComposeNavigatorState) navigator).popping.getValue()).booleanValue() ? offset - 1.0f : offset + 1.0f;
                     }
                     Float boxedOffset = offset;
                     // The result is stored under the target's id, so the next screen stacks above it.
                     map.put(((RouteEntry) backStackEntry.target()).id, boxedOffset);
-                    transition = new TransitionSpec((NavResult) ((UnaryFunction) viewModel).invoke(backStackEntry), (NavDeepResult) ((UnaryFunction) store).invoke(backStackEntry), offset, 8);
+                    transition = new TransitionSpec((NavResult) ((Function1) viewModel).invoke(backStackEntry), (NavDeepResult) ((Function1) store).invoke(backStackEntry), offset, 8);
                 } else {
                     NavResult enter = NavResult.NONE;
                     NavDeepResult exit = NavDeepResult.NONE;
-                    Preconditions.checkParameter(enter, "<this>");
-                    Preconditions.checkParameter(exit, "exit");
+                    Intrinsics.checkNotNullParameter(enter, "<this>");
+                    Intrinsics.checkNotNullParameter(exit, "exit");
                     transition = new TransitionSpec(enter, exit, 0.0f, 12);
                 }
                 return transition;
             default:
-                ListScope listScope = (ListScope) input;
-                Preconditions.checkParameter(listScope, "$this$LazyColumn");
+                LazyListScope listScope = (LazyListScope) input;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The list is built as one header, one item per element of the current list, and
                 // then the footer.
-                LazyItems.addItem(listScope, ResultContract.lambdaInstance(397632897, new HeaderContent((MutableValue) stateHolder, (MutableValue) navigator, (MainViewModel) viewModel, (UserPreferences) store, (MutableValue) bundle, 3), true));
-                List items = (List) ((MutableValue) stateHolder).getValue();
+                LazyItems.addItem(listScope, ResultContract.lambdaInstance(397632897, new HeaderContent((MutableState) stateHolder, (MutableState) navigator, (MainViewModel) viewModel, (UserPreferences) store, (MutableState) bundle, 3), true));
+                List items = (List) ((MutableState) stateHolder).getValue();
                 ItemKeys keys = ItemKeys.INSTANCE;
                 NavActions contentTypes = NavActions.CONTENT_TYPE;
-                ((IntervalContent) listScope).items(items.size(), new ItemLambda(keys, items, 7), new ItemLambda(contentTypes, items, 8), ResultContract.lambdaInstance(-632812321, new ItemContent(4, items), true));
+                listScope.items(items.size(), new ItemLambda(keys, items, 7), new ItemLambda(contentTypes, items, 8), ResultContract.lambdaInstance(-632812321, new ItemContent(4, items), true));
                 LazyItems.addItem(listScope, ComposeKeys.footerKey);
                 return unit;
         }
@@ -262,7 +258,7 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
      * This constructor fixes kind 2. testTag goes to viewModel and properties to store, matching
      * the casts in createEffect.
      */
-    public ContentLambda(PopupView popup, NullaryFunction onDismiss, PopupConfig properties, String testTag, LayoutDir layoutDirection) {
+    public ContentLambda(PopupView popup, Function0 onDismiss, PopupConfig properties, String testTag, LayoutDirection layoutDirection) {
         super(1);
         this.kind = 2;
         this.stateHolder = popup;

@@ -2,77 +2,75 @@ package app.ui;
 
 import android.os.Looper;
 
-import app.ui.compose.IndicationDefaults;
-import app.ui.compose.ScrollEffectConfig;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ripple.RippleTheme;
+import androidx.compose.ui.unit.Dp;
+
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.OverscrollConfiguration;
 
 import app.ui.lambda.FallbackClock;
 import app.ui.lambda.MainLooperClock;
-import app.ui.lambda.ProvidedLocal;
 
-import fn.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import fnsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import palette.ColorRoles;
-import palette.PaletteLocals;
 import palette.PaletteState;
-
-import scrolling.ScrollBehavior;
 
 import selection.SelectionColors;
 
 import sheet.ColorSchemes;
-import sheet.ShapeSet;
+import androidx.compose.material.Shapes;
 import sheet.TypeScale;
 import sheet.TypographySet;
-import sheet.TypographyTokens;
 
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import tokens.ColorTokens;
 
 import java.util.UUID;
 
 // Default value factories; kind selects which value is produced.
-public final class DefaultProviders extends LambdaBase implements NullaryFunction {
+public final class DefaultProviders extends Lambda implements Function0 {
     public final int kind;
 
     /**
-     * The value an instance returns is set by its kind in invoke, not by the field name. For
-     * example, dividerProvider (5) yields a ScrollEffectConfig and shapeProvider (13) yields a
-     * ColorValue.
+     * The value an instance returns is set by its kind in invoke; each field is named after the
+     * value its kind yields.
      */
     public static final DefaultProviders uuidProvider = new DefaultProviders(0);
     public static final DefaultProviders nullProvider = new DefaultProviders(1);
     public static final DefaultProviders nullProvider2 = new DefaultProviders(2);
     public static final DefaultProviders nullProvider3 = new DefaultProviders(3);
-    public static final DefaultProviders rippleProvider = new DefaultProviders(4);
-    public static final DefaultProviders dividerProvider = new DefaultProviders(5);
+    public static final DefaultProviders indicationProvider = new DefaultProviders(4);
+    public static final DefaultProviders overscrollProvider = new DefaultProviders(5);
     public static final DefaultProviders flagProvider = new DefaultProviders(6);
-    public static final DefaultProviders scrollProvider = new DefaultProviders(7);
+    public static final DefaultProviders overscrollProvider2 = new DefaultProviders(7);
     public static final DefaultProviders nullProvider4 = new DefaultProviders(8);
     public static final DefaultProviders nullProvider5 = new DefaultProviders(9);
-    public static final DefaultProviders insetsProvider = new DefaultProviders(10);
-    public static final DefaultProviders densityProvider = new DefaultProviders(11);
+    public static final DefaultProviders selectionColorsProvider = new DefaultProviders(10);
+    public static final DefaultProviders colorsProvider = new DefaultProviders(11);
     public static final DefaultProviders scaleProvider = new DefaultProviders(12);
-    public static final DefaultProviders shapeProvider = new DefaultProviders(13);
-    public static final DefaultProviders colorProvider = new DefaultProviders(14);
+    public static final DefaultProviders blackColorProvider = new DefaultProviders(13);
+    public static final DefaultProviders zeroDpProvider = new DefaultProviders(14);
     public static final DefaultProviders typographyProvider = new DefaultProviders(15);
     public static final DefaultProviders flagProvider2 = new DefaultProviders(16);
     public static final DefaultProviders nullProvider6 = new DefaultProviders(17);
-    public static final DefaultProviders sizeProvider = new DefaultProviders(18);
-    public static final DefaultProviders listProvider = new DefaultProviders(19);
-    public static final DefaultProviders mapProvider = new DefaultProviders(20);
-    public static final DefaultProviders spacingProvider = new DefaultProviders(21);
-    public static final DefaultProviders motionProvider = new DefaultProviders(22);
-    public static final DefaultProviders clockProvider = new DefaultProviders(23);
-    public static final DefaultProviders emptyProvider = new DefaultProviders(24);
-    public static final DefaultProviders lookupProvider = new DefaultProviders(25);
+    public static final DefaultProviders shapesProvider = new DefaultProviders(18);
+    public static final DefaultProviders textStyleProvider = new DefaultProviders(19);
+    public static final DefaultProviders typographyProvider2 = new DefaultProviders(20);
+    public static final DefaultProviders rippleThemeProvider = new DefaultProviders(21);
+    public static final DefaultProviders colorSchemeProvider = new DefaultProviders(22);
+    public static final DefaultProviders blackColorProvider2 = new DefaultProviders(23);
+    public static final DefaultProviders flagProvider3 = new DefaultProviders(24);
+    public static final DefaultProviders shapesProvider2 = new DefaultProviders(25);
     public static final DefaultProviders shadowProvider = new DefaultProviders(26);
-    public static final DefaultProviders themeProvider = new DefaultProviders(27);
-    public static final DefaultProviders storeProvider = new DefaultProviders(28);
+    public static final DefaultProviders textStyleProvider2 = new DefaultProviders(27);
+    public static final DefaultProviders paletteStateProvider = new DefaultProviders(28);
 
     /**
      * Kinds 0 to 28 each have their own branch in invoke. Any other kind gets the clock chosen in
@@ -99,7 +97,7 @@ public final class DefaultProviders extends LambdaBase implements NullaryFunctio
 
     @Override
     public final Object invoke() {
-        ColorValue colorValue;
+        Color colorValue;
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -111,16 +109,16 @@ public final class DefaultProviders extends LambdaBase implements NullaryFunctio
             case 3:
                 return null;
             case 4:
-                return IndicationDefaults.DEFAULT;
+                return IndicationKt.DefaultDebugIndication;
             case 5:
                 // Branches that use new return a distinct object on each call, so results from two
                 // calls are never the same instance.
-                return new ScrollEffectConfig();
+                return new OverscrollConfiguration();
             case 6:
                 // Kind 6 is the only path that yields FALSE.
                 return resolveBoolean();
             case 7:
-                return new ScrollBehavior();
+                return new OverscrollConfiguration();
             case 8:
             case 9:
                 return null;
@@ -135,19 +133,19 @@ public final class DefaultProviders extends LambdaBase implements NullaryFunctio
                 // on the inner switch.
                 switch (kind) {
                     case 13:
-                        colorValue = new ColorValue(ColorValue.DEFAULT);
+                        colorValue = new Color(Color.Black);
                         break;
                     default:
-                        colorValue = new ColorValue(ColorValue.DEFAULT);
+                        colorValue = new Color(Color.Black);
                         break;
                 }
                 return colorValue;
             case 14:
                 switch (kind) {
                     case 14:
-                        return new unit.UnitSpec(0);
+                        return new Dp(0);
                     default:
-                        return new unit.UnitSpec(0);
+                        return new Dp(0);
                 }
             case 15:
                 return TypeScale.DEFAULT;
@@ -156,18 +154,18 @@ public final class DefaultProviders extends LambdaBase implements NullaryFunctio
             case 17:
                 return null;
             case 18:
-                return new ShapeSet(shapes.CornerShapes.rounded(4.0f), shapes.CornerShapes.rounded(4.0f), shapes.CornerShapes.roundedPercent(0));
+                return new Shapes(RoundedCornerShapeKt.RoundedCornerShape(4.0f), RoundedCornerShapeKt.RoundedCornerShape(4.0f), RoundedCornerShapeKt.RoundedCornerShape(0));
             case 19:
                 {
-                    TextStyleSpec style;
+                    TextStyle style;
                     switch (kind) {
                         // Kind is 19 here, so this branch always yields
-                        // TypographyTokens.DEFAULT_STYLE.
+                        // TextStyle.Default.
                         case 19:
-                            style = TypographyTokens.DEFAULT_STYLE;
+                            style = TextStyle.Default;
                             break;
                         default:
-                            style = tokens.TextTokens.DEFAULT_STYLE;
+                            style = TextStyle.Default;
                             break;
                     }
                     return style;
@@ -175,9 +173,8 @@ public final class DefaultProviders extends LambdaBase implements NullaryFunctio
             case 20:
                 return new TypographySet(null, 16383);
             case 21:
-                return ripple.RippleDefaults.DEFAULT;
+                return RippleTheme.Default;
             case 22:
-                ProvidedLocal localScheme = PaletteLocals.LOCAL_SCHEME;
                 long primary = ColorTokens.PRIMARY;
                 long onPrimary = ColorTokens.ON_PRIMARY;
                 long primaryContainer = ColorTokens.PRIMARY_CONTAINER;
@@ -211,10 +208,10 @@ public final class DefaultProviders extends LambdaBase implements NullaryFunctio
             case 23:
                 switch (kind) {
                     case 23:
-                        colorValue = new ColorValue(ColorValue.DEFAULT);
+                        colorValue = new Color(Color.Black);
                         break;
                     default:
-                        colorValue = new ColorValue(ColorValue.DEFAULT);
+                        colorValue = new Color(Color.Black);
                         break;
                 }
                 return colorValue;
@@ -222,25 +219,25 @@ public final class DefaultProviders extends LambdaBase implements NullaryFunctio
                 // Kind 24 falls to resolveBoolean's default and yields TRUE.
                 return resolveBoolean();
             case 25:
-                return new palette.PaletteDefaults();
+                return new androidx.compose.material3.Shapes();
             case 26:
                 switch (kind) {
                     case 26:
-                        return new unit.UnitSpec(0);
+                        return new Dp(0);
                     default:
-                        return new unit.UnitSpec(0);
+                        return new Dp(0);
                 }
             case 27:
                 {
-                    TextStyleSpec style;
+                    TextStyle style;
                     // Kind is 27 here, so case 19 never matches. This branch always yields
-                    // TextTokens.DEFAULT_STYLE, unlike kind 19.
+                    // TextStyle.Default, as kind 19 does.
                     switch (kind) {
                         case 19:
-                            style = TypographyTokens.DEFAULT_STYLE;
+                            style = TextStyle.Default;
                             break;
                         default:
-                            style = tokens.TextTokens.DEFAULT_STYLE;
+                            style = TextStyle.Default;
                             break;
                     }
                     return style;

@@ -28,7 +28,6 @@ import d0.w0_2;
 
 import sheet.y1_2;
 import sheet.z1_2;
-import sheet.z2_2;
 
 import app.navigation.h0_2;
 import app.navigation.v_2;
@@ -41,13 +40,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlinx.coroutines.internal.UndeliveredElementException;
+
 import app.ui.lambda.e1_2;
 import app.ui.lambda.i3_2;
-import app.ui.lambda.q0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import ui.lambdas.u_2;
 
-import s.q1_2;
 import s.r1_2;
 
 import u.g1_2;
@@ -100,10 +103,10 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
         // one.
         switch (kind){
             case(0): {
-                return createEffect((q0_2) obj);
+                return createEffect((DisposableEffectScope) obj);
             }
             case(1):
-                return createEffect((q0_2) obj);
+                return createEffect((DisposableEffectScope) obj);
             case(2):
                 applyGraphicsLayer((i0_2) obj);
                 return oc.i_2.a;
@@ -227,7 +230,7 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
                     float height = i2.i_2.b(size);
                     // Width is the high 32 bits of the packed size and height comes from i2.i_2.b.
                     // The clip starts at z0.c_2.b.
-                    z0.d_2 clipRect = k1_2.j(z0.c_2.b, l8.w_2.s((int) (size >> 32), height));
+                    Rect clipRect = k1_2.j(z0.c_2.b, l8.w_2.s((int) (size >> 32), height));
                     // The save pushed here is popped by k() in the finally block. This keeps the
                     // canvas balanced even if text drawing throws.
                     canvas.p();
@@ -709,7 +712,6 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
                 }
                 // Selection-extending commands keep the original anchor and move only the end.
                 if (originalText.D.length() > 0) {
-                    int rangeConstant = a0_2.c;
                     // Runs only for commands 26 to 41, because they break out of the inner switch
                     // instead of returning. The new range starts at the high 32 bits of b and ends
                     // at the cursor of the moved selection. If the text was empty before the
@@ -759,7 +761,7 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
             }
 
             case 14:{
-                return createEffect((q0_2) obj);
+                return createEffect((DisposableEffectScope) obj);
             }
 
             case(15):{
@@ -820,11 +822,11 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
      * Kind 0 registers the observer before returning the result that holds it. Kind 14 and any
      * other unlisted kind reach the default branch.
      */
-    public final k0.p0_2 createEffect(q0_2 scope) {
+    public final androidx.compose.runtime.DisposableEffectResult createEffect(DisposableEffectScope scope) {
         switch (kind){
             case(0):{
                 b.d0_2 dispatcher = (b.d0_2) first;
-                androidx.lifecycle.z_2 lifecycleOwner = (androidx.lifecycle.z_2) second;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
                 Observer observer = (Observer) third;
 
                 dispatcher.a(lifecycleOwner, observer);
@@ -861,7 +863,6 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
             case 2 :{
                 i9.a_2.w(layerScope, "$this$graphicsLayer");
                 i3_2 derivedState = (i3_2) first;
-                q1_2 layerDefaults = r.p0_2.a;
                 layerScope.F = ((Number) derivedState.getValue()).floatValue();
 
                 i3_2 derivedState2 = (i3_2) second;
@@ -875,7 +876,6 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
             default: {
                 i9.a_2.w(layerScope, "$this$graphicsLayer");
                 i3_2 derivedState = (i3_2) second;
-                float defaultElevation = z2_2.a;
                 layerScope.D = ((Number) derivedState.getValue()).floatValue();
                 layerScope.E = ((Number) derivedState.getValue()).floatValue();
 
@@ -959,7 +959,7 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
                 rc.i_2 context = (rc.i_2) third;
                 // Any exception produced by the cancellation handler is reported to the coroutine
                 // context rather than thrown here.
-                a4.u_2 undeliveredException = f8.h_2.j(onCancellation, second, null);
+                UndeliveredElementException undeliveredException = f8.h_2.j(onCancellation, second, null);
                 if (undeliveredException != null) {
                     n9.h_2.V(context, undeliveredException);
                 }

@@ -6,6 +6,13 @@ import android.os.Build;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 
+import androidx.compose.foundation.lazy.LazyLayoutItemProvider;
+import androidx.compose.foundation.relocation.BringIntoViewChildNode;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.IntSize;
+
 import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
 import com.google.android.gms.internal.measurement.m4_2;
@@ -13,13 +20,22 @@ import com.google.android.gms.internal.measurement.m4_2;
 import java.io.File;
 import java.util.HashMap;
 import java.util.List;
-import java.util.WeakHashMap;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.FloatValueImpl;
-import state.ReadableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** Shared lambda whose behaviour is selected by {@link #id}. */
-public final class DispatchLambda extends runtime.BaseLambda implements functions.NoArgFunction {
+public final class DispatchLambda extends Lambda implements Function0 {
     /**
      * id selects the branch in perform, invoke and calculateSelectionOffset. primary and secondary
      * are cast per branch, so a pair not matching its id throws ClassCastException.
@@ -32,7 +48,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
      * This constructor always fixes id to 10, with the node as primary and the holder as
      * secondary.
      */
-    public DispatchLambda(androidx.compose.ui.node.a_2 layoutNode, runtime.ObjectHolder holder) {
+    public DispatchLambda(androidx.compose.ui.node.a_2 layoutNode, Ref.ObjectRef holder) {
         super(0);
         id = 10;
         primary = layoutNode;
@@ -44,7 +60,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
         Object second = secondary;
         switch (id) {
             case 0: {
-                ((runtime.ObjectHolder) second).element = m4_2.W((LocalReaderNode) first, layout.LayoutLocals.CURRENT);
+                ((Ref.ObjectRef) second).element = m4_2.W((CompositionLocalConsumerModifierNode) first, CompositionLocalsKt.LocalDensity);
                 return;
             }
             case 3: {
@@ -52,10 +68,10 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                 // Case 3 skips the write when both selection and composition equal the current
                 // value. A new value that differs only in other fields is therefore not stored.
                 long selectionRange = newValue.selection;
-                state.MutableValue valueState = (state.MutableValue) first;
+                MutableState valueState = (MutableState) first;
                 if (text.TextSpan.same(selectionRange, ((input.FieldValue) valueState.getValue()).selection)) {
                     text.TextSpan composition = ((input.FieldValue) valueState.getValue()).composition;
-                    if (checks.Checks.areEqual(newValue.composition, composition)) {
+                    if (Intrinsics.areEqual(newValue.composition, composition)) {
                         return;
                     }
                 }
@@ -67,12 +83,12 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                 return;
             }
             case 8: {
-                ((runtime.ObjectHolder) second).element = ((ui.StateNode) first).computeValue();
+                ((Ref.ObjectRef) second).element = ((ui.StateNode) first).computeValue();
                 return;
             }
             case 10: {
                 node.ModifierChain chain = ((androidx.compose.ui.node.a_2) first).Z;
-                runtime.ObjectHolder holder = (runtime.ObjectHolder) second;
+                Ref.ObjectRef holder = (Ref.ObjectRef) second;
                 // Kind bit 8 on the head's aggregate is checked first, so the whole walk is
                 // skipped when no node in the chain carries that bit.
                 if ((chain.head.aggregateChildKinds & 8) != 0) {
@@ -149,7 +165,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                         node.LookaheadPass childPass = ((androidx.compose.ui.node.a_2) items[index]).a0.lookahead;
                         // Every child must have a lookahead pass; a missing one fails here rather
                         // than later in the loop.
-                        checks.Checks.checkNotNull(childPass);
+                        Intrinsics.checkNotNull(childPass);
                         // The previous order is saved, then placeOrder is set to
                         // Integer.MAX_VALUE. Any child that placeChildren does not place keeps
                         // that value and is detected afterwards.
@@ -171,7 +187,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                     int index = 0;
                     do {
                         node.LookaheadPass childPass = ((androidx.compose.ui.node.a_2) items[index]).a0.lookahead;
-                        checks.Checks.checkNotNull(childPass);
+                        Intrinsics.checkNotNull(childPass);
                         int previous = childPass.previousOrder;
                         int current = childPass.placeOrder;
                         // A child still at MAX_VALUE was not placed in this pass. Its placement is
@@ -232,8 +248,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
             }
             case 13: {
                 node.Coordinator coordinator = (node.Coordinator) second;
-                graphics.DrawCanvas canvas = (graphics.DrawCanvas) first;
-                graphics.SharedPaint paint = node.Coordinator.paint;
+                Canvas canvas = (Canvas) first;
                 coordinator.drawContent(canvas);
                 return;
             }
@@ -247,7 +262,6 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                 Object removedNode = hostView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
                 shared.SharedHelpers.asMutable(layoutNodeToHolder);
                 layoutNodeToHolder.remove(removedNode);
-                WeakHashMap viewMap = viewcompat.ViewCompatState.VIEW_MAP;
                 viewcompat.ViewCompatHelper.setAccessibilityImportance(holder, 0);
                 return;
             }
@@ -279,10 +293,10 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                     platform.AccessibilityBridge bridge = (platform.AccessibilityBridge) first;
                     int[] actionIds = platform.AccessibilityBridge.ACTION_IDS;
                     int virtualId = bridge.toVirtualViewId(observation.nodeId);
-                    platform.AccessibilityBridge.sendEventDefault(bridge, virtualId, 2048, 1, 8);
-                    // 4096 is AccessibilityEvent.TYPE_VIEW_SCROLLED; it is sent after the
+                    platform.AccessibilityBridge.sendEventDefault(bridge, virtualId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_SUBTREE, 8);
+                    // The TYPE_VIEW_SCROLLED event is sent after the
                     // content-change event above.
-                    AccessibilityEvent event = bridge.createEvent(virtualId, 4096);
+                    AccessibilityEvent event = bridge.createEvent(virtualId, AccessibilityEvent.TYPE_VIEW_SCROLLED);
                     if (horizontal != null) {
                         event.setScrollX((int) ((Number) horizontal.value.invoke()).floatValue());
                         event.setMaxScrollX((int) ((Number) horizontal.maxValue.invoke()).floatValue());
@@ -309,7 +323,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                 return;
             }
             case 16: {
-                state.MutableValue toggle = (state.MutableValue) second;
+                MutableState toggle = (MutableState) second;
                 // The stored value must be a non-null Boolean or the unboxing throws.
                 toggle.setValue(!(Boolean) toggle.getValue());
                 ((window.Invalidatable) first).invalidated = true;
@@ -324,7 +338,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                 return;
             }
             case 20: {
-                shared.SharedHelpers.launch((common.TaskScope) second, null, 0, new tasks.DialogTask((app.bank.ConversionNavigator) first, null), 3);
+                shared.SharedHelpers.launch((CoroutineScope) second, null, 0, new tasks.DialogTask((app.bank.ConversionNavigator) first, null), 3);
                 return;
             }
             default: {
@@ -351,8 +365,8 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
         switch (id) {
             case 5: {
                 selection.SelectionController controller = (selection.SelectionController) second;
-                long size = ((units.PackedSize) ((state.MutableValue) first).getValue()).packed;
-                checks.Checks.checkParameter(controller, "manager");
+                long size = ((IntSize) ((MutableState) first).getValue()).packedValue;
+                Intrinsics.checkNotNullParameter(controller, "manager");
                 selection.SelectionRange range = controller.currentSelection();
                 if (range != null) {
                     textinput.HandleKind handle = (textinput.HandleKind) controller.draggingHandle.getValue();
@@ -369,7 +383,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                         if (branch != 1) {
                             if (branch != 2) {
                                 if (branch != 3) {
-                                    throw new errors.UnmatchedBranchException((Object) null);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
                             }
@@ -382,8 +396,8 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
             }
             default: {
                 selection.FieldSelectionController controller = (selection.FieldSelectionController) second;
-                long size = ((units.PackedSize) ((state.MutableValue) first).getValue()).packed;
-                checks.Checks.checkParameter(controller, "manager");
+                long size = ((IntSize) ((MutableState) first).getValue()).packedValue;
+                Intrinsics.checkNotNullParameter(controller, "manager");
                 // Empty field text yields UNSPECIFIED before any handle lookup.
                 if (controller.currentValue().content.string.length() != 0) {
                     textinput.HandleKind handle = (textinput.HandleKind) controller.draggingHandle.getValue();
@@ -399,7 +413,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                         // end.
                         if (branch != 1 && branch != 2) {
                             if (branch != 3) {
-                                throw new errors.UnmatchedBranchException((Object) null);
+                                throw new NoWhenBranchMatchedException();
                             }
                             offset = text.TextSpan.end(controller.currentValue().selection);
                         } else {
@@ -429,7 +443,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                                                 if ((Object) bounds instanceof ranges.FloatSpan) {
                                                     clamped = transformed;
                                                     ranges.FloatSpan floatBounds = (ranges.FloatSpan) (Object) bounds;
-                                                    checks.Checks.checkParameter(clamped, "<this>");
+                                                    Intrinsics.checkNotNullParameter(clamped, "<this>");
                                                     if (!(floatBounds.low <= floatBounds.high)) {
                                                         throw new IllegalArgumentException("Cannot coerce value to an empty range: "
                                                                 + floatBounds + ".");
@@ -528,7 +542,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
 
     @Override
     public final Object invoke() {
-        kotlinbase.UnitValue done = kotlinbase.UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object first = primary;
         Object second = secondary;
         switch (id) {
@@ -536,7 +550,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                 perform();
                 return done;
             case 1: {
-                lazyscroll.ItemsInfo info = (lazyscroll.ItemsInfo) ((functions.NoArgFunction) second).invoke();
+                LazyLayoutItemProvider info = (LazyLayoutItemProvider) ((Function0) second).invoke();
                 lazyscroll.ScrollTracker tracker = (lazyscroll.ScrollTracker) first;
                 float amount;
                 float base;
@@ -558,9 +572,9 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                 // rectangle from the origin with the node's size, or stays null when the node has
                 // no coordinates.
                 if (bounds == null) {
-                    layout.Coordinates coordinates = ((bringinto.CoordinatesNode) first).coordinates();
+                    layout.Coordinates coordinates = ((BringIntoViewChildNode) first).getLayoutCoordinates();
                     if (coordinates != null) {
-                        long size = conversions.SizeConversions.toFloatSize(coordinates.size());
+                        long size = IntSize.toSize(coordinates.size());
                         bounds = textinput.UiHelpers.rectOf(geometry.PackedOffset.ZERO, size);
                     } else {
                         bounds = null;
@@ -615,12 +629,12 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                 return done;
             case 17: {
                 Context context = (Context) second;
-                checks.Checks.checkExpression(context, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((datastore.PreferencesSpec) first).name;
-                checks.Checks.checkParameter(name, "name");
-                String fileName = checks.Checks.combine(".preferences_pb", name);
-                checks.Checks.checkParameter(fileName, "fileName");
-                return new File(context.getApplicationContext().getFilesDir(), checks.Checks.combine(fileName, "datastore/"));
+                Intrinsics.checkNotNullParameter(name, "name");
+                String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
             }
             case 18:
                 perform();
@@ -632,8 +646,8 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                 perform();
                 return done;
             case 21: {
-                int mode = ((Number) ((state.MutableValue) second).getValue()).intValue();
-                ReadableValue items = (state.MutableValue) first;
+                int mode = ((Number) ((MutableState) second).getValue()).intValue();
+                State items = (MutableState) first;
                 List list;
                 // Mode 0 returns the stored list itself, unsorted. Mode 1 sorts with comparator 6
                 // and any other mode with comparator 7. Mode 0 needs the stored value to be a
@@ -648,7 +662,7 @@ public final class DispatchLambda extends runtime.BaseLambda implements function
                         values = (Iterable) items.getValue();
                         comparator = new state.IndexedComparator(6);
                     }
-                    list = listops.ListOps.sortedWith(values, comparator);
+                    list = CollectionsKt.sortedWith(values, comparator);
                 } else {
                     list = (List) items.getValue();
                 }

@@ -2,15 +2,24 @@ package app.ui.compose;
 
 import android.os.Build;
 
+import androidx.compose.foundation.MagnifierElement;
+import androidx.compose.foundation.MagnifierStyle;
+import androidx.compose.foundation.PlatformMagnifierFactory;
+import androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl;
+import androidx.compose.foundation.PlatformMagnifierFactoryApi29Impl;
+import androidx.compose.ui.platform.InspectableValueKt;
+
+import kotlin.jvm.functions.Function1;
+
 /** Builds the magnifier modifier on API levels that support it. */
 public abstract class MagnifierFactory {
     public static final semantics.SemanticsKey magnifierPositionKey = new semantics.SemanticsKey("MagnifierPositionInRoot", mergepolicy.MergePolicies.DEFAULT);
 
-    public static modifier.UiModifier createMagnifier(selection.CenterProvider sourceCenter, MagnifierConfig style, selection.SizeCallback onSizeChanged) {
+    public static modifier.UiModifier createMagnifier(Function1 sourceCenter, MagnifierStyle style, Function1 onSizeChanged) {
         modifier.EmptyModifier empty = modifier.EmptyModifier.INSTANCE;
         lambdas.SharedLambdas defaultCenter = lambdas.SharedLambdas.DEFAULT_CENTER;
         checks.Checks.checkParameter(style, "style");
-        platform.InspectorDefaults inspector = platform.InspectorDefaults.NONE;
+        Function1 inspector = InspectableValueKt.NoInspectorInfo;
         int sdk = Build.VERSION.SDK_INT;
         modifier.UiModifier result;
         // Below API 28 the result is the empty modifier, so callers get no magnifier rather than
@@ -21,11 +30,11 @@ public abstract class MagnifierFactory {
             }
             // API 28 exactly uses the legacy platform magnifier; every later level uses the modern
             // one.
-            MagnifierPlatform platformMagnifier = sdk == 28 ? MagnifierPlatformLegacy.INSTANCE : MagnifierPlatformModern.INSTANCE;
-            result = textinput.UiHelpers.attach(empty, inspector, new MagnifierModifierElement(sourceCenter, defaultCenter, Float.NaN, onSizeChanged, platformMagnifier, style));
+            PlatformMagnifierFactory platformMagnifier = sdk == 28 ? PlatformMagnifierFactoryApi28Impl.INSTANCE : PlatformMagnifierFactoryApi29Impl.INSTANCE;
+            result = InspectableValueKt.inspectableWrapper(empty, inspector, new MagnifierElement(sourceCenter, defaultCenter, Float.NaN, onSizeChanged, platformMagnifier, style));
         } else {
             result = empty;
         }
-        return platform.InspectorWrapping.wrap(empty, inspector, result);
+        return InspectableValueKt.inspectableWrapper(empty, inspector, result);
     }
 }

@@ -3,6 +3,25 @@ package app.ui.compose;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.IndicationModifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnit;
+
 import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.MainActivity;
 import com.google.android.gms.internal.ads.yk;
@@ -45,7 +64,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
     * Only kind 4 gets the dropdown-item branch. Kind 6 and every other value fall through to the
     * button label.
     */
-   public final void rowContent(w.y0_2 rowScope, k0.i_2 composer, int changed) {
+   public final void rowContent(RowScope rowScope, k0.i_2 composer, int changed) {
       switch(this.kind) {
       case 4: {
          i9.a_2.w(rowScope, "$this$DropdownMenuItem");
@@ -68,7 +87,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          k0.x_2 composerImpl = (k0.x_2)composer;
          w1.b0_2 textStyle = ((v5_2)composerImpl.l(typographyLocal)).e;
          long textColor = ((e0.c0_2)composerImpl.l(e0.d0_2.a)).c();
-         long fontSize = t9.q0_2.h0(16);
+         long fontSize = TextUnit.sp(16);
          // firstCapture must be a String for kind 4. It is both the shown text and the value
          // compared for selection.
          String option = (String)this.firstCapture;
@@ -93,19 +112,19 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          int textRes;
          // The consent label appears only when the first value is exactly 0 and the second's
          // canRequestAds flag is false. Any other combination shows the continue label.
-         if (((w2_2)(k0.d1_2)this.firstCapture).getValue().intValue() == 0 && !((app.billing.UserConsentState)((i3_2)this.secondCapture).getValue()).canRequestAds) {
+         if (((w2_2)this.firstCapture).getValue().intValue() == 0 && !((app.billing.UserConsentState)((i3_2)this.secondCapture).getValue()).canRequestAds) {
             textRes = R.string.consent_to_display_ads;
          } else {
             textRes = R.string.continue_text;
          }
 
          String label = id.x_2.f0(textRes, composer);
-         j3_2 typographyLocal = i0.n0_2.a;
+         j3_2 typographyLocal = TypographyKt.LocalTypography;
          k0.x_2 composerImpl = (k0.x_2)composer;
          w1.b0_2 labelStyle = ((i0.m0_2)composerImpl.l(typographyLocal)).f;
-         // The label keeps the typography style but overrides the color from i0.v_2.a and sets the
+         // The label keeps the typography style but overrides the color from LocalColors and sets the
          // font size to 18.
-         u5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1.b0_2.b(16744444, ((i0.u_2)composerImpl.l(i0.v_2.a)).c(), t9.q0_2.h0(18), 0L, null, labelStyle, null, null, new h2.l_2(3)), composer, 0, 0, 65534);
+         u5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, w1.b0_2.b(16744444, ((i0.u_2)composerImpl.l(ColorsKt.LocalColors)).c(), TextUnit.sp(18), 0L, null, labelStyle, null, null, new h2.l_2(3)), composer, 0, 0, 65534);
          return;
       }
       }
@@ -125,10 +144,10 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          i9.a_2.w(modifier, "$this$composed");
          k0.x_2 composerImpl = (k0.x_2)composer;
          composerImpl.d0(-353972293);
-         IndicationFactory factory = (IndicationFactory)firstCapture;
-         // A null factory falls back to IndicationDefaults.defaultFactory, so firstCapture may be
+         Indication factory = (Indication)firstCapture;
+         // A null factory falls back to IndicationKt.NoIndication, so firstCapture may be
          // null for kind 0.
-         IndicationDrawer drawer = (factory == null ? IndicationDefaults.defaultFactory : factory).create((v.l_2)secondCapture, composerImpl);
+         IndicationInstance drawer = (factory == null ? IndicationKt.NoIndication : factory).create((InteractionSource)secondCapture, composerImpl);
          composerImpl.d0(1157296644);
          boolean drawerChanged = composerImpl.f(drawer);
          Object remembered = composerImpl.F();
@@ -173,7 +192,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          composerImpl.u(false);
          k0.e1_2 interactionState = (k0.e1_2)stateHolder;
          k0.e1_2 latestCallback = zc.f_2.z0((yc.c_2)firstCapture, composerImpl);
-         v.m_2 interactionSource = (v.m_2)secondCapture;
+         MutableInteractionSource interactionSource = (MutableInteractionSource)secondCapture;
          composerImpl.d0(511388516);
          boolean keysChanged = composerImpl.f(interactionState) | composerImpl.f(interactionSource);
          Object effect = composerImpl.F();
@@ -185,7 +204,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
 
          composerImpl.u(false);
          m4_2.c(interactionSource, (yc.c_2)effect, composerImpl);
-         v0.m_2 result = k1.h0_2.a(v0.j_2.c, interactionSource, new b0.a2_2(scope, interactionState, interactionSource, latestCallback, null));
+         v0.m_2 result = SuspendingPointerInputFilterKt.pointerInput(v0.j_2.c, interactionSource, new b0.a2_2(scope, interactionState, interactionSource, latestCallback, null));
          composerImpl.u(false);
          return result;
       }
@@ -194,7 +213,6 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          k0.x_2 composerImpl = (k0.x_2)composer;
          composerImpl.d0(759876635);
          yc.a_2 targetProvider = (yc.a_2)firstCapture;
-         s.p_2 animationSpec = d0.x_2.a;
          composerImpl.d0(-1589795249);
          composerImpl.d0(-492369756);
          Object targetHolder = composerImpl.F();
@@ -221,7 +239,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          s.d_2 animatable = (s.d_2)animatableHolder;
          // The key is the constant unit value, so it never changes between compositions.
          m4_2.g(oc.i_2.a, new d0.w_2(targetState, animatable, null), composerImpl);
-         s.n_2 animatedState = animatable.c;
+         AnimationState animatedState = animatable.c;
          composerImpl.u(false);
          yc.c_2 modifierFactory = (yc.c_2)secondCapture;
          composerImpl.d0(1157296644);
@@ -265,10 +283,10 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          i9.a_2.w(spanStyle, "spanStyle");
          Spannable spannable = (Spannable)firstCapture;
          yc.g_2 resolveTypeface = (yc.g_2)secondCapture;
-         b2.m_2 fontWeight = spanStyle.c;
-         // A null weight resolves with b2.m_2.G instead of being passed on as null.
+         FontWeight fontWeight = spanStyle.c;
+         // A null weight resolves with FontWeight.Normal instead of being passed on as null.
          if (fontWeight == null) {
-            fontWeight = b2.m_2.G;
+            fontWeight = FontWeight.Normal;
          }
 
          b2.k_2 style = spanStyle.d;
@@ -284,13 +302,13 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
 
          b2.l_2 resolvedSynthesis = new b2.l_2(fontSynthesis);
          Typeface typeface = (Typeface)resolveTypeface.g0(spanStyle.f, fontWeight, resolvedStyle, resolvedSynthesis);
-         // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted exactly at start or end does
+         // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted exactly at start or end does
          // not take this typeface.
-         spannable.setSpan(new z1.b_2(typeface), start, end, 33);
+         spannable.setSpan(new z1.b_2(typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
          return unit;
       }
       case 4:
-         rowContent((w.y0_2)first, (k0.i_2)second, ((Number)third).intValue());
+         rowContent((RowScope)first, (k0.i_2)second, ((Number)third).intValue());
          return unit;
       case 5: {
          x.d_2 itemScope = (x.d_2)first;
@@ -314,7 +332,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          return unit;
       }
       case 6:
-         rowContent((w.y0_2)first, (k0.i_2)second, ((Number)third).intValue());
+         rowContent((RowScope)first, (k0.i_2)second, ((Number)third).intValue());
          return unit;
       default: {
          w.q0_2 contentPadding = (w.q0_2)first;
@@ -379,10 +397,9 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          e1.f_2 policyIcon = cc.d0_2.h_3;
          if (policyIcon == null) {
             // Path coordinates below are in a 24 by 24 viewport.
-            e1.e_2 policyBuilder = new e1.e_2("Filled.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int defaultFillType = e1.j0_2.a;
-            long fillColor = a1.t_2.b;
-            a1.n0_2 policyFill = new a1.n0_2(fillColor);
+            ImageVector.Builder policyBuilder = new ImageVector.Builder("Filled.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            long fillColor = Color.Black;
+            SolidColor policyFill = new SolidColor(fillColor);
             pb.c_2 policyPath = new pb.c_2(5);
             policyPath.A(21.0F, 5.0F);
             policyPath.z(-9.0F, -4.0F);
@@ -399,37 +416,36 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
             policyPath.m(20.29F, 15.69F, 21.0F, 13.38F, 21.0F, 11.0F);
             policyPath.H(5.0F);
             policyPath.l();
-            e1.e_2.c(policyBuilder, (List)policyPath.E, policyFill);
-            a1.n0_2 circleFill = new a1.n0_2(fillColor);
+            policyBuilder.addPath(policyPath.E, policyFill);
+            SolidColor circleFill = new SolidColor(fillColor);
             // Circle of radius 3 around (12, 12): move to 12,12, shift to 9,12, then arc +6 to
             // 15,12 and arc −6 back.
             ArrayList circleNodes = new ArrayList<>();
-            e1.m_2 moveTo = new e1.m_2(12.0F, 12.0F);
+            PathNode.MoveTo moveTo = new PathNode.MoveTo(12.0F, 12.0F);
             ((List)circleNodes).add(moveTo);
-            e1.u_2 relativeMove = new e1.u_2(-3.0F, 0.0F);
+            PathNode.RelativeMoveTo relativeMove = new PathNode.RelativeMoveTo(-3.0F, 0.0F);
             ((List)circleNodes).add(relativeMove);
-            e1.q_2 firstArc = new e1.q_2(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F);
+            PathNode.RelativeArcTo firstArc = new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F);
             ((List)circleNodes).add(firstArc);
-            e1.q_2 secondArc = new e1.q_2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F);
+            PathNode.RelativeArcTo secondArc = new PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F);
             ((List)circleNodes).add(secondArc);
-            e1.e_2.c(policyBuilder, (List)circleNodes, circleFill);
+            policyBuilder.addPath(circleNodes, circleFill);
             // The static holder is assigned together with the local, so later calls skip the
             // build.
-            policyIcon = cc.d0_2.h_3 = policyBuilder.d();
+            policyIcon = cc.d0_2.h_3 = policyBuilder.build();
          }
 
-         d8.a_2.h(privacyTitle, privacySubtitle, policyIcon, null, true, true, new y5.j_2(activity, 1), composer, 224256, 0);
+         d8.a_2.h(privacyTitle, privacySubtitle, policyIcon, null, true, true, new app.navigation.ActionHandler(activity, 1), composer, 224256, 0);
          String aboutTitle = id.x_2.f0(R.string.about_title, composer);
          String aboutSubtitle = id.x_2.f0(R.string.about_subtitle, composer);
          e1.f_2 helpCenterIcon = n9.h_2.i;
          if (helpCenterIcon == null) {
-            e1.e_2 helpCenterBuilder = new e1.e_2("Filled.HelpCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int defaultFillType = e1.j0_2.a;
-            long fillColor = a1.t_2.b;
-            a1.n0_2 helpCenterFill = new a1.n0_2(fillColor);
+            ImageVector.Builder helpCenterBuilder = new ImageVector.Builder("Filled.HelpCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            long fillColor = Color.Black;
+            SolidColor helpCenterFill = new SolidColor(fillColor);
             pb.c_2 helpCenterPath = new pb.c_2(5);
             helpCenterPath.A(19.0F, 3.0F);
-            helpCenterPath.i(new e1.k_2(5.0F));
+            helpCenterPath.i(new PathNode.HorizontalTo(5.0F));
             helpCenterPath.m(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
             helpCenterPath.I(14.0F);
             helpCenterPath.n(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -457,20 +473,19 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
             helpCenterPath.n(1.48F, 0.0F, 2.49F, 0.67F, 3.01F, 1.52F);
             helpCenterPath.m(15.44F, 8.24F, 15.7F, 9.59F, 15.02F, 10.6F);
             helpCenterPath.l();
-            e1.e_2.c(helpCenterBuilder, (List)helpCenterPath.E, helpCenterFill);
-            helpCenterIcon = helpCenterBuilder.d();
+            helpCenterBuilder.addPath(helpCenterPath.E, helpCenterFill);
+            helpCenterIcon = helpCenterBuilder.build();
             n9.h_2.i = helpCenterIcon;
          }
 
-         d8.a_2.h(aboutTitle, aboutSubtitle, helpCenterIcon, null, true, true, new z5.c_2(navigator, 8), composer, 224256, 0);
+         d8.a_2.h(aboutTitle, aboutSubtitle, helpCenterIcon, null, true, true, new app.ui.NavigationLambda(navigator, 8), composer, 224256, 0);
          String faqTitle = id.x_2.f0(R.string.faq, composer);
          String faqSubtitle = id.x_2.f0(R.string.faq_subtitle, composer);
          e1.f_2 helpOutlineIcon = t9.q0_2.s;
          if (helpOutlineIcon == null) {
-            e1.e_2 helpOutlineBuilder = new e1.e_2("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            int defaultFillType = e1.j0_2.a;
-            long fillColor = a1.t_2.b;
-            a1.n0_2 helpOutlineFill = new a1.n0_2(fillColor);
+            ImageVector.Builder helpOutlineBuilder = new ImageVector.Builder("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            long fillColor = Color.Black;
+            SolidColor helpOutlineFill = new SolidColor(fillColor);
             pb.c_2 helpOutlinePath = new pb.c_2(5);
             helpOutlinePath.A(11.0F, 18.0F);
             helpOutlinePath.x(2.0F);
@@ -500,15 +515,15 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
             helpOutlinePath.n(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
             helpOutlinePath.n(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
             helpOutlinePath.l();
-            e1.e_2.c(helpOutlineBuilder, (List)helpOutlinePath.E, helpOutlineFill);
-            helpOutlineIcon = helpOutlineBuilder.d();
+            helpOutlineBuilder.addPath(helpOutlinePath.E, helpOutlineFill);
+            helpOutlineIcon = helpOutlineBuilder.build();
             t9.q0_2.s = helpOutlineIcon;
          }
 
-         d8.a_2.h(faqTitle, faqSubtitle, helpOutlineIcon, null, true, true, new y5.j_2(activity, 2), composer, 224256, 0);
+         d8.a_2.h(faqTitle, faqSubtitle, helpOutlineIcon, null, true, true, new app.navigation.ActionHandler(activity, 2), composer, 224256, 0);
          // Title and value are literals rather than string resources. They aren't localized, and
          // the version text must be edited by hand when the build changes.
-         d8.a_2.h("Version", "1.0.59-release", zc.f_2.b0(), null, false, false, g6.e_2.E, composer, 1797126, 0);
+         d8.a_2.h("Version", "1.0.59-release", InfoKt.getInfo(), null, false, false, theme.ThemeClickLambda.INSTANCE, composer, 1797126, 0);
          h.u_2.H(composerImpl, false, true, false, false);
          return unit;
       }

@@ -1,17 +1,20 @@
 package app.ui.home;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import com.google.android.gms.internal.ads.yk;
 
 import app.ui.lambda.x_2;
 
 public final class BackgroundImage extends zc.g_2 implements yc.e_2 {
-    public final m2.n_2 $columnScope;
+    public final m2.n_2 $layoutScope;
     public final int $imageResourceId;
     public final yc.c_2 $onRetryCallback;
 
     public BackgroundImage(m2.n_2 layoutScope, yc.a_2 callback, int imageResourceId, int changed, yc.c_2 onRetryCallback) {
         super(2);
-        this.$columnScope = layoutScope;
+        this.$layoutScope = layoutScope;
         this.$imageResourceId = imageResourceId;
         this.$onRetryCallback = onRetryCallback;
     }
@@ -28,14 +31,14 @@ public final class BackgroundImage extends zc.g_2 implements yc.e_2 {
                 return oc.i_2.a;
             }
         }
-        m2.n_2 layoutScope = this.$columnScope;
+        m2.n_2 layoutScope = this.$layoutScope;
         // getClass() throws NullPointerException here if the layout scope is null, before c() or
         // b() run.
         layoutScope.getClass();
         layoutScope.c();
         m2.f_2 imageRef = layoutScope.b();
         int i = this.$imageResourceId;
-        d1.b_2 painter = rb.u_2.W(i, composer);
+        Painter painter = PainterResources_androidKt.painterResource(i, composer);
         v0.m_2 modifier = androidx.compose.foundation.layout.a_2.e(m2.n_2.a(v0.j_2.c, imageRef, ToolbarConstraints.INSTANCE));
         Integer valueOf = Integer.valueOf(i);
         x_2 composerImpl = (x_2) composer;

@@ -3,6 +3,10 @@ package app.ui.home;
 import app.bank.ConversionNavigator;
 import app.bank.ShareableBankData;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 import com.google.android.gms.internal.ads.yk;
@@ -110,7 +114,7 @@ public final class HomeBackgroundContent extends zc.g_2 implements yc.e_2 {
                 helper.getClass();
                 // Called before any child is attached to this scope.
                 helper.c();
-                d1.b_2 painter = rb.u_2.W(((Number) this.imageOffset.getValue()).intValue(), composer);
+                Painter painter = PainterResources_androidKt.painterResource(((Number) this.imageOffset.getValue()).intValue(), composer);
                 v0.j_2 base = v0.j_2.c;
                 v0.m_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base);
                 // The image and the overlay both use this height, so changing it here changes
@@ -176,7 +180,7 @@ public final class HomeBackgroundContent extends zc.g_2 implements yc.e_2 {
                 j0_2 measurePolicy = (j0_2) policyPair.D;
                 yc.a_2 onHelpersChanged = (yc.a_2) policyPair.E;
 
-                androidx.compose.ui.layout.a_2.a(u1.l_2.a(constrainedOverlay, false, new SemanticsBlock(measurer, 3)),
+                androidx.compose.ui.layout.a_2.a(SemanticsModifierKt.semantics(constrainedOverlay, false, new SemanticsBlock(measurer, 3)),
                         d8.a_2.z(var6, -819894182,
                                 new HomeScreenContent(layoutScope, onHelpersChanged, (m2.f_2) logoCard,
                                         (ShareableBankData) bankCard, (m2.f_2) heroState, (m2.f_2) favoritesState,

@@ -2,6 +2,10 @@ package app.ui.home;
 
 import app.bank.ShareableBankData;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.garlelio.deviseht.R;
 import com.google.android.gms.internal.ads.yk;
 
@@ -18,7 +22,7 @@ import l8.a0_2;
 
 import n1.j0_2;
 
-import app.util.q0_2;
+import androidx.compose.ui.unit.TextUnit;
 
 import w.x0_2;
 
@@ -81,7 +85,7 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
 
         // One colour value for every text and both dividers.
         long textColor = a1.t_2.c;
-        b2.m_2 fontWeight = b2.m_2.I;
+        FontWeight fontWeight = FontWeight.Bold;
         v0.j_2 base = v0.j_2.c;
         // Used for the title padding, the heading offset, the divider padding and the logo offset.
         // Changing it shifts all of them.
@@ -93,7 +97,7 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
                 null, null, composer, 196992, 0, 130520);
 
         String heading = this.texts.bankName;
-        long headingSize = q0_2.h0(18);
+        long headingSize = TextUnit.sp(18);
         v0.m_2 headingModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.a_2.p(base, 0.0F, padding, 0.0F, 0.0F, 13)));
         x_2 var8 = (x_2) composer;
@@ -163,7 +167,7 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
         h.u_2.H(var8, false, true, false, false);
 
         String firstLine = this.texts.conversionResult;
-        long firstLineSize = q0_2.h0(18);
+        long firstLineSize = TextUnit.sp(18);
         v0.m_2 firstLineModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(base));
         var8.d0(1157296644);
         refChanged = var8.f(this.headerRef);
@@ -217,7 +221,7 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
 
         String secondLine = this.texts.conversionDetails;
         // 16 here, against 18 for the heading and the first line.
-        long secondLineSize = q0_2.h0(16);
+        long secondLineSize = TextUnit.sp(16);
         var8.d0(1157296644);
         refChanged = var8.f(this.detailRef);
         block = var8.F();
@@ -231,7 +235,7 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
         u5_2.b(secondLine, m2.n_2.a(base, this.footerRef, (yc.c_2) block), textColor, secondLineSize, null,
                 fontWeight, null, 0L, null, new h2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
 
-        d1.b_2 logo = rb.u_2.W(R.drawable.ic_devise_ht_small, composer);
+        Painter logo = PainterResources_androidKt.painterResource(R.drawable.ic_devise_ht_small, composer);
         v0.m_2 logoModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, padding, 1);
         var8.d0(1157296644);
         refChanged = var8.f(this.footerRef);

@@ -1,13 +1,14 @@
 package app.ui.home;
 
-import a1.n0_2;
-
 import actions.MainActionLambda;
 
 import app.navigation.ActionHandler;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.x0_2;
 
 import com.garlelio.deviseht.R;
@@ -26,8 +27,6 @@ import sheet.v3_2;
 import e1.f0;
 
 import id.w_2;
-
-import java.util.List;
 
 import app.ui.lambda.e1_2;
 import app.ui.lambda.i3_2;
@@ -53,9 +52,9 @@ import w.q0_2;
 public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
     public final int kind;
     public final i3_2 sharedState;
-    public final ConversionNavigator repository;
+    public final ConversionNavigator navigator;
     public final i3_2 adsFreeState;
-    public final w_2 navigator;
+    public final w_2 scope;
     public final Object feedbackState;
     public final Object contextHolder;
     public final Object activityHolder;
@@ -65,16 +64,16 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
      * contextHolder a Context and activityHolder an e1_2, and the casts for those kinds rely on
      * this layout.
      */
-    public SettingsScreen(e1_2 sharedState, ConversionNavigator repository, i3_2 adsFreeState, SettingsViewModel viewModel,
-        Context context, w_2 navigator, e1_2 activityState, int kind) {
+    public SettingsScreen(e1_2 sharedState, ConversionNavigator navigator, i3_2 adsFreeState, SettingsViewModel viewModel,
+        Context context, w_2 scope, e1_2 activityState, int kind) {
         super(3);
         this.kind = kind;
         this.sharedState = sharedState;
-        this.repository = repository;
+        this.navigator = navigator;
         this.adsFreeState = adsFreeState;
         this.feedbackState = viewModel;
         this.contextHolder = context;
-        this.navigator = navigator;
+        this.scope = scope;
         this.activityHolder = activityState;
     }
 
@@ -83,15 +82,15 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
      * contextHolder a MainViewModel and activityHolder a MainActivity. Only the kind 2 branch may
      * cast them this way.
      */
-    public SettingsScreen(i3_2 adsFreeState, i3_2 sharedState, ConversionNavigator repository,
-        MainActivity mainActivity, w_2 navigator, v3_2 snackbarHost, MainViewModel mainViewModel) {
+    public SettingsScreen(i3_2 adsFreeState, i3_2 sharedState, ConversionNavigator navigator,
+        MainActivity mainActivity, w_2 scope, v3_2 snackbarHost, MainViewModel mainViewModel) {
         super(3);
         this.kind = 2;
         this.adsFreeState = adsFreeState;
         this.sharedState = sharedState;
-        this.repository = repository;
-        this.activityHolder = mainActivity;
         this.navigator = navigator;
+        this.activityHolder = mainActivity;
+        this.scope = scope;
         this.feedbackState = snackbarHost;
         this.contextHolder = mainViewModel;
     }
@@ -115,7 +114,7 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 }
                 e1_2 bankDataState = (e1_2) this.sharedState;
                 // Use the bank data shared by the previous screen, or the default one.
-                g4.h_2 backStackEntry = this.repository.navHostController.l();
+                g4.h_2 backStackEntry = this.navigator.navHostController.l();
                 x0_2 savedState;
                 ShareableBankData bankData;
                 // Any missing link falls back to the default: no back stack entry, no saved state,
@@ -127,7 +126,7 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 // Stored first, so the read on the next line sees the value just chosen.
                 bankDataState.setValue(bankData);
                 common.BankScreens.bankDetails((ShareableBankData) bankDataState.getValue(), this.adsFreeState, (SettingsViewModel) this.feedbackState,
-                    (Context) this.contextHolder, this.navigator, (e1_2) this.activityHolder, composer, 233984);
+                    (Context) this.contextHolder, this.scope, (e1_2) this.activityHolder, composer, 233984);
                 return oc.i_2.a;
             }
             case 1:
@@ -160,8 +159,8 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 // The single item of that list renders SettingsScreen kind 0 with these same
                 // fields.
                 zc.f_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(v0.j_2.c), contentPadding),
-                    null, null, false, null, null, null, false, new SettingsList((e1_2) this.sharedState, this.repository, this.adsFreeState, (SettingsViewModel) this.feedbackState,
-                        (Context) this.contextHolder, this.navigator, (e1_2) this.activityHolder),
+                    null, null, false, null, null, null, false, new SettingsList((e1_2) this.sharedState, this.navigator, this.adsFreeState, (SettingsViewModel) this.feedbackState,
+                        (Context) this.contextHolder, this.scope, (e1_2) this.activityHolder),
                     composer, 0, 254);
                 return;
             default:
@@ -170,7 +169,6 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                     contentPadding), androidx.compose.foundation.a_2.j(composer)), a0.g_2.a(20));
                 x_2 composerImpl = (x_2) composer;
                 v0.m_2 backgroundModifier = androidx.compose.foundation.a_2.d(clippedModifier, ((c0_2) composerImpl.l(d0_2.a)).j());
-                w_2 navigatorScope = this.navigator;
                 composerImpl.d0(-483455358);
                 j0_2 measurePolicy = w.w_2.a(w.i_2.c, p6.h_2.R, composer);
                 composerImpl.d0(-1323940314);
@@ -206,7 +204,7 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 if (!((Boolean) this.adsFreeState.getValue()).booleanValue() && !((Boolean) this.sharedState.getValue()).booleanValue()) {
                     composerImpl.d0(1513363114);
                     d8.a_2.h(id.x_2.f0(R.string.go_ads_free_title_text, composer), id.x_2.f0(R.string.go_ads_free_notice_0, composer),
-                        null, R.drawable.baseline_ads_click_24, true, true, new NavigationLambda(this.repository, 10), composer, 221568, 0);
+                        null, R.drawable.baseline_ads_click_24, true, true, new NavigationLambda(this.navigator, 10), composer, 221568, 0);
                 } else if (!((Boolean) this.adsFreeState.getValue()).booleanValue() && ((Boolean) this.sharedState.getValue()).booleanValue()) {
                     composerImpl.d0(1513363678);
                     rb.u_2.e(id.x_2.f0(R.string.play_store_purchase_pending_msg, composer), i9.a_2.B(), false, composer, 0, 4);
@@ -222,9 +220,8 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 // The path is built only while the static field is null, and the result is stored
                 // back for later recompositions.
                 if (chatIcon == null) {
-                    e1.e_2 chatIconBuilder = new e1.e_2("Filled.QuestionAnswer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int chatFillType = e1.j0_2.a;
-                    n0_2 chatFill = new n0_2(a1.t_2.b);
+                    ImageVector.Builder chatIconBuilder = new ImageVector.Builder("Filled.QuestionAnswer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    SolidColor chatFill = new SolidColor(Color.Black);
                     pb.c_2 chatPath = new pb.c_2(5);
                     chatPath.A(21.0f, 6.0f);
                     chatPath.x(-2.0f);
@@ -247,8 +244,8 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                     chatPath.x(10.0f);
                     chatPath.n(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                     chatPath.l();
-                    e1.e_2.c(chatIconBuilder, (List) chatPath.E, chatFill);
-                    chatIcon = chatIconBuilder.d();
+                    chatIconBuilder.addPath(chatPath.E, chatFill);
+                    chatIcon = chatIconBuilder.build();
                     m4_2.f = chatIcon;
                 }
                 // activityHolder holds a MainActivity only under the kind 2 constructor, which is
@@ -259,9 +256,8 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 // Same caching as the chat icon, using the static field s5.a_2.g.
                 e1.f_2 helpIcon = s5.a_2.g;
                 if (helpIcon == null) {
-                    e1.e_2 helpIconBuilder = new e1.e_2("Outlined.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int helpFillType = e1.j0_2.a;
-                    n0_2 helpFill = new n0_2(a1.t_2.b);
+                    ImageVector.Builder helpIconBuilder = new ImageVector.Builder("Outlined.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    SolidColor helpFill = new SolidColor(Color.Black);
                     pb.c_2 helpPath = new pb.c_2(5);
                     helpPath.A(12.0f, 2.0f);
                     helpPath.m(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -290,15 +286,15 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                     helpPath.E(4.0f, 1.79f, 4.0f, 4.0f);
                     helpPath.n(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
                     helpPath.l();
-                    e1.e_2.c(helpIconBuilder, (List) helpPath.E, helpFill);
-                    helpIcon = helpIconBuilder.d();
+                    helpIconBuilder.addPath(helpPath.E, helpFill);
+                    helpIcon = helpIconBuilder.build();
                     s5.a_2.g = helpIcon;
                 }
-                d8.a_2.h(helpTitle, helpSubtitle, helpIcon, null, true, true, new NavigationLambda(this.repository, 11), composer, 224256, 0);
+                d8.a_2.h(helpTitle, helpSubtitle, helpIcon, null, true, true, new NavigationLambda(this.navigator, 11), composer, 224256, 0);
                 // This entry casts feedbackState to v3_2 and contextHolder to MainViewModel. Only
                 // the kind 2 constructor puts those types there.
                 d8.a_2.h(id.x_2.f0(R.string.delete_all_registries_title, composer),
-                    id.x_2.f0(R.string.delete_all_registries_subtitle, composer), ga.b_2.o(), null, true, true, new MainActionLambda(navigatorScope, (v3_2) this.feedbackState,
+                    id.x_2.f0(R.string.delete_all_registries_subtitle, composer), ga.b_2.o(), null, true, true, new MainActionLambda(this.scope, (v3_2) this.feedbackState,
                         (MainActivity) this.activityHolder, (MainViewModel) this.contextHolder, 6), composer, 224256, 0);
                 d8.a_2.h(id.x_2.f0(R.string.theme, composer), id.x_2.f0(R.string.system_default_theme_option, composer),
                     null, R.drawable.ic_baseline_themes_24, false, false, ThemeClickLambda.INSTANCE, composer, 1794432, 0);

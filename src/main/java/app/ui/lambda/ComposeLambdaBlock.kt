@@ -5,13 +5,8 @@ import com.google.android.gms.internal.ads.yk
 import sheet.u5_2
 import sheet.v5_2
 import sheet.w5_2
-import app.ui.lambda.b0_2
-import app.ui.lambda.c_2
-import app.ui.lambda.g_2
-import app.ui.lambda.i_2
-import app.ui.lambda.n2_2
-import app.ui.lambda.s2_2
-import app.ui.lambda.x_2
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.TextUnit
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
@@ -107,7 +102,7 @@ class ComposeLambdaBlock(
         6 -> {
             val reference = first as q2.b_2
             val child = second as Any
-            yk.z(reference, third as i2.j_2)
+            yk.z(reference, third as LayoutDirection)
             // Kinds 6 to 9 each pair one N tag with one slot: 1 with r, 2 with s_3, 3 with t and 4
             // with u. The child is stored only after the yk call; 6 and 7 use yk.z, while 8 and 9
             // use yk.A.
@@ -120,7 +115,7 @@ class ComposeLambdaBlock(
         7 -> {
             val reference = first as q2.b_2
             val child = second as Any
-            yk.z(reference, third as i2.j_2)
+            yk.z(reference, third as LayoutDirection)
             reference.N = 2
             reference.s_3 = child
             reference
@@ -129,7 +124,7 @@ class ComposeLambdaBlock(
         8 -> {
             val reference = first as q2.b_2
             val child = second as Any
-            yk.A(reference, third as i2.j_2)
+            yk.A(reference, third as LayoutDirection)
             reference.N = 3
             reference.t = child
             reference
@@ -138,7 +133,7 @@ class ComposeLambdaBlock(
         9 -> {
             val reference = first as q2.b_2
             val child = second as Any
-            yk.A(reference, third as i2.j_2)
+            yk.A(reference, third as LayoutDirection)
             reference.N = 4
             reference.u = child
             reference
@@ -186,7 +181,7 @@ class ComposeLambdaBlock(
                     text,
                     null,
                     color,
-                    t9.q0_2.h0(18),
+                    TextUnit.sp(18f),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style,
                     composer, 3072, 0, 65522

@@ -1,9 +1,12 @@
 package app.ui.screens;
 
-import a1.n0_2;
-
 import android.os.Bundle;
 import android.os.Parcelable;
+
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.google.android.gms.internal.measurement.m4_2;
 
@@ -20,10 +23,11 @@ import app.navigation.h0_2;
 
 import id.e1_2;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
@@ -36,7 +40,7 @@ import l8.a0_2;
 
 import n1.j0_2;
 
-import app.util.q0_2;
+import androidx.compose.ui.unit.TextUnit;
 
 import w1.b0_2;
 
@@ -143,9 +147,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
     // reuse one vector instead of replaying the path each time.
     e1.f_2 imageVector = id.x_2.p;
     if (imageVector == null) {
-      e1.e_2 builder = new e1.e_2("Filled.ContactMail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-      int fillType = e1.j0_2.a;
-      n0_2 brush = new n0_2(a1.t_2.b);
+      ImageVector.Builder builder = new ImageVector.Builder("Filled.ContactMail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+      SolidColor brush = new SolidColor(Color.Black);
       pb.c_2 path = new pb.c_2(5);
       path.A(21.0F, 8.0F);
       path.y(21.0F, 7.0F);
@@ -184,8 +187,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       path.x(8.0F);
       path.I(6.0F);
       path.l();
-      e1.e_2.c(builder, (List) path.E, brush);
-      imageVector = builder.d();
+      builder.addPath(path.E, brush);
+      imageVector = builder.build();
       id.x_2.p = imageVector;
     }
     d8.a_2.h(sendFeedback, contactDev, imageVector, null, true, true, null, composer, 224256, 64);
@@ -258,12 +261,12 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
         e1_2 ack = (id.o_2) update.b;
         // getClass() throws NullPointerException when update.b is null, before W is called.
         ack.getClass();
-        ack.W(new id.q_2(cause, false));
+        ack.W(new CompletedExceptionally(cause, false));
       }
       return unit;
     }
     case 2: {
-      s0.b_2 $this$Saver = (s0.b_2) arg;
+      SaverScope $this$Saver = (SaverScope) arg;
       g4.n_2 it = (g4.a0_2) arg2;
       // getClass() throws NullPointerException when arg2 is null, before any controller state is
       // read.
@@ -467,7 +470,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       String text = id.x_2.f0(com.garlelio.deviseht.R.string.title_converter, composer);
       j3_2 typographyLocal = w5_2.b;
       b0_2 textStyle = ((v5_2) ((k0.x_2) composer).l(typographyLocal)).e;
-      u5_2.b(text, null, 0L, q0_2.h0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+      u5_2.b(text, null, 0L, TextUnit.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
           composer, 3072, 0, 65526);
       return;
     }
@@ -497,9 +500,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       // Cached in rb.u_2.l after the first build, in the same way as the other filled icons here.
       e1.f_2 icon = rb.u_2.l;
       if (icon == null) {
-        e1.e_2 builder = new e1.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int fillType = e1.j0_2.a;
-        n0_2 brush = new n0_2(a1.t_2.b);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        SolidColor brush = new SolidColor(Color.Black);
         pb.c_2 path = new pb.c_2(5);
         path.A(13.0F, 3.0F);
         path.n(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -525,8 +527,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
         path.y(13.5F, 8.0F);
         path.y(12.0F, 8.0F);
         path.l();
-        e1.e_2.c(builder, (List) path.E, brush);
-        icon = builder.d();
+        builder.addPath(path.E, brush);
+        icon = builder.build();
         rb.u_2.l = icon;
       }
       j3_2 colorsLocal = d0_2.a;
@@ -544,7 +546,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       String text = id.x_2.f0(com.garlelio.deviseht.R.string.action_history, composer);
       j3_2 typographyLocal = w5_2.b;
       b0_2 textStyle = ((v5_2) ((k0.x_2) composer).l(typographyLocal)).e;
-      u5_2.b(text, null, 0L, q0_2.h0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+      u5_2.b(text, null, 0L, TextUnit.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
           composer, 3072, 0, 65526);
       return;
     }
@@ -585,9 +587,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       // Cached in ec.k_2.f after the first build; later calls skip the path entirely.
       e1.f_2 icon = ec.k_2.f;
       if (icon == null) {
-        e1.e_2 builder = new e1.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int fillType = e1.j0_2.a;
-        n0_2 brush = new n0_2(a1.t_2.b);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        SolidColor brush = new SolidColor(Color.Black);
         pb.c_2 path = new pb.c_2(5);
         path.A(15.5F, 14.0F);
         path.x(-0.79F);
@@ -609,8 +610,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
         path.D(14.0F, 7.01F, 14.0F, 9.5F);
         path.D(11.99F, 14.0F, 9.5F, 14.0F);
         path.l();
-        e1.e_2.c(builder, (List) path.E, brush);
-        icon = builder.d();
+        builder.addPath(path.E, brush);
+        icon = builder.build();
         ec.k_2.f = icon;
       }
       j3_2 colorsLocal = d0_2.a;
@@ -628,9 +629,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       // Cached in f8.h_2.n after the first build; later calls skip the path entirely.
       e1.f_2 icon = f8.h_2.n;
       if (icon == null) {
-        e1.e_2 builder = new e1.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int fillType = e1.j0_2.a;
-        n0_2 brush = new n0_2(a1.t_2.b);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        SolidColor brush = new SolidColor(Color.Black);
         pb.c_2 path = new pb.c_2(5);
         path.A(19.14F, 12.94F);
         path.n(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -678,8 +678,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
         path.E(3.6F, 1.62F, 3.6F, 3.6F);
         path.D(13.98F, 15.6F, 12.0F, 15.6F);
         path.l();
-        e1.e_2.c(builder, (List) path.E, brush);
-        icon = builder.d();
+        builder.addPath(path.E, brush);
+        icon = builder.build();
         f8.h_2.n = icon;
       }
       j3_2 colorsLocal = d0_2.a;
@@ -709,7 +709,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       String text = id.x_2.f0(com.garlelio.deviseht.R.string.save_or_share, composer);
       j3_2 typographyLocal = w5_2.b;
       b0_2 textStyle = ((v5_2) ((k0.x_2) composer).l(typographyLocal)).e;
-      u5_2.b(text, null, 0L, q0_2.h0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+      u5_2.b(text, null, 0L, TextUnit.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
           composer, 3072, 0, 65526);
       return;
     }
@@ -737,9 +737,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       // Cached in d8.a_2.j after the first build; later calls skip the path entirely.
       e1.f_2 icon = d8.a_2.j;
       if (icon == null) {
-        e1.e_2 builder = new e1.e_2("Filled.SaveAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int fillType = e1.j0_2.a;
-        n0_2 brush = new n0_2(a1.t_2.b);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.SaveAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        SolidColor brush = new SolidColor(Color.Black);
         pb.c_2 path = new pb.c_2(5);
         path.A(19.0F, 12.0F);
         path.I(7.0F);
@@ -763,8 +762,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
         path.y(11.0F, 3.0F);
         path.x(2.0F);
         path.l();
-        e1.e_2.c(builder, (List) path.E, brush);
-        icon = builder.d();
+        builder.addPath(path.E, brush);
+        icon = builder.build();
         d8.a_2.j = icon;
       }
       j3_2 colorsLocal = d0_2.a;
@@ -783,9 +782,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       // 0L instead of a color read through l(colorsLocal).
       e1.f_2 icon = ga.b_2.A;
       if (icon == null) {
-        e1.e_2 builder = new e1.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int fillType = e1.j0_2.a;
-        n0_2 brush = new n0_2(a1.t_2.b);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+        SolidColor brush = new SolidColor(Color.Black);
         pb.c_2 path = new pb.c_2(5);
         path.A(18.0F, 16.08F);
         path.n(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -809,8 +807,8 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
         path.n(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
         path.E(-1.31F, -2.92F, -2.92F, -2.92F);
         path.l();
-        e1.e_2.c(builder, (List) path.E, brush);
-        icon = builder.d();
+        builder.addPath(path.E, brush);
+        icon = builder.build();
         ga.b_2.A = icon;
       }
       q2_2.b(icon, "Share to other apps button", null, 0L, composer, 48, 12);
@@ -843,7 +841,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       String text = id.x_2.f0(com.garlelio.deviseht.R.string.about_title, composer);
       j3_2 typographyLocal = w5_2.b;
       b0_2 textStyle = ((v5_2) ((k0.x_2) composer).l(typographyLocal)).e;
-      u5_2.b(text, null, 0L, q0_2.h0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+      u5_2.b(text, null, 0L, TextUnit.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
           composer, 3072, 0, 65526);
       return;
     }
@@ -869,7 +867,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       String text = id.x_2.f0(com.garlelio.deviseht.R.string.help, composer);
       j3_2 typographyLocal = w5_2.b;
       b0_2 textStyle = ((v5_2) ((k0.x_2) composer).l(typographyLocal)).e;
-      u5_2.b(text, null, 0L, q0_2.h0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+      u5_2.b(text, null, 0L, TextUnit.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
           composer, 3072, 0, 65526);
       return;
     }
@@ -895,7 +893,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
       String text = id.x_2.f0(com.garlelio.deviseht.R.string.action_settings, composer);
       j3_2 typographyLocal = w5_2.b;
       b0_2 textStyle = ((v5_2) ((k0.x_2) composer).l(typographyLocal)).e;
-      u5_2.b(text, null, 0L, q0_2.h0(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+      u5_2.b(text, null, 0L, TextUnit.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
           composer, 3072, 0, 65526);
       return;
     }
