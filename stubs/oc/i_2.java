@@ -1,8 +1,8 @@
 /* Obfuscated name of kotlin.Unit used by the app's files (field a = Unit.INSTANCE).
    kotlin.Unit is a final Kotlin object, and the files hold this value in locals typed oc.i_2 (and in
    locals typed by the other names listed below), so it cannot be kotlin.Unit.INSTANCE itself: this is
-   the one stand-in object for "no value" under all those names. It prints as kotlin.Unit does. Names whose
-   callers never type a local with them (core.Unit, base.Unit) hold the real kotlin.Unit.INSTANCE. */
+   the one stand-in object for "no value" under all those names. It prints as kotlin.Unit does. The name whose
+   callers never type a local with it (base.Unit) holds the real kotlin.Unit.INSTANCE. */
 package oc;
 
 public final class i_2 implements core.UnitValue, core.UnitResult, lang.Unit, kotlinrt.Unit, app.core.Unit,

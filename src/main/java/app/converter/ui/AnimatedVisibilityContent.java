@@ -12,7 +12,7 @@ import app.ui.lambda.StateHolder;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -8,7 +8,7 @@ import app.ui.lambda.CompositionLocal;
 
 import compose.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 

@@ -6,7 +6,7 @@ import app.ui.lambda.MutableState;
 
 import coroutines.Builders;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

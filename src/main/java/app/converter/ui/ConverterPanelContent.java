@@ -15,7 +15,7 @@ import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import converter.ConverterScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 

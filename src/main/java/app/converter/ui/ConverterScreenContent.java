@@ -28,7 +28,7 @@ import compose.ComposableLambdaKt;
 
 import composition.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factory.NodeFactory;
 

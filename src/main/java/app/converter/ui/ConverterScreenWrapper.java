@@ -7,7 +7,7 @@ import app.bank.DeviceHelper;
 import app.ui.lambda.Composer;
 import app.ui.lambda.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 

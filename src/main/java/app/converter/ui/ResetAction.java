@@ -4,7 +4,7 @@ import animation.ModifierHelpers;
 
 import app.bank.ConversionNavigator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 

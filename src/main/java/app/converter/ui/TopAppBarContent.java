@@ -8,7 +8,7 @@ import app.ui.lambda.ComposerImpl;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
