@@ -50,11 +50,11 @@ import java.util.List;
 import lambdas.ComposeFunctions;
 import lambdas.LambdaBase;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ResultTextContent;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import markers.Sentinel;
 
@@ -139,7 +139,7 @@ public final class ConverterScreenContent extends LambdaBase implements Function
 
         // Column holding the result row and the selectable result text
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -204,7 +204,7 @@ public final class ConverterScreenContent extends LambdaBase implements Function
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(alignedModifier, 16, verticalPadding);
         VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, rowAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
