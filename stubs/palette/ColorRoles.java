@@ -5,7 +5,7 @@
  */
 package palette;
 
-public class ColorRoles extends sheet.ColorScheme {
+public class ColorRoles extends androidx.compose.material3.ColorScheme {
     public ColorRoles(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long
             secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long
             onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long

@@ -17,8 +17,8 @@ import functions.Function2;
 import lambdas.LambdaBase;
 
 import sheet.AppBarKt;
-import sheet.ColorScheme;
-import sheet.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import sheet.IconButtonKt;
 
 /**

@@ -66,8 +66,8 @@ import node.NodeSetters;
 
 import path.PathBuilder;
 
-import sheet.ColorScheme;
-import sheet.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import sheet.IconKt;
 import sheet.TextKt;
 
