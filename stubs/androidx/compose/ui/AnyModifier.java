@@ -5,7 +5,7 @@
  */
 package androidx.compose.ui;
 
-public interface AnyModifier extends Modifier, v0.m_2, ui.Modifier, modifier.Modifier, modifier.UiModifier,
+public interface AnyModifier extends Modifier, v0.m_2, modifier.Modifier, modifier.UiModifier,
         modifiers.Modifier, modifiers.UiModifier {
 
     /** The chain of this modifier followed by another, as an AnyModifier. */

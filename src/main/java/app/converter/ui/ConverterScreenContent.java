@@ -74,8 +74,7 @@ import sheet.TextKt;
 import text.SelectionContainers;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import updater.Updater;
@@ -128,7 +127,7 @@ public final class ConverterScreenContent extends LambdaBase implements Function
                 return Unit.INSTANCE;
             }
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion));
         DeviceHelper actions = this.actions;
         Context context = this.context;
