@@ -63,7 +63,7 @@ public abstract class DataStoreHolder {
     }
 
     // Creates the data store once, guarded by the delegate's lock.
-    public static final PreferenceDataStore getDataStore2(Context context) {
+    public static final PreferenceDataStore getDataStore(Context context) {
         Checks.checkNotNullParameter(context, "<this>");
         DataStoreDelegate delegate = dataStoreHolder;
         KProperty property = dataStoreProperties[0];

@@ -29,7 +29,7 @@ public final class UserPreferences {
     public UserPreferences(Context context) {
         appContext = context;
         hasChosenUxKey = new PreferenceKey("hasChosenUX");
-        Flow flowOfChosenUX = DataStoreHolder.getDataStore2(context).getData();
+        Flow flowOfChosenUX = DataStoreHolder.getDataStore(context).getData();
         chosenUxFlow = new MappedFlow(flowOfChosenUX,this,2);
         // A file named packageName_preferences, opened with mode 0, is the file Android uses for
         // default shared preferences.
@@ -59,7 +59,7 @@ public final class UserPreferences {
      * Always stores true. The suspended marker is passed up unchanged so the caller resumes later.
      */
     public final Object saveChosenUx(Continuation continuation) {
-        PreferenceDataStore dataStore = DataStoreHolder.getDataStore2(appContext);
+        PreferenceDataStore dataStore = DataStoreHolder.getDataStore(appContext);
         SaveFlagAction action = new SaveFlagAction(this, true, null);
         Object outcome = dataStore.updateData(new EditTransform(action, null),continuation);
         // updateData is DataStore's own suspend function, so a suspension comes back as Kotlin's real marker.
