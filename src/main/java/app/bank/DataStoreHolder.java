@@ -33,7 +33,7 @@ import prefs.PreferenceDataStore;
 
 import producers.FileProducer;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import scheduling.IoDispatcher;
 
