@@ -7,7 +7,8 @@ import checks.Checks;
 import com.google.android.gms.internal.measurement.m4_2;
 
 import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.SupervisorJob;
 
 import datastore.MigrationRunner;
@@ -35,8 +36,6 @@ import producers.FileProducer;
 
 import kotlin.reflect.KProperty;
 
-import scheduling.IoDispatcher;
-
 import serializers.PreferencesSerializer;
 
 /**
@@ -54,7 +53,7 @@ public abstract class DataStoreHolder {
         properties[0] = reference;
         dataStoreProperties = properties;
         DefaultLambdas migrations = DefaultLambdas.DEFAULT_MIGRATIONS;
-        IoDispatcher io = Dispatchers.io;
+        CoroutineDispatcher io = Dispatchers.getIO();
         // A SupervisorJob keeps one failed child from cancelling the shared IO scope.
         SupervisorJob job = new SupervisorJob(null);
         io.getClass();
