@@ -1,6 +1,6 @@
 /* Obfuscated name of kotlinx.coroutines.SupervisorJobImpl (what SupervisorJob(parent) makes; private to
    kotlinx-coroutines) used by the app's files: the job id.e1_2 with SupervisorJobImpl's one difference,
-   that a failing child does not cancel it. coroutines.SupervisorJob is another name of it. */
+   that a failing child does not cancel it. */
 package id;
 
 import kotlinx.coroutines.Job;

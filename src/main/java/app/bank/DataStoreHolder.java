@@ -9,7 +9,8 @@ import com.google.android.gms.internal.measurement.m4_2;
 import coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import coroutines.SupervisorJob;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 import datastore.MigrationRunner;
 import datastore.SingleProcessDataStore;
@@ -55,7 +56,7 @@ public abstract class DataStoreHolder {
         DefaultLambdas migrations = DefaultLambdas.DEFAULT_MIGRATIONS;
         CoroutineDispatcher io = Dispatchers.getIO();
         // A SupervisorJob keeps one failed child from cancelling the shared IO scope.
-        SupervisorJob job = new SupervisorJob(null);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         io.getClass();
         ContextScope scope = ParcelWriter.coroutineScope(ParcelWriter.plus(io, job));
         dataStoreHolder = new DataStoreDelegate(migrations, scope);
