@@ -1,6 +1,6 @@
 package app.bank;
 
-import collectors.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import context.Continuation;
 
