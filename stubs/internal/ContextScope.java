@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ContextScope implements id.w_2, app.async.CoroutineScope, id.CoroutineScope,
-        coroutines.CoroutineScope, platform.CoroutineScope, scope.CoroutineScope, common.TaskScope, id.Scope,
+        coroutines.CoroutineScope, platform.CoroutineScope, common.TaskScope, id.Scope,
         nd.d_2 {
     private final CoroutineContext coroutineContext;
 

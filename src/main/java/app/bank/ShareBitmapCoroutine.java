@@ -14,7 +14,7 @@ import coroutines.SuspendState;
 import functions.BinaryFunction;
 import refs.StateHolder;
 import results.Results;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
