@@ -1,5 +1,5 @@
-/* Obfuscated name of androidx.compose.foundation.layout.RowScope used by the app's files; extends it (through layout.RowScope). */
+/* Obfuscated name of androidx.compose.foundation.layout.RowScope used by the app's files; extends it (through w.y0_2, another of its names). */
 package layouts;
 
-public interface RowContext extends layout.RowScope {
+public interface RowContext extends w.y0_2 {
 }

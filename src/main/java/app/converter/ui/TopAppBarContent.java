@@ -14,7 +14,7 @@ import functions.Function3;
 
 import lambdas.LambdaBase;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import screen.ConverterLambdas;
 
