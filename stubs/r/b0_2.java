@@ -1,5 +1,5 @@
-/* Obfuscated name of androidx.compose.animation.AnimatedVisibilityScope used by the app's files; extends it (through animation.AnimatedVisibilityScope). */
+/* Obfuscated name of androidx.compose.animation.AnimatedVisibilityScope used by the app's files; extends it. */
 package r;
 
-public interface b0_2 extends animation.AnimatedVisibilityScope {
+public interface b0_2 extends androidx.compose.animation.AnimatedVisibilityScope {
 }

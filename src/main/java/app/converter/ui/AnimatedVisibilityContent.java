@@ -2,7 +2,7 @@ package app.converter.ui;
 
 import android.content.Context;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
