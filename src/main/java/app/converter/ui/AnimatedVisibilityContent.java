@@ -8,15 +8,12 @@ import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
 import app.ui.lambda.Composer;
 import app.ui.lambda.MutableState;
-import app.ui.lambda.StateHolder;
 
 import checks.Checks;
 
 import kotlin.Unit;
 
 import functions.Function3;
-
-import icons.SharedState;
 
 import lambdas.ComposeFunctions;
 import lambdas.LambdaBase;
@@ -56,7 +53,6 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
         Composer composer = (Composer) object1;
         ((Number) object2).intValue();
         Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        StateHolder holder = SharedState.holder;
         // Reading the states here makes any change to them recompose this content.
         String from = (String) this.fromState.getValue();
         String to = (String) this.toState.getValue();
