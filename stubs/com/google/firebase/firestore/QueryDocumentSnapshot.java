@@ -1,19 +1,14 @@
 /* Stand-in for Cloud Firestore's QueryDocumentSnapshot (see stubs/README.md): a document read by a
  * query. Its chain: DocumentSnapshot (the work) <- wa.n_2 (R8 name: key field b, b() = getData) <-
- * this; store.DocumentItem (data() = getData) is the other name it answers to. */
+ * this. */
 package com.google.firebase.firestore;
 
 import com.google.firebase.firestore.model.DocumentKey;
 
 import java.util.Map;
 
-public class QueryDocumentSnapshot extends wa.n_2 implements store.DocumentItem {
+public class QueryDocumentSnapshot extends wa.n_2 {
     QueryDocumentSnapshot(DocumentKey key, Map<String, Object> fields) {
         super(key, fields);
-    }
-
-    @Override
-    public Map<String, Object> data() {
-        return getData();
     }
 }

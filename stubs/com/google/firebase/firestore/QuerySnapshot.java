@@ -1,6 +1,6 @@
 /* Stand-in for Cloud Firestore's QuerySnapshot (see stubs/README.md): the documents a query read, in
  * order. Its iterator is androidx.datastore.preferences.protobuf.v1_2 (the R8 name the app casts it
- * to). Other names: store.DocumentSet, wa.o_2. */
+ * to). Other name: wa.o_2. */
 package com.google.firebase.firestore;
 
 import androidx.datastore.preferences.protobuf.v1_2;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class QuerySnapshot implements Iterable<QueryDocumentSnapshot>, store.DocumentSet, wa.o_2 {
+public class QuerySnapshot implements Iterable<QueryDocumentSnapshot>, wa.o_2 {
     private final List<QueryDocumentSnapshot> documents;
 
     QuerySnapshot(List<QueryDocumentSnapshot> documents) {

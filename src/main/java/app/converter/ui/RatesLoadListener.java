@@ -13,17 +13,17 @@ import java.util.Iterator;
 
 import lang.ObjectBox;
 
-import store.DocumentItem;
-import store.DocumentSet;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
-import tasks.CompleteListener;
-import tasks.PendingTask;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Once the load task finishes, this posts either a RatesSuccess holding every rate read or the
  * shared failure state to model.mutableState.
  */
-public final class RatesLoadListener implements CompleteListener {
+public final class RatesLoadListener implements OnCompleteListener {
     public final ConverterViewModel model;
     public final ArrayList bankRates;
     public final ObjectBox nameHolder;
@@ -39,7 +39,7 @@ public final class RatesLoadListener implements CompleteListener {
     }
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         Checks.notNullParam(this.model, "this$0");
         Checks.notNullParam(this.bankRates, "$mBankRates");
         Checks.notNullParam(this.nameHolder, "$name");
@@ -51,7 +51,7 @@ public final class RatesLoadListener implements CompleteListener {
         // On failure, nothing is added to bankRates, and failure is posted even if the list
         // already holds entries.
         if (task.isSuccessful()) {
-            Iterator iterator = ((DocumentSet)task.result()).iterator();
+            Iterator iterator = ((QuerySnapshot)task.getResult()).iterator();
             while (true) {
                 // The iterator must be a v1_2, or this cast throws a ClassCastException on the
                 // first pass.
@@ -59,12 +59,12 @@ public final class RatesLoadListener implements CompleteListener {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                DocumentItem document = (DocumentItem)cursor.next();
+                QueryDocumentSnapshot document = (QueryDocumentSnapshot)cursor.next();
                 // String.valueOf turns a missing field into the text "null", so a document without
                 // a name still yields a rate whose name is "null".
-                this.nameHolder.element = String.valueOf(document.data().get("name"));
-                this.purchaseRateHolder.element = String.valueOf(document.data().get("purchaseRate"));
-                String saleRate = String.valueOf(document.data().get("saleRate"));
+                this.nameHolder.element = String.valueOf(document.getData().get("name"));
+                this.purchaseRateHolder.element = String.valueOf(document.getData().get("purchaseRate"));
+                String saleRate = String.valueOf(document.getData().get("saleRate"));
                 this.saleRateHolder.element = saleRate;
 
                 // This appends to the list passed in and never clears it. Running the listener

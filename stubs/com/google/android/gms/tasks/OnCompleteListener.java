@@ -1,5 +1,5 @@
 /* Stand-in for Play services' OnCompleteListener (see stubs/README.md): called with the task once it
- * completes. Other names: t8.c_2 (k) and tasks.CompleteListener (onComplete(PendingTask)). */
+ * completes. Other name: t8.c_2 (k). */
 package com.google.android.gms.tasks;
 
 public interface OnCompleteListener<TResult> {

@@ -1,7 +1,6 @@
 /* Stand-in for Play services' Task (see stubs/README.md): the outcome of an asynchronous job. It is
  * completed once, with a result or an exception; completion listeners are called on the main looper,
- * as the real one calls listeners added without an executor. Other names: t8.h_2 (i, g) and
- * tasks.PendingTask (isSuccessful, result). */
+ * as the real one calls listeners added without an executor. Other name: t8.h_2 (i, g). */
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
@@ -10,7 +9,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Task<TResult> implements t8.h_2, tasks.PendingTask {
+public class Task<TResult> implements t8.h_2 {
     private final Object lock = new Object();
     private final List<OnCompleteListener<TResult>> listeners = new ArrayList<>();
     private boolean complete;
@@ -87,11 +86,6 @@ public class Task<TResult> implements t8.h_2, tasks.PendingTask {
 
     @Override
     public Object g() {
-        return getResult();
-    }
-
-    @Override
-    public Object result() {
         return getResult();
     }
 }
