@@ -1,7 +1,7 @@
 /* The converter's amount field (inputs, which ConverterScreenLambda's amount card calls and which restarts through
-   ConverterPanelContent kind 0, under its other name converter.ConverterScreenKt.converterScreen): a text field
-   holding the amount, whose typing goes to onAmountChange, with the "enter the amount" placeholder. The
-   conversion itself runs in the card when the convert button raises convertRequested. */
+   ConverterPanelContent kind 0): a text field holding the amount, whose typing goes to onAmountChange, with the
+   "enter the amount" placeholder. The conversion itself runs in the card when the convert button raises
+   convertRequested. */
 package fields;
 
 import android.content.Context;

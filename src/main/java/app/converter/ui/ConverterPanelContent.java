@@ -13,7 +13,7 @@ import app.util.AppHelpers;
 import com.garlelio.deviseht.ui.converter.ConverterViewModel;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
-import converter.ConverterScreenKt;
+import fields.ConverterFields;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ import sheet.SheetState;
 import window.WindowSizeClass;
 
 /**
- * Two restart lambdas in one class. Kind 0 renders converterScreen and kind 1 renders mainContent.
+ * Two restart lambdas in one class. Kind 0 renders the converter's amount field and kind 1 renders mainContent.
  * Each Object field changes type with kind.
  */
 public final class ConverterPanelContent extends LambdaBase implements Function2 {
@@ -138,7 +138,7 @@ public final class ConverterPanelContent extends LambdaBase implements Function2
             case 0: {
                 // Bit 1 is added to changedFlags so the restart is not skipped. defaultFlags are
                 // passed through update without that bit.
-                ConverterScreenKt.converterScreen(this.amountState, this.unitState, this.resultState, this.menuState, this.visibleState, this.dialogState, ((MutableState) this.actions), ((MutableState) this.navigation), ((MutableState) this.model), ((input.KeyboardController) this.scope), ((Function1) this.typography), ((ConverterViewModel) this.window), this.context, ((String) this.appBarState), ((sheet.DialogHost) this.palette), ((MutableState) this.converter), composer0, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags));
+                ConverterFields.inputs(this.amountState, this.unitState, this.resultState, this.menuState, this.visibleState, this.dialogState, ((MutableState) this.actions), ((MutableState) this.navigation), ((MutableState) this.model), ((input.KeyboardController) this.scope), ((Function1) this.typography), ((ConverterViewModel) this.window), this.context, ((String) this.appBarState), ((sheet.DialogHost) this.palette), ((MutableState) this.converter), composer0, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags));
                 return;
             }
             default: {
