@@ -17,7 +17,7 @@ import fields.ConverterFields;
 
 import kotlin.Unit;
 
-import flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import focus.FocusManager;
 
@@ -138,13 +138,13 @@ public final class ConverterPanelContent extends LambdaBase implements Function2
             case 0: {
                 // Bit 1 is added to changedFlags so the restart is not skipped. defaultFlags are
                 // passed through update without that bit.
-                ConverterFields.inputs(this.amountState, this.unitState, this.resultState, this.menuState, this.visibleState, this.dialogState, ((MutableState) this.actions), ((MutableState) this.navigation), ((MutableState) this.model), ((input.KeyboardController) this.scope), ((Function1) this.typography), ((ConverterViewModel) this.window), this.context, ((String) this.appBarState), ((sheet.DialogHost) this.palette), ((MutableState) this.converter), composer0, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags));
+                ConverterFields.inputs(this.amountState, this.unitState, this.resultState, this.menuState, this.visibleState, this.dialogState, ((MutableState) this.actions), ((MutableState) this.navigation), ((MutableState) this.model), ((input.KeyboardController) this.scope), ((Function1) this.typography), ((ConverterViewModel) this.window), this.context, ((String) this.appBarState), ((sheet.DialogHost) this.palette), ((MutableState) this.converter), composer0, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
                 return;
             }
             default: {
                 // The casts throw ClassCastException if kind does not match the constructor that
                 // was used.
-                AppHelpers.mainContent(this.context, ((DeviceHelper) this.actions), ((UserPreferences) this.navigation), ((MainViewModel) this.model), ((ConversionNavigator) this.converter), ((CoroutineScope) this.scope), ((sheet.v3_2) this.palette), this.amountState, this.unitState, this.resultState, ((State) this.typography), this.menuState, this.visibleState, ((app.data.RateRepository) this.window), ((e0.z_2) this.appBarState), this.dialogState, composer0, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags));
+                AppHelpers.mainContent(this.context, ((DeviceHelper) this.actions), ((UserPreferences) this.navigation), ((MainViewModel) this.model), ((ConversionNavigator) this.converter), ((CoroutineScope) this.scope), ((sheet.v3_2) this.palette), this.amountState, this.unitState, this.resultState, ((State) this.typography), this.menuState, this.visibleState, ((app.data.RateRepository) this.window), ((e0.z_2) this.appBarState), this.dialogState, composer0, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
                 return;
             }
         }

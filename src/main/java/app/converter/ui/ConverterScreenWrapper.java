@@ -9,7 +9,7 @@ import app.ui.lambda.MutableState;
 
 import kotlin.Unit;
 
-import flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functions.Function2;
 
@@ -54,7 +54,7 @@ public final class ConverterScreenWrapper extends LambdaBase implements Function
         Composer composer = (Composer) object0;
         ((Number) object1).intValue();
         // The captured flags are used with bit 1 set, so the restarted call does not skip.
-        ComposeFunctions.conversionResultCard(this.context, this.actions, this.converter, this.currency, this.amountState, this.label, this.inputText, this.unitText, this.resultText, composer, ChangedFlags.update(this.changedFlags | 1));
+        ComposeFunctions.conversionResultCard(this.context, this.actions, this.converter, this.currency, this.amountState, this.label, this.inputText, this.unitText, this.resultText, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
