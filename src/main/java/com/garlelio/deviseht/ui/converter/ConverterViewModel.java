@@ -16,7 +16,7 @@ import app.converter.ui.ConvertCurrencyCoroutineKt;
 import app.converter.ui.RatesStateHolder;
 import conversion.ResourceInitializer;
 
-import hd.h_2;
+import kotlin.text.StringsKt;
 
 import i9.a_2;
 
@@ -124,7 +124,7 @@ public final class ConverterViewModel extends ViewModel {
         // changed.
         float amount = Float.parseFloat((String) amountToConvertState.getValue());
         // Converting from HTG divides by the rate, otherwise the amount is multiplied by it
-        float result = (a_2.f(h_2.n2((String) BankRateHelpers.splitOnArrow((String) conversionTypeValue.getValue()).first).toString(), "HTG")
+        float result = (a_2.f(StringsKt.trim((CharSequence) BankRateHelpers.splitOnArrow((String) conversionTypeValue.getValue()).first).toString(), "HTG")
                 ? (amount * unit) / Float.parseFloat(rateValue)
                 : (Float.parseFloat(rateValue) * amount) / unit);
         String bankName = (String) selectedBankName.getValue();
