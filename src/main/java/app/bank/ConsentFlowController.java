@@ -43,20 +43,20 @@ public final class ConsentFlowController {
         // consent.
         RequestParameters params = new RequestParameters(builder);
             
-        ConsentInfo bankSource = (ConsentInfo) ((LazyValue) ConsentRegistry.of(activity).consentInfoProvider).get();
+        ConsentInfo consentInfo = (ConsentInfo) ((LazyValue) ConsentRegistry.of(activity).consentInfoProvider).get();
         
         BaseActivity context = activity;
         
         // Success and failure both use the same forwarder type, so either outcome updates the view
         // model.
-        ConsentResultForwarder onSuccess = new ConsentResultForwarder(this, bankSource);
-        ConsentResultForwarder onFailure = new ConsentResultForwarder(this, bankSource);
+        ConsentResultForwarder onSuccess = new ConsentResultForwarder(this, consentInfo);
+        ConsentResultForwarder onFailure = new ConsentResultForwarder(this, consentInfo);
         // The flag is set under the consent info's lock before the task is queued. Readers holding
         // that lock see it set before the request runs.
-        synchronized (bankSource.lock) {
-            bankSource.updating = true;
+        synchronized (consentInfo.lock) {
+            consentInfo.updating = true;
         }
-        WorkQueue workQueue = bankSource.workQueue;
+        WorkQueue workQueue = consentInfo.workQueue;
         ((Executor) workQueue.executor).execute(
                 new TaskRunnable(workQueue, context, params, onSuccess, onFailure, 3));
     

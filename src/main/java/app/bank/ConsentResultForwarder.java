@@ -16,13 +16,13 @@ import viewmodel.ViewModelScopes;
  */
 public final class ConsentResultForwarder {
 
-    public final ConsentInfo bankSource;
+    public final ConsentInfo consentInfo;
 
     public final ConsentFlowController owner;
 
-    public ConsentResultForwarder(ConsentFlowController owner, ConsentInfo bankSource) {
+    public ConsentResultForwarder(ConsentFlowController owner, ConsentInfo consentInfo) {
         this.owner = owner;
-        this.bankSource = bankSource;
+        this.consentInfo = consentInfo;
     }
 
     /**
@@ -32,7 +32,7 @@ public final class ConsentResultForwarder {
     public final void onResult(ConsentError error) {
         ConsentFlowController owner = this.owner;
         Checks.checkParameter(owner, "this$0");
-        UserConsentState state = new UserConsentState(this.bankSource.status(), error.message, error.code);
+        UserConsentState state = new UserConsentState(this.consentInfo.status(), error.message, error.code);
         UserConsentViewModel viewModel = owner.consentViewModel;
         // The state update is launched in the view model's own scope.
         Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, 0,

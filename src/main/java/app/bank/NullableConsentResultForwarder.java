@@ -18,11 +18,11 @@ import viewmodel.ViewModelScopes;
 public final class NullableConsentResultForwarder {
     
     public final ConsentFlowController owner;
-    public final ConsentInfo bankSource;
+    public final ConsentInfo consentInfo;
     
-    public NullableConsentResultForwarder(ConsentFlowController owner, ConsentInfo bankSource) {
+    public NullableConsentResultForwarder(ConsentFlowController owner, ConsentInfo consentInfo) {
         this.owner = owner;
-        this.bankSource = bankSource;
+        this.consentInfo = consentInfo;
     }
 
     public final void onResult(ConsentError error) {
@@ -30,7 +30,7 @@ public final class NullableConsentResultForwarder {
         Checks.checkParameter(owner, "this$0");
         // A null error gives a null message and a null code, so the state then carries only the
         // consent status.
-        UserConsentState state = new UserConsentState(this.bankSource.status(),
+        UserConsentState state = new UserConsentState(this.consentInfo.status(),
                 error != null ? error.message : null,
                 error != null ? Integer.valueOf(error.code) : null);
         UserConsentViewModel viewModel = owner.consentViewModel;
