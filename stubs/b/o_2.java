@@ -1,9 +1,11 @@
 /* Obfuscated name of androidx.activity.ComponentActivity used by the app (f = getDefaultViewModelProviderFactory,
-   which Hilt's activity base overrides, g = getDefaultViewModelCreationExtras, j = getViewModelStore); extends it
-   (through activity.BaseActivity). Its lifecycle is an androidx.lifecycle.s_2 (made on first use, as
+   which Hilt's activity base overrides, g = getDefaultViewModelCreationExtras, j = getViewModelStore); extends it.
+   Its lifecycle is an androidx.lifecycle.s_2 (made on first use, as
    ComponentActivity requires, and driven by the framework like the registry it replaces) and it is an
    androidx.lifecycle.z_2 and a savedstate.SavedStateOwner, so the app's casts hold. */
 package b;
+
+import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -12,10 +14,9 @@ import androidx.lifecycle.h1_2;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.z_2;
 
-import activity.BaseActivity;
 import savedstate.SavedStateOwner;
 
-public class o_2 extends BaseActivity implements z_2, SavedStateOwner {
+public class o_2 extends ComponentActivity implements z_2, SavedStateOwner {
     private s_2 lifecycle;
 
     public h1_2 f() {

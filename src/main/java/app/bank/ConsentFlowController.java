@@ -3,7 +3,7 @@ package app.bank;
 import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.viewmodels.UserConsentViewModel;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 import checks.Checks;
 import consent.ConsentInfo;
 import consent.ConsentRegistry;
@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  */
 public final class ConsentFlowController {
     
-    public final BaseActivity activity;
+    public final ComponentActivity activity;
     public final UserConsentViewModel consentViewModel;
 
     public ConsentFlowController(
@@ -45,7 +45,7 @@ public final class ConsentFlowController {
             
         ConsentInfo consentInfo = (ConsentInfo) ((LazyValue) ConsentRegistry.of(activity).consentInfoProvider).get();
         
-        BaseActivity context = activity;
+        ComponentActivity context = activity;
         
         // Success and failure both use the same forwarder type, so either outcome updates the view
         // model.

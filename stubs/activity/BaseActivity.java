@@ -1,9 +1,0 @@
-/* Name of the app's activity type as the consent flow stores it (MainActivity's supertype): an
-   androidx.activity.ComponentActivity; the chain is ComponentActivity <- activity.BaseActivity <- b.o_2 <- h.n_2 <-
-   app.navigation3.ActivityComponentBase <- main.BaseActivity <- MainActivity. */
-package activity;
-
-import androidx.activity.ComponentActivity;
-
-public class BaseActivity extends ComponentActivity {
-}
