@@ -46,9 +46,9 @@ suspend fun loadCurrencyOptionsCoroutine(
     val rateBuffer = arrayListOf<String>()
     // Each holder starts empty (null) and is shared with the listener, which can replace its
     // content across callbacks.
-    val lastSnapshotHolder = ObjectBox()
-    val lastQueryHolder = ObjectBox()
-    val rateListenerHolder = ObjectBox()
+    val nameHolder = ObjectBox()
+    val purchaseRateHolder = ObjectBox()
+    val saleRateHolder = ObjectBox()
 
     // Rates arrive through the listener. Collection of the result flow below starts without
     // waiting for them.
@@ -59,9 +59,9 @@ suspend fun loadCurrencyOptionsCoroutine(
             RatesLoadListener(
                 converterViewModel,
                 rateBuffer,
-                lastSnapshotHolder,
-                lastQueryHolder,
-                rateListenerHolder
+                nameHolder,
+                purchaseRateHolder,
+                saleRateHolder
             ) as OnCompleteListener<QuerySnapshot>
         )
 
