@@ -7,7 +7,7 @@ import com.garlelio.deviseht.R
 import com.garlelio.deviseht.ui.converter.ConverterViewModel
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.firestore.QuerySnapshot
-import lang.ObjectBox
+import kotlin.jvm.internal.Ref
 import ui.lambdas.ResultLambda
 
 /**
@@ -46,9 +46,9 @@ suspend fun loadCurrencyOptionsCoroutine(
     val rateBuffer = arrayListOf<String>()
     // Each holder starts empty (null) and is shared with the listener, which can replace its
     // content across callbacks.
-    val nameHolder = ObjectBox()
-    val purchaseRateHolder = ObjectBox()
-    val saleRateHolder = ObjectBox()
+    val nameHolder = Ref.ObjectRef<Any?>()
+    val purchaseRateHolder = Ref.ObjectRef<Any?>()
+    val saleRateHolder = Ref.ObjectRef<Any?>()
 
     // Rates arrive through the listener. Collection of the result flow below starts without
     // waiting for them.

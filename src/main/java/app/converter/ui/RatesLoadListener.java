@@ -11,7 +11,7 @@ import app.bank.BankRate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lang.ObjectBox;
+import kotlin.jvm.internal.Ref;
 
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -26,11 +26,11 @@ import com.google.android.gms.tasks.Task;
 public final class RatesLoadListener implements OnCompleteListener {
     public final ConverterViewModel model;
     public final ArrayList bankRates;
-    public final ObjectBox nameHolder;
-    public final ObjectBox purchaseRateHolder;
-    public final ObjectBox saleRateHolder;
+    public final Ref.ObjectRef nameHolder;
+    public final Ref.ObjectRef purchaseRateHolder;
+    public final Ref.ObjectRef saleRateHolder;
 
-    public RatesLoadListener(ConverterViewModel model, ArrayList bankRates, ObjectBox nameHolder, ObjectBox purchaseRateHolder, ObjectBox saleRateHolder) {
+    public RatesLoadListener(ConverterViewModel model, ArrayList bankRates, Ref.ObjectRef nameHolder, Ref.ObjectRef purchaseRateHolder, Ref.ObjectRef saleRateHolder) {
         this.model = model;
         this.bankRates = bankRates;
         this.nameHolder = nameHolder;
