@@ -43,7 +43,7 @@ import runtime.UiComposer;
 public final class ScreenSlotLambda extends ArityLambda implements Func2 {
 
     public final int variant;
-    public final ConversionNavigator repository;
+    public final ConversionNavigator navigator;
 
     public final ViewModel mode;
     public final Object state;
@@ -58,10 +58,10 @@ public final class ScreenSlotLambda extends ArityLambda implements Func2 {
      * This constructor always sets variant 2, which runs the default branch. There, state must be
      * a MutableValue and sink a StateModel.
      */
-    public ScreenSlotLambda(ConversionNavigator repository, MainViewModel ui, Context context, PrefsStore prefsStore, Scope owner, StateModel viewModel, MutableValue state, int render) {
+    public ScreenSlotLambda(ConversionNavigator navigator, MainViewModel ui, Context context, PrefsStore prefsStore, Scope owner, StateModel viewModel, MutableValue state, int render) {
         super(2);
         this.variant = 2;
-        this.repository = repository;
+        this.navigator = navigator;
         this.mode = ui;
         this.context = context;
         this.prefsStore = prefsStore;
@@ -76,10 +76,10 @@ public final class ScreenSlotLambda extends ArityLambda implements Func2 {
      * Variants 0 and 1 come from this constructor. Any other value falls to the default branch,
      * which casts mode to MainViewModel.
      */
-    public ScreenSlotLambda(ConversionNavigator repository, Object state, ViewModel mode, Object context, Object owner, Object prefsStore, Object sink, int render, int variant) {
+    public ScreenSlotLambda(ConversionNavigator navigator, Object state, ViewModel mode, Object context, Object owner, Object prefsStore, Object sink, int render, int variant) {
         super(2);
         this.variant = variant;
-        this.repository = repository;
+        this.navigator = navigator;
         this.state = state;
         this.mode = mode;
         this.context = context;
@@ -114,17 +114,17 @@ public final class ScreenSlotLambda extends ArityLambda implements Func2 {
             case 0: {
                 // The low bit is always set before changedFlags is called. For example, render 0
                 // passes 1 and render 6 passes 7.
-                ConverterScreen.content(this.repository, (MutableValue)this.state, (ConverterViewModel) this.mode, (Context)this.context, (DeviceHelper)this.owner, (PrefsStore)this.prefsStore, (InputManager)this.sink, it, ScreenUtils.changedFlags(this.render | 1));
+                ConverterScreen.content(this.navigator, (MutableValue)this.state, (ConverterViewModel) this.mode, (Context)this.context, (DeviceHelper)this.owner, (PrefsStore)this.prefsStore, (InputManager)this.sink, it, ScreenUtils.changedFlags(this.render | 1));
                 return;
             }
             case 1: {
                 // For this screen, state is a MainActivity, owner is a HostState, and prefsStore
                 // and sink are ReadState values, whatever their names say.
-                MainScreen.content(this.repository, (MainActivity)this.state, (MainViewModel) this.mode, (Scope)this.context, (HostState)this.owner, (ReadState)this.prefsStore, (ReadState)this.sink, it, ScreenUtils.changedFlags(this.render | 1));
+                MainScreen.content(this.navigator, (MainActivity)this.state, (MainViewModel) this.mode, (Scope)this.context, (HostState)this.owner, (ReadState)this.prefsStore, (ReadState)this.sink, it, ScreenUtils.changedFlags(this.render | 1));
                 return;
             }
             default: {
-                ScreenUtils.screenContent(this.repository, (MainViewModel) this.mode, (Context)this.context, (PrefsStore)this.prefsStore, (Scope)this.owner, (StateModel)this.sink, (MutableValue)this.state, it, ScreenUtils.changedFlags(this.render | 1));
+                ScreenUtils.screenContent(this.navigator, (MainViewModel) this.mode, (Context)this.context, (PrefsStore)this.prefsStore, (Scope)this.owner, (StateModel)this.sink, (MutableValue)this.state, it, ScreenUtils.changedFlags(this.render | 1));
                 return;
             }
         }
