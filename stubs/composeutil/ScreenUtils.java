@@ -1,4 +1,4 @@
-/* R8-merged statics used by the app's files; written here: Jetpack Compose's RecomposeScopeImplKt.updateChangedFlags (changedFlags), forwarding to androidx.compose.runtime, and the app's screenContent (the default rate type's chooser, restarted by app.converter.ui.ScreenSlotLambda variant 2). */
+/* Statics used by the app's files; written here: the app's screenContent (the default rate type's chooser, restarted by app.converter.ui.ScreenSlotLambda variant 2). */
 package composeutil;
 
 import androidx.compose.material.AndroidMenu_androidKt;
@@ -20,10 +20,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenUtils  {
-    public static int changedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     /**
      * The default rate type's chooser: its title, a button showing the chosen type (chosenName; the first type in
      * use until one is chosen) that opens the menu of the types (app.converter.ui.RatesContentLambda variant 1,

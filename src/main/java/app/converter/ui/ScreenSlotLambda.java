@@ -2,6 +2,7 @@ package app.converter.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 
 import composeutil.ScreenUtils;
@@ -114,17 +115,17 @@ public final class ScreenSlotLambda extends ArityLambda implements Func2 {
             case 0: {
                 // The low bit is always set before changedFlags is called. For example, render 0
                 // passes 1 and render 6 passes 7.
-                ConverterScreen.content(this.navigator, (MutableValue)this.state, (ConverterViewModel) this.mode, (Context)this.context, (DeviceHelper)this.owner, (PrefsStore)this.prefsStore, (InputManager)this.sink, it, ScreenUtils.changedFlags(this.render | 1));
+                ConverterScreen.content(this.navigator, (MutableValue)this.state, (ConverterViewModel) this.mode, (Context)this.context, (DeviceHelper)this.owner, (PrefsStore)this.prefsStore, (InputManager)this.sink, it, RecomposeScopeImplKt.updateChangedFlags(this.render | 1));
                 return;
             }
             case 1: {
                 // For this screen, state is a MainActivity, owner is a HostState, and prefsStore
                 // and sink are ReadState values, whatever their names say.
-                MainScreen.content(this.navigator, (MainActivity)this.state, (MainViewModel) this.mode, (Scope)this.context, (HostState)this.owner, (ReadState)this.prefsStore, (ReadState)this.sink, it, ScreenUtils.changedFlags(this.render | 1));
+                MainScreen.content(this.navigator, (MainActivity)this.state, (MainViewModel) this.mode, (Scope)this.context, (HostState)this.owner, (ReadState)this.prefsStore, (ReadState)this.sink, it, RecomposeScopeImplKt.updateChangedFlags(this.render | 1));
                 return;
             }
             default: {
-                ScreenUtils.screenContent(this.navigator, (MainViewModel) this.mode, (Context)this.context, (PrefsStore)this.prefsStore, (Scope)this.owner, (StateModel)this.sink, (MutableValue)this.state, it, ScreenUtils.changedFlags(this.render | 1));
+                ScreenUtils.screenContent(this.navigator, (MainViewModel) this.mode, (Context)this.context, (PrefsStore)this.prefsStore, (Scope)this.owner, (StateModel)this.sink, (MutableValue)this.state, it, RecomposeScopeImplKt.updateChangedFlags(this.render | 1));
                 return;
             }
         }
