@@ -5,8 +5,7 @@
    returns it, so kotlinx-coroutines sees a real suspension. */
 package sc;
 
-public final class a_2 implements app.intrinsics.CoroutineSingletons, intrinsics.CoroutineSingletons,
-        coroutines.SuspendState {
+public final class a_2 implements app.intrinsics.CoroutineSingletons, intrinsics.CoroutineSingletons {
     public static final a_2 COROUTINE_SUSPENDED = new a_2();
 
     private a_2() {

@@ -10,7 +10,6 @@ import checks.Checks;
 import common.NoValue;
 import coroutines.Completion;
 import coroutines.SuspendBlock;
-import coroutines.SuspendState;
 import functions.BinaryFunction;
 import refs.StateHolder;
 import results.Results;
@@ -62,7 +61,6 @@ public final class ShareBitmapCoroutine extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object value) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         Results.throwOnFailure(value);
         Context context = this.context;
         Checks.checkParameter(context, "context");

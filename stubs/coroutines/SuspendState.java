@@ -1,7 +1,0 @@
-/* Invented name of kotlin.coroutines.intrinsics.CoroutineSingletons used by the app's files; its
-   COROUTINE_SUSPENDED is the app's marker sc.a_2.COROUTINE_SUSPENDED (see there why it is not the real one). */
-package coroutines;
-
-public interface SuspendState {
-    SuspendState COROUTINE_SUSPENDED = sc.a_2.COROUTINE_SUSPENDED;
-}
