@@ -8,8 +8,6 @@ import continuations.SuspendLambda;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
-
 import lang.Unit;
 
 import prefs.MutablePreferences;
@@ -50,7 +48,6 @@ public final class SaveFlagAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences)this.preferences;
         PreferenceKey key = this.owner.hasChosenUxKey;
