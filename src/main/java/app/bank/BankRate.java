@@ -7,7 +7,7 @@ import checks.Checks;
 
 import com.google.android.gms.internal.ads.rg0;
 
-import format.StringBuilders;
+import strings.StringBuilders;
 
 import parcel.ParcelCreator;
 
@@ -70,7 +70,7 @@ public final class BankRate implements Parcelable {
         builder.append(", purchaseRate=");
         builder.append(this.purchaseRate);
         builder.append(", saleRate=");
-        return StringBuilders.appendTail(builder, this.saleRate, ")");
+        return StringBuilders.finish(builder, this.saleRate, ")");
     }
 
     @Override // android.os.Parcelable
