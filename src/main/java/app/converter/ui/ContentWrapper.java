@@ -23,21 +23,18 @@ import sheet.IconButtonKt;
 
 /**
  * Kind 0 renders the close icon button, kind 1 the top app bar, and any other kind the search icon
- * button. All kinds share theme and converter.
+ * button. All kinds share focusManager and converter.
  */
 public final class ContentWrapper extends LambdaBase implements Function2 {
     public final int kind;
-    public final FocusManager theme;
+    public final FocusManager focusManager;
     public final ConversionNavigator converter;
 
-    /**
-     * The parameter named amount is stored as converter.
-     */
-    public ContentWrapper(FocusManager theme, ConversionNavigator amount, int kind) {
+    public ContentWrapper(FocusManager focusManager, ConversionNavigator converter, int kind) {
         super(2);
         this.kind = kind;
-        this.theme = theme;
-        this.converter = amount;
+        this.focusManager = focusManager;
+        this.converter = converter;
     }
 
     @Override
@@ -69,7 +66,7 @@ public final class ContentWrapper extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                IconButtonKt.iconButton(new ResetAction(this.theme, this.converter, 0), null, false, null, TopBarContents.convertTrailingContent, composer, 24576, 14);
+                IconButtonKt.iconButton(new ResetAction(this.focusManager, this.converter, 0), null, false, null, TopBarContents.convertTrailingContent, composer, 24576, 14);
                 return;
             }
             case 1: {
@@ -86,7 +83,7 @@ public final class ContentWrapper extends LambdaBase implements Function2 {
                 // Kind 1 nests this class with kind 0 as the navigation icon, and TopAppBarContent
                 // with kind 0 as the actions. The remembered wrappers keep both instances stable,
                 // and their keys must differ.
-                AppBarKt.topAppBar(TopBarContents.convertLeadingContent, null, ComposableLambdaKt.rememberComposableLambda(composer, -584465215, new ContentWrapper(this.theme, this.converter, 0)), ComposableLambdaKt.rememberComposableLambda(composer, 1499074552, new TopAppBarContent(this.converter, 0)), containerColor, 0L, 0, composer, 1576326, 34);
+                AppBarKt.topAppBar(TopBarContents.convertLeadingContent, null, ComposableLambdaKt.rememberComposableLambda(composer, -584465215, new ContentWrapper(this.focusManager, this.converter, 0)), ComposableLambdaKt.rememberComposableLambda(composer, 1499074552, new TopAppBarContent(this.converter, 0)), containerColor, 0L, 0, composer, 1576326, 34);
                 return;
             }
             default: {
@@ -98,7 +95,7 @@ public final class ContentWrapper extends LambdaBase implements Function2 {
                     }
                 }
                 // Same close behaviour as kind 0, shown with the search bar content.
-                IconButtonKt.iconButton(new ResetAction(this.theme, this.converter, 1), null, false, null, SearchComposables.searchBarComposable, composer, 24576, 14);
+                IconButtonKt.iconButton(new ResetAction(this.focusManager, this.converter, 1), null, false, null, SearchComposables.searchBarComposable, composer, 24576, 14);
                 return;
             }
         }

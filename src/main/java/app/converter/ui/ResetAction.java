@@ -18,18 +18,18 @@ import lambdas.LambdaBase;
  */
 public final class ResetAction extends LambdaBase implements Function0 {
     public final int kind;
-    public final FocusManager theme;
+    public final FocusManager focusManager;
     public final ConversionNavigator converter;
 
-    public ResetAction(FocusManager theme, ConversionNavigator converter, int kind) {
+    public ResetAction(FocusManager focusManager, ConversionNavigator converter, int kind) {
         super(0);
         this.kind = kind;
-        this.theme = theme;
+        this.focusManager = focusManager;
         this.converter = converter;
     }
 
     public final void resetAndRefresh() {
-        FocusManager obj = this.theme;
+        FocusManager obj = this.focusManager;
         switch (this.kind) {
             case 0:
                 // Focus is cleared before onClose runs, so any focused field is released before
