@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 4 (converter), from the app's start: the currency picked on the market screen, a bank, a rate type and an
+ * The converter, from the app's start: the currency picked on the market screen, a bank, a rate type and an
  * amount give the result, which is recorded in the history; an empty amount shows the screen's prompt instead.
  */
 @RunWith(RobolectricTestRunner.class)
