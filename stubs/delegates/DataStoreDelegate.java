@@ -9,7 +9,7 @@ public final class DataStoreDelegate extends PreferencesSpec {
     public final Object lock = new Object();
     public final functions.Function1 produceMigrations;
     public final coroutines.CoroutineScope scope;
-    public volatile prefs.PreferenceDataStore instance;
+    public volatile androidx.datastore.preferences.core.PreferenceDataStore instance;
 
     public DataStoreDelegate(functions.Function1 produceMigrations, coroutines.CoroutineScope scope) {
         super("user_preferences");

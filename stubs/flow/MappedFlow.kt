@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * kind). Kind 2: DataStore preferences to whether the user has chosen the UX (owner's hasChosenUX key,
  * false while unset).
  */
-class MappedFlow(private val upstream: kotlinx.coroutines.flow.Flow<Any?>, private val owner: Any?, private val kind: Int) : Flow {
+class MappedFlow(private val upstream: kotlinx.coroutines.flow.Flow<Any?>, private val owner: Any?, private val kind: Int) : kotlinx.coroutines.flow.Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value -> collector.emit(map(value)) }
     }

@@ -31,7 +31,7 @@ import jvm.ParcelWriter;
 import jvm.PropertyRef;
 import jvm.ReflectionSupport;
 
-import prefs.PreferenceDataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 
 import producers.FileProducer;
 

@@ -7,7 +7,7 @@ import checks.Checks;
 
 import context.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MappedFlow;
 
 import intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import intrinsics.CoroutineSingletons;
 import lang.Unit;
 
 import prefs.EditTransform;
-import prefs.PreferenceDataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 import prefs.PreferenceKey;
 
 import text.TextSearch;
