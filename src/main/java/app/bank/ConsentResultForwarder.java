@@ -9,7 +9,7 @@ import checks.Checks;
 import consent.ConsentInfo;
 import errors.ConsentError;
 import launcher.Launcher;
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /*
  * Forwards the result of the consent flow to the owner's view model.
@@ -35,7 +35,7 @@ public final class ConsentResultForwarder {
         UserConsentState state = new UserConsentState(this.consentInfo.status(), error.message, error.code);
         UserConsentViewModel viewModel = owner.consentViewModel;
         // The state update is launched in the view model's own scope.
-        Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, 0,
+        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                 new UpdateConsentStateCoroutine(viewModel, state, null), 3);
     }
 

@@ -9,7 +9,7 @@ import checks.Checks;
 import consent.ConsentInfo;
 import errors.ConsentError;
 import launcher.Launcher;
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /*
  * Forwards the result of the consent flow, whose error may be null,
@@ -35,7 +35,7 @@ public final class NullableConsentResultForwarder {
                 error != null ? Integer.valueOf(error.code) : null);
         UserConsentViewModel viewModel = owner.consentViewModel;
         // Uses the same launch as ConsentResultForwarder; only null handling differs.
-        Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, 0,
+        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                 new UpdateConsentStateCoroutine(viewModel, state, null), 3);
     }
 
