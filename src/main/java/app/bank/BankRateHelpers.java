@@ -3,10 +3,11 @@ package app.bank;
 import com.garlelio.deviseht.R;
 import com.google.android.gms.internal.measurement.m4_2;
 
+import kotlin.collections.CollectionsKt;
+
 import checks.Checks;
 import common.ValuePair;
 import ranges.IntSpan;
-import sequences.IterableSizes;
 import sequences.SequenceIterable;
 import text.DelimitedRanges;
 import text.TextSearch;
@@ -75,7 +76,7 @@ public abstract class BankRateHelpers {
         } else {
             DelimitedRanges ranges = TextSearch.rangesDelimitedBy(text, delimiters, false, 0);
             SequenceIterable iterable = new SequenceIterable(ranges);
-            parts = new ArrayList<>(IterableSizes.sizeOrDefault(iterable));
+            parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             list = parts;
             for (IntSpan range : (Iterable<IntSpan>) (Iterable) iterable) {
                 parts.add(TextSearch.substring(text, range));

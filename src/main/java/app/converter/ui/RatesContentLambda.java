@@ -16,6 +16,8 @@ import hooks.NodeHook;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
+
 import runtime.LocalKey;
 import runtime.LocalsMap;
 import runtime.MutableValue;
@@ -51,7 +53,6 @@ import helpers.ComposeHelpers;
 import id.MenuItems;
 import id.Scope;
 import input.InputManager;
-import iterables.IterableHelpers;
 import lambdas.ContentLambda;
 import lang.ArityLambda;
 import lang.Factories;
@@ -217,7 +218,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 Iterable rates = (Iterable)state.getValue();
                 // The list holds one name per rate, in iteration order. Every element must be a
                 // BankRate, or the loop throws a ClassCastException.
-                ArrayList currencyCodes = new ArrayList<>(IterableHelpers.sizeOrDefault(rates));
+                ArrayList currencyCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rates, 10));
                 for (BankRate rate : (Iterable<BankRate>)rates) {
                     currencyCodes.add(rate.name);
                 }
