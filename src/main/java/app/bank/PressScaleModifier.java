@@ -12,7 +12,7 @@ import functions.Function3;
 
 import input.PointerInputModifiers;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.ParcelWriter;
 
 import lang.Unit;

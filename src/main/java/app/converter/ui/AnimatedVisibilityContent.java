@@ -16,13 +16,13 @@ import kotlin.Unit;
 import functions.Function3;
 
 import lambdas.ComposeFunctions;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the animated result panel. It reads the current conversion states and renders
  * conversionResultCard.
  */
-public final class AnimatedVisibilityContent extends LambdaBase implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final MutableState fromState;
     public final MutableState toState;
     public final MutableState amountState;

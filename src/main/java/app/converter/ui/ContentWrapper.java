@@ -14,7 +14,7 @@ import focus.FocusManager;
 
 import functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import sheet.AppBarKt;
 import androidx.compose.material3.ColorScheme;
@@ -25,7 +25,7 @@ import sheet.IconButtonKt;
  * Kind 0 renders the close icon button, kind 1 the top app bar, and any other kind the search icon
  * button. All kinds share focusManager and converter.
  */
-public final class ContentWrapper extends LambdaBase implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final FocusManager focusManager;
     public final ConversionNavigator converter;

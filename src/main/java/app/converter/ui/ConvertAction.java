@@ -12,7 +12,7 @@ import functions.Function0;
 
 import id.CoroutineScope;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads.ui.ResetStateRoutine;
 
@@ -20,7 +20,7 @@ import app.ads.ui.ResetStateRoutine;
  * One Function0 class serves two callbacks, and kind picks which. The Object fields hold different
  * types per kind. The casts in runConversion only hold for the constructor that set that kind.
  */
-public final class ConvertAction extends LambdaBase implements Function0 {
+public final class ConvertAction extends Lambda implements Function0 {
     public final int kind;
 
     public final Object target;

@@ -26,7 +26,7 @@ import functions.Function2;
 
 import id.CoroutineScope;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import sheet.SheetScaffoldState;
 import sheet.SheetState;
@@ -37,7 +37,7 @@ import window.WindowSizeClass;
  * Two restart lambdas in one class. Kind 0 renders the converter's amount field and kind 1 renders mainContent.
  * Each Object field changes type with kind.
  */
-public final class ConverterPanelContent extends LambdaBase implements Function2 {
+public final class ConverterPanelContent extends Lambda implements Function2 {
     public final int kind;
 
     public final Context context;

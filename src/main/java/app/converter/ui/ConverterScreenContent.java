@@ -48,7 +48,7 @@ import id.ComposeUtils;
 import java.util.List;
 
 import lambdas.ComposeFunctions;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -88,7 +88,7 @@ import vector.VectorDefaults;
  * Builds a column. It holds a row with the result label, an animated result panel and an options
  * icon. Below the row come the selectable converted text and a spacer.
  */
-public final class ConverterScreenContent extends LambdaBase implements Function2 {
+public final class ConverterScreenContent extends Lambda implements Function2 {
     public final MutableState amountState;
     public final ConversionNavigator converter;
     public final String fromUnit;

@@ -14,13 +14,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import functions.Function2;
 
 import lambdas.ComposeFunctions;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda. When its scope recomposes, it calls conversionResultCard again with the same
  * captured arguments.
  */
-public final class ConverterScreenWrapper extends LambdaBase implements Function2 {
+public final class ConverterScreenWrapper extends Lambda implements Function2 {
     public final Context context;
     public final DeviceHelper actions;
     public final ConversionNavigator converter;

@@ -10,13 +10,13 @@ import focus.FocusManager;
 
 import functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds run the same steps. kind only tells apart the close button and the search button that
  * build it.
  */
-public final class ResetAction extends LambdaBase implements Function0 {
+public final class ResetAction extends Lambda implements Function0 {
     public final int kind;
     public final FocusManager focusManager;
     public final ConversionNavigator converter;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -24,7 +24,7 @@ import sheet.IconButtonKt;
  * Action slot of the top app bar, called with a RowScope receiver. Kind 0 shows one options
  * button. Other kinds show two buttons.
  */
-public final class TopAppBarContent extends LambdaBase implements Function3 {
+public final class TopAppBarContent extends Lambda implements Function3 {
     public final int kind;
     public final ConversionNavigator converter;
 
