@@ -35,7 +35,7 @@ public final class ConverterFields {
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ConverterPanelContent(conversionType, bankName, rateTypeName, rates, bankIndex,
-                    rateTypeIndex, result, amount, resultShown, keyboard, (functions.Function1) onAmountChange, model,
+                    rateTypeIndex, result, amount, resultShown, keyboard, onAmountChange, model,
                     context, lastUpdated, dialogHost, convertRequested, changed, changed1));
         }
     }

@@ -21,7 +21,7 @@ import delegates.DataStoreDelegate;
 
 import foundation.FoundationAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.ContextScope;
 

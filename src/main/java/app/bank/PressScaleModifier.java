@@ -6,9 +6,9 @@ import checks.Checks;
 
 import com.google.android.gms.internal.ads.yk;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import input.PointerInputModifiers;
 

@@ -13,7 +13,7 @@ import checks.Checks;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposeFunctions;
 import kotlin.jvm.internal.Lambda;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import focus.FocusManager;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -8,7 +8,7 @@ import coroutines.Builders;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import id.CoroutineScope;
 

@@ -21,8 +21,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import focus.FocusManager;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import id.CoroutineScope;
 

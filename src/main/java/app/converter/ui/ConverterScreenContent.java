@@ -32,8 +32,8 @@ import kotlin.Unit;
 
 import factory.NodeFactory;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.ComposeHelpers;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposeFunctions;
 import kotlin.jvm.internal.Lambda;
