@@ -46,7 +46,7 @@ import layout.ColumnScopeImpl;
 import layout.Padding;
 import layout.VerticalArrangement;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.ParcelWriter;
 
 import platform.CoroutineScope;
@@ -54,7 +54,7 @@ import platform.UiFunctions;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import core.UnitValue;
 
@@ -95,7 +95,7 @@ import fields.ConverterFields;
 import screens.ConverterListContent;
 
 // Composable lambda shared by the converter screen; switchId selects which body runs.
-public final class ConverterScreenLambda extends LambdaBase implements ThreeArgFunction {
+public final class ConverterScreenLambda extends Lambda implements Function3 {
     /**
      * Fields are typed Object because each constructor stores different types in them. invoke
      * casts by switchId, so read a field only as the type its matching constructor stored. For
