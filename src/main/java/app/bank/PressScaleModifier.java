@@ -15,7 +15,7 @@ import input.PointerInputModifiers;
 import kotlin.jvm.internal.Lambda;
 import jvm.ParcelWriter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import markers.EmptyValue;
 

@@ -8,7 +8,7 @@ import continuations.SuspendLambda;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;

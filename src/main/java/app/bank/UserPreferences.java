@@ -12,7 +12,7 @@ import flow.MappedFlow;
 
 import intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import prefs.EditTransform;
 import androidx.datastore.preferences.core.PreferenceDataStore;
