@@ -6,7 +6,7 @@
 package oc;
 
 public final class i_2 implements core.UnitValue, core.UnitResult, lang.Unit, kotlinrt.Unit, app.core.Unit,
-        common.NoValue, kotlinbase.UnitValue, results.VoidResult {
+        kotlinbase.UnitValue, results.VoidResult {
     public static final i_2 a = new i_2();
 
     private i_2() {

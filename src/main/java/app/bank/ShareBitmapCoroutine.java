@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import checks.Checks;
-import common.NoValue;
+import kotlin.Unit;
 import coroutines.Completion;
 import coroutines.SuspendBlock;
 import functions.BinaryFunction;
@@ -46,7 +46,7 @@ public final class ShareBitmapCoroutine extends SuspendBlock implements BinaryFu
     public final Object invoke(Object scope, Object completion) {
         // Every call runs a fresh copy bound to the given completion, not this instance.
         ShareBitmapCoroutine coroutine = (ShareBitmapCoroutine) create((CoroutineScope) scope, (Completion) completion);
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -90,7 +90,7 @@ public final class ShareBitmapCoroutine extends SuspendBlock implements BinaryFu
         }
         // The holder is always written, with null when saving failed.
         this.result.value = uri;
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }
