@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.ComposeHelpers;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.KeyHashHelper;
 
@@ -64,7 +64,7 @@ import node.ComposeUiNode;
 import node.ModifierChain;
 import node.NodeSetters;
 
-import path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -255,7 +255,7 @@ public final class ConverterScreenContent extends Lambda implements Function2 {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
             SolidColor fill = new SolidColor(ColorValues.BLACK);
-            PathBuilder path = new PathBuilder(5);
+            PathBuilder path = new PathBuilder();
             // Three dots, each a circle of radius 2 at x=12. The centres are at y=6, 12 and 18.
             // The first path starts at the bottom of its circle (y=8), the others at the top
             // (y=10, y=16).
