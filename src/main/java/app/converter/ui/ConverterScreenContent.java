@@ -82,7 +82,6 @@ import updater.Updater;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.NodeSetter;
-import vector.VectorDefaults;
 
 /**
  * Builds a column. It holds a row with the result label, an animated result panel and an options
@@ -253,7 +252,6 @@ public final class ConverterScreenContent extends Lambda implements Function2 {
         if (moreVert == null) {
             // 24 by 24 size and viewport, so path units map one to one.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
             SolidColor fill = new SolidColor(ColorValues.BLACK);
             PathBuilder path = new PathBuilder();
             // Three dots, each a circle of radius 2 at x=12. The centres are at y=6, 12 and 18.
