@@ -1,7 +1,7 @@
 /* Obfuscated name of the class of Jetpack Compose's empty-slot marker: its one object is androidx.compose.runtime.Composer.Empty (also com.google.android.gms.internal.ads.yk.Y), which rememberedValue() returns for an empty slot. R8 merged TextFieldDelegate.onEditCommand into this name as f. */
 package gb;
 
-public class d_2 implements markers.EmptyValue, markers.Sentinel, sentinel.Sentinel, slots.EmptySlot {
+public class d_2 implements sentinel.Sentinel {
     /**
      * TextFieldDelegate.onEditCommand: no input method runs in the stand-in, so no edit command
      * changes the value; the processor's value is handed on as the field's new value.

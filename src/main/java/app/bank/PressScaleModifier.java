@@ -4,8 +4,6 @@ import animation.Animations;
 
 import checks.Checks;
 
-import com.google.android.gms.internal.ads.yk;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,8 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import jvm.ParcelWriter;
 
 import kotlin.Unit;
-
-import markers.EmptyValue;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -53,7 +49,7 @@ public final class PressScaleModifier extends Lambda implements Function3 {
         c.startReplaceableGroup(1318980778);
         c.startReplaceableGroup(-492369756);
         Object pending = c.rememberedValue();
-        EmptyValue empty = yk.Y;
+        Object empty = Composer.Empty;
         // The press state is created once, starting as RELEASED, and reused on later
         // recompositions.
         if (pending == empty) {

@@ -22,7 +22,6 @@ import app.util.AppHelpers;
 import checks.Checks;
 
 import com.garlelio.deviseht.R;
-import com.google.android.gms.internal.ads.yk;
 
 import compose.ComposableLambdaKt;
 
@@ -55,8 +54,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.ResultTextContent;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-
-import markers.Sentinel;
 
 import measure.MeasurePolicy;
 
@@ -173,7 +170,7 @@ public final class ConverterScreenContent extends Lambda implements Function2 {
 
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        Sentinel empty = yk.Y;
+        Object empty = Composer.Empty;
         // The sentinel means no slot value exists yet. On first composition the panel flag is
         // created as false, so the result panel starts hidden. Later passes reuse the same state.
         if (remembered == empty) {

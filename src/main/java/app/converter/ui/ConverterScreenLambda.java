@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.converter.ConverterViewModel;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
-import com.google.android.gms.internal.ads.yk;
 import com.google.android.gms.internal.measurement.m4_2;
 
 import sheet.ButtonStyles;
@@ -64,7 +63,7 @@ import modifier.UiModifier;
 
 import checks.Checks;
 
-import slots.EmptySlot;
+import androidx.compose.runtime.Composer;
 
 import theme.ThemeAccess;
 
@@ -204,7 +203,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 // variable to another on the next recomposition. A slot still equal to empty gets
                 // a fresh state; after that the same state object comes back each pass.
                 Object isConvertingSlot = composerImpl.nextSlot();
-                EmptySlot empty = yk.Y;
+                Object empty = Composer.Empty;
                 if (isConvertingSlot == empty) {
                     // Initial values: both flags false, the three indices 0, and the five strings
                     // empty.
