@@ -1,7 +1,6 @@
 package app.bank;
 
 import com.garlelio.deviseht.R;
-import com.google.android.gms.internal.measurement.m4_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -20,7 +19,7 @@ public abstract class BankRateHelpers {
     /**
      * Five background drawables in a fixed order.
      */
-    public static final List backgroundDrawables = m4_2.u0(
+    public static final List backgroundDrawables = CollectionsKt.listOf(
             new Integer[]{
                     R.drawable.bg_0,
                     R.drawable.bg_1,
@@ -71,7 +70,7 @@ public abstract class BankRateHelpers {
                 } while (index != -1);
                 parts.add(text.subSequence(start, text.length()).toString());
             } else {
-                list = m4_2.t0(text.toString());
+                list = CollectionsKt.listOf(text.toString());
             }
         } else {
             DelimitedRanges ranges = TextSearch.rangesDelimitedBy(text, delimiters, false, 0);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import checks.Checks;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -88,7 +88,7 @@ public abstract class DataStoreHolder {
                     Checks.checkNotNullParameter(scope, "scope");
                     FileProducer fileProducer = new FileProducer(fileAction, 6);
                     PreferencesSerializer serializer = new PreferencesSerializer();
-                    List initializers = m4_2.t0(new MigrationRunner(migrations, null));
+                    List initializers = CollectionsKt.listOf(new MigrationRunner(migrations, null));
                     SingleProcessDataStore store = new SingleProcessDataStore(fileProducer, initializers, serializer, scope);
                     delegate.instance = new PreferenceDataStore(store);
                 }

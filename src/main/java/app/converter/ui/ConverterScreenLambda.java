@@ -7,6 +7,7 @@ import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.converter.ConverterViewModel;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 import com.google.android.gms.internal.measurement.m4_2;
+import kotlin.collections.CollectionsKt;
 
 import sheet.ButtonStyles;
 import sheet.DialogHost;
@@ -300,7 +301,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 for (Object item : (Iterable) typeNames.getValue()) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        m4_2.S0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String typeName = (String) item;
@@ -471,7 +472,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 // Two fixed entries, purchase then sale, so this menu leaves
                 // selectedSourceCurrencyIndexState at 0 or 1.
                 ComposeHelpers.selectionMenu(UiFunctions.string(R.string.choose_rate, composerImpl), selectedSourceCurrencyIndexState,
-                        m4_2.u0(new String[]{UiFunctions.string(R.string.purchase_rate_description_text, composerImpl),
+                        CollectionsKt.listOf(new String[]{UiFunctions.string(R.string.purchase_rate_description_text, composerImpl),
                         UiFunctions.string(R.string.sale_rate_description_text, composerImpl)}), composerImpl, 48);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(true);

@@ -9,7 +9,7 @@ import app.bank.BankRate;
 import app.bank.BankRateHelpers;
 
 import com.garlelio.deviseht.R;
-import com.google.android.gms.internal.measurement.m4_2;
+import kotlin.collections.CollectionsKt;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import app.converter.ui.ConvertCurrencyCoroutineKt;
@@ -95,7 +95,7 @@ public final class ConverterViewModel extends ViewModel {
             // index goes negative only after int overflow, so this guard stops the loop rather
             // than match a wrapped position.
             if (index < 0) {
-                m4_2.S0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BankRate bankRate = (BankRate) item;
