@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.converter.ConverterViewModel;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.collections.CollectionsKt;
 
 import sheet.ButtonStyles;
@@ -523,7 +523,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                     } else {
                         // The message is launched in the dialog host's scope rather than run
                         // inline.
-                        m4_2.g(dialogHost.scope, new ShowMessageTask(dialogHost, context, null), composerImpl);
+                        EffectsKt.LaunchedEffect(dialogHost.scope, new ShowMessageTask(dialogHost, context, null), composerImpl);
                     }
                     // The keyboard is hidden on both outcomes, valid or not.
                     InputHelper.hide(keyboard);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.garlelio.deviseht.ui.converter.ConverterViewModel;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 import com.google.android.gms.internal.ads.yk;
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.compose.runtime.EffectsKt;
 
 import material.ColorLocals;
 import material.HostState;
@@ -167,7 +167,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 Context context = (Context) this.host;
                 ConverterViewModel model = (ConverterViewModel) this.owner;
                 // The effect is given the same two holder objects that the column below reads.
-                m4_2.g(1, new RatesEffect(this.selection, fromListState, context, model, state, null), composer);
+                EffectsKt.LaunchedEffect(1, new RatesEffect(this.selection, fromListState, context, model, state, null), composer);
                 ScrollPosition scrollState = androidx.compose.foundation.a_2.j(composer);
 
                 UiModifier mainColumnModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(ModifierRoot.base), padding), scrollState);
