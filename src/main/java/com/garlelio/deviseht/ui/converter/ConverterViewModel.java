@@ -18,7 +18,7 @@ import conversion.ResourceInitializer;
 
 import kotlin.text.StringsKt;
 
-import i9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -44,7 +44,7 @@ public final class ConverterViewModel extends ViewModel {
     public final m0_2 state;
 
     public ConverterViewModel(FirebaseFirestore db, Application application) {
-        a_2.w(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         this.db = db;
         this.resourceLazy = new g_2(new ResourceInitializer(application, 0));
         m0_2 initialState = u_2.d(RatesStateHolder.pending);
@@ -73,18 +73,18 @@ public final class ConverterViewModel extends ViewModel {
     ) {
         String purchaseRate;
 
-        a_2.w(context, "context");
-        a_2.w(selectedBankName, "selectedBankName");
-        a_2.w(conversionRateTypeName, "conversionRateTypeName");
-        a_2.w(listOfBanksFromCache, "listOfBanksFromCache");
-        a_2.w(chosenBankPosition, "chosenBankPosition");
-        a_2.w(chosenRateTypePosition, "chosenRateTypePosition");
-        a_2.w(conversionTypeValue, "conversionTypeValue");
-        a_2.w(lastUpdatedDate, "lastUpdatedDate");
-        a_2.w(amountToConvertState, "amountToConvertState");
-        a_2.w(conversionResultState, "conversionResultState");
-        a_2.w(successfulConversionOnce, "successfulConversionOnce");
-        a_2.w(onDoneTriggered, "onDoneTriggered");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(selectedBankName, "selectedBankName");
+        Intrinsics.checkNotNullParameter(conversionRateTypeName, "conversionRateTypeName");
+        Intrinsics.checkNotNullParameter(listOfBanksFromCache, "listOfBanksFromCache");
+        Intrinsics.checkNotNullParameter(chosenBankPosition, "chosenBankPosition");
+        Intrinsics.checkNotNullParameter(chosenRateTypePosition, "chosenRateTypePosition");
+        Intrinsics.checkNotNullParameter(conversionTypeValue, "conversionTypeValue");
+        Intrinsics.checkNotNullParameter(lastUpdatedDate, "lastUpdatedDate");
+        Intrinsics.checkNotNullParameter(amountToConvertState, "amountToConvertState");
+        Intrinsics.checkNotNullParameter(conversionResultState, "conversionResultState");
+        Intrinsics.checkNotNullParameter(successfulConversionOnce, "successfulConversionOnce");
+        Intrinsics.checkNotNullParameter(onDoneTriggered, "onDoneTriggered");
         // If no bank sits at chosenBankPosition, this stays empty and Float.parseFloat below
         // throws NumberFormatException.
         String rateValue = "";
@@ -113,10 +113,10 @@ public final class ConverterViewModel extends ViewModel {
         String string;
         if (((Number) chosenRateTypePosition.getValue()).intValue() == 0) {
             string = context.getString(R.string.purchase_rate_description_text);
-            a_2.v(string, "context.getString(R.stri…se_rate_description_text)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…se_rate_description_text)");
         } else {
             string = context.getString(R.string.sale_rate_description_text);
-            a_2.v(string, "context.getString(R.stri…le_rate_description_text)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…le_rate_description_text)");
         }
         conversionRateTypeName.setValue(string);
         float unit = (float) 1;
@@ -124,7 +124,7 @@ public final class ConverterViewModel extends ViewModel {
         // changed.
         float amount = Float.parseFloat((String) amountToConvertState.getValue());
         // Converting from HTG divides by the rate, otherwise the amount is multiplied by it
-        float result = (a_2.f(StringsKt.trim((CharSequence) BankRateHelpers.splitOnArrow((String) conversionTypeValue.getValue()).first).toString(), "HTG")
+        float result = (Intrinsics.areEqual(StringsKt.trim((CharSequence) BankRateHelpers.splitOnArrow((String) conversionTypeValue.getValue()).first).toString(), "HTG")
                 ? (amount * unit) / Float.parseFloat(rateValue)
                 : (Float.parseFloat(rateValue) * amount) / unit);
         String bankName = (String) selectedBankName.getValue();
