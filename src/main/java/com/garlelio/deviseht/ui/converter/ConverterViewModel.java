@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.bank.BankRate;
 import app.bank.BankRateHelpers;
@@ -133,7 +134,7 @@ public final class ConverterViewModel extends ViewModel {
         String resultText = String.valueOf(result);
         // The record is launched without waiting, and resultText matches the value shown in
         // conversionResultState.
-        n9.h_2.b0(s5.a_2.z(this), f0.b, 0, (scope, continuation) -> ConvertCurrencyCoroutineKt.convertCurrencyCoroutine(this, bankName, conversionType, (String) amountToConvertState.getValue(), resultText, rateTypeName, lastUpdatedDate, (Continuation) continuation), 2);
+        n9.h_2.b0(ViewModelKt.getViewModelScope(this), f0.b, 0, (scope, continuation) -> ConvertCurrencyCoroutineKt.convertCurrencyCoroutine(this, bankName, conversionType, (String) amountToConvertState.getValue(), resultText, rateTypeName, lastUpdatedDate, (Continuation) continuation), 2);
         // onDoneTriggered is reset before the result is published.
         onDoneTriggered.setValue(Boolean.FALSE);
         conversionResultState.setValue(String.valueOf(result));
