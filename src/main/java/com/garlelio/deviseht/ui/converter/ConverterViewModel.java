@@ -120,7 +120,7 @@ public final class ConverterViewModel extends ViewModel {
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…le_rate_description_text)");
         }
         conversionRateTypeName.setValue(string);
-        float unit = (float) 1;
+        float unit = 1;
         // A blank or non-numeric amount throws NumberFormatException here, before any state is
         // changed.
         float amount = Float.parseFloat((String) amountToConvertState.getValue());
