@@ -29,30 +29,30 @@ public final class DeviceHelper {
         Checks.checkNotNullParameter(url, "url");
         Checks.checkNotNullParameter(mainActivity, "activity");
         // The URL is opened by whichever app handles a view intent for it.
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         mainActivity.startActivity(intent);
     }
 
     public final void showToast(String message) {
-        Toast.makeText(this.context, message, 1).show();
+        Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
     }
 
     /**
      * Returns false when the connectivity service, the active network or its details are missing.
      */
     public final boolean isNetworkAvailable() {
-        ConnectivityManager connectivityManager = (ConnectivityManager) this.context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
         boolean available = false;
-        // From API 23 the active network's capabilities are checked against four transport ids.
-        // Older versions use the active NetworkInfo type instead and accept only types 0 and 1.
-        if (Build.VERSION.SDK_INT >= 23) {
+        // From API 23 the active network's capabilities are checked against four transports.
+        // Older versions use the active NetworkInfo type instead and accept only mobile and Wi-Fi.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (connectivityManager != null) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 if (networkCapabilities != null) {
-                    if (networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0)) {
+                    if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                         available = true;
-                    } else if (networkCapabilities.hasTransport(3) || networkCapabilities.hasTransport(4)) {
+                    } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                         available = true;
                     }
                 }
@@ -62,7 +62,7 @@ public final class DeviceHelper {
                 NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                 if (activeNetworkInfo != null) {
                     int type = activeNetworkInfo.getType();
-                    available = type == 0 || type == 1;
+                    available = type == ConnectivityManager.TYPE_MOBILE || type == ConnectivityManager.TYPE_WIFI;
                 }
             }
         }
