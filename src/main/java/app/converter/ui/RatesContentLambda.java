@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.garlelio.deviseht.ui.converter.ConverterViewModel;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
-import com.google.android.gms.internal.ads.yk;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
 import material.ColorLocals;
@@ -40,7 +40,6 @@ import layouts.ColumnRules;
 import layouts.Insets;
 
 import checks.Checks;
-import collections.EmptyItems;
 import core.UnitValue;
 import app.bank.DeviceHelper;
 import app.bank.BankRate;
@@ -143,13 +142,13 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                     }
                 }
                 UiComposerImpl composer = (UiComposerImpl)it;
-                // A new holder starting at EmptyItems.instance is created and stored only when the
-                // slot returns yk.Y. Otherwise the stored holder is reused, so the list survives
+                // A new holder starting at an empty list is created and stored only when the
+                // slot returns Composer.Empty. Otherwise the stored holder is reused, so the list survives
                 // recomposition.
                 composer.startGroup(-492369756);
                 Object object = composer.nextSlot();
-                if (object == yk.Y) {
-                    object = Factories.mutableOf(EmptyItems.instance);
+                if (object == Composer.Empty) {
+                    object = Factories.mutableOf(CollectionsKt.emptyList());
                     composer.storeSlot(object);
                 }
                 composer.endGroup(false);
@@ -158,8 +157,8 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 // swap which stored holder becomes state and which becomes fromListState.
                 composer.startGroup(-492369756);
                 Object object2 = composer.nextSlot();
-                if (object2 == yk.Y) {
-                    object2 = Factories.mutableOf(EmptyItems.instance);
+                if (object2 == Composer.Empty) {
+                    object2 = Factories.mutableOf(CollectionsKt.emptyList());
                     composer.storeSlot(object2);
                 }
                 composer.endGroup(false);
