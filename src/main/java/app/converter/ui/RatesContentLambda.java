@@ -7,7 +7,7 @@ import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
-import material.ColorLocals;
+import androidx.compose.material.ColorsKt;
 import material.HostState;
 import material.Palette;
 
@@ -245,7 +245,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                     }
                 }
                 UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(ModifierRoot.base);
-                LocalKey localScheme = ColorLocals.localScheme;
+                LocalKey localScheme = ColorsKt.LocalColors;
                 UiComposerImpl composer = (UiComposerImpl)it;
                 // The menu background is taken from the current palette's menuColor at composition
                 // time.
