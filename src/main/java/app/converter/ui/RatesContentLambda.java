@@ -55,7 +55,7 @@ import input.InputManager;
 import lambdas.ContentLambda;
 import lang.ArityLambda;
 import lang.Factories;
-import modifiers.ModifierRoot;
+import androidx.compose.ui.Modifier;
 import modifiers.UiModifier;
 import uinodes.NodeOps;
 import uinodes.UiNode;
@@ -169,7 +169,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 EffectsKt.LaunchedEffect(1, new RatesEffect(this.selection, fromListState, context, model, state, null), composer);
                 ScrollPosition scrollState = androidx.compose.foundation.a_2.j(composer);
 
-                UiModifier mainColumnModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(ModifierRoot.base), padding), scrollState);
+                UiModifier mainColumnModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(Modifier.Companion), padding), scrollState);
                 PrefsStore prefsStore = this.prefsStore;
                 MutableValue selection = this.selection;
                 HostState query = (HostState)this.query;
@@ -244,7 +244,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                         return UnitValue.instance;
                     }
                 }
-                UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(ModifierRoot.base);
+                UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion);
                 LocalKey localScheme = ColorsKt.LocalColors;
                 UiComposerImpl composer = (UiComposerImpl)it;
                 // The menu background is taken from the current palette's menuColor at composition
