@@ -31,9 +31,9 @@ public final class UserPreferences {
         hasChosenUxKey = new PreferenceKey("hasChosenUX");
         Flow flowOfChosenUX = DataStoreHolder.getDataStore(context).getData();
         chosenUxFlow = new MappedFlow(flowOfChosenUX,this,2);
-        // A file named packageName_preferences, opened with mode 0, is the file Android uses for
+        // A file named packageName_preferences, opened in private mode, is the file Android uses for
         // default shared preferences.
-        SharedPreferences preferences2 = context.getSharedPreferences(context.getPackageName() + "_preferences",0);
+        SharedPreferences preferences2 = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         Checks.checkNotNullExpressionValue(preferences2,"getDefaultSharedPreferences(appContext)");
         preferences = preferences2;
     }
