@@ -33,7 +33,7 @@ import app.bank.ConversionNavigator;
 import measure.MeasureRules;
 
 import ui.lambdas.InputHelper;
-import ui.lambdas.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import actions.MenuAction;
 
@@ -188,7 +188,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
             case 0: {
                 // This body reads the change flags but never skips, so it runs in full on every
                 // recomposition of this lambda.
-                VisibilityScope visibilityScope = (VisibilityScope) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.requireParameter(visibilityScope, "$this$AnimatedVisibility");
