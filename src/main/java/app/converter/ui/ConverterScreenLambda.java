@@ -40,7 +40,7 @@ import actions.MenuAction;
 import app.ui.compose.StateUpdater;
 
 import layout.Arrangements;
-import layout.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicies;
 import layout.ColumnScopeImpl;
 import layout.Padding;
@@ -633,7 +633,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
             }
 
             case 1: {
-                ColumnContentScope columnScope = (ColumnContentScope) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.requireParameter(columnScope, "$this$DropdownMenu");
