@@ -30,7 +30,7 @@ import fn.Func3;
 
 import measure.MeasureRule;
 
-import basics.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 import basics.TextRowLambda;
 
 import layouts.Arrangements;
@@ -167,7 +167,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 ConverterViewModel model = (ConverterViewModel) this.owner;
                 // The effect is given the same two holder objects that the column below reads.
                 EffectsKt.LaunchedEffect(1, new RatesEffect(this.selection, fromListState, context, model, state, null), composer);
-                ScrollPosition scrollState = androidx.compose.foundation.a_2.j(composer);
+                ScrollState scrollState = androidx.compose.foundation.a_2.j(composer);
 
                 UiModifier mainColumnModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(Modifier.Companion), padding), scrollState);
                 PrefsStore prefsStore = this.prefsStore;
