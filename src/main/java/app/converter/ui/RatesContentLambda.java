@@ -35,7 +35,7 @@ import basics.TextRowLambda;
 
 import layouts.Arrangements;
 import layouts.ColumnArea;
-import layouts.ColumnContext;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.ColumnRules;
 import layouts.Insets;
 
@@ -231,7 +231,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 return UnitValue.instance;
             }
             default: {
-                ColumnContext menuScope = (ColumnContext)p1;
+                ColumnScope menuScope = (ColumnScope)p1;
                 UiComposer it = (UiComposer)p2;
                 int flags = ((Number)p3).intValue();
                 Checks.notNullParam(menuScope, "$this$DropdownMenu");
