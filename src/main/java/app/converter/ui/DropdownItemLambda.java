@@ -15,7 +15,7 @@ import java.io.Serializable;
 
 import lang.ArityLambda;
 
-import layouts.RowContext;
+import androidx.compose.foundation.layout.RowScope;
 
 import marks.MarkParts;
 
@@ -57,19 +57,19 @@ public final class DropdownItemLambda extends ArityLambda implements Func3 {
     public final Object call(Object p1, Object p2, Object p3) {
         switch(this.variant) {
             case 0: {
-                itemContent((RowContext)p1, (UiComposer)p2, ((Number)p3).intValue());
+                itemContent((RowScope)p1, (UiComposer)p2, ((Number)p3).intValue());
                 return UnitValue.instance;
             }
             case 1: {
-                itemContent((RowContext)p1, (UiComposer)p2, ((Number)p3).intValue());
+                itemContent((RowScope)p1, (UiComposer)p2, ((Number)p3).intValue());
                 return UnitValue.instance;
             }
             case 2: {
-                itemContent((RowContext)p1, (UiComposer)p2, ((Number)p3).intValue());
+                itemContent((RowScope)p1, (UiComposer)p2, ((Number)p3).intValue());
                 return UnitValue.instance;
             }
             case 3: {
-                itemContent((RowContext)p1, (UiComposer)p2, ((Number)p3).intValue());
+                itemContent((RowScope)p1, (UiComposer)p2, ((Number)p3).intValue());
                 return UnitValue.instance;
             }
             default: {
@@ -92,7 +92,7 @@ public final class DropdownItemLambda extends ArityLambda implements Func3 {
         }
     }
 
-    public final void itemContent(RowContext scope, UiComposer composer, int flags) {
+    public final void itemContent(RowScope scope, UiComposer composer, int flags) {
         switch(this.variant) {
             case 0: {
                 Checks.notNullParam(scope, "$this$DropdownMenuItem");
