@@ -7,12 +7,9 @@ import androidx.activity.ComponentActivity;
 import checks.Checks;
 import consent.ConsentInfo;
 import consent.ConsentRegistry;
-import consent.LazyValue;
 import requests.RequestParameters;
 import tasks.TaskRunnable;
 import work.WorkQueue;
-
-import java.util.concurrent.Executor;
 
 /**
  * Starts the consent flow for the activity and forwards its result
@@ -43,7 +40,7 @@ public final class ConsentFlowController {
         // consent.
         RequestParameters params = new RequestParameters(builder);
             
-        ConsentInfo consentInfo = (ConsentInfo) ((LazyValue) ConsentRegistry.of(activity).consentInfoProvider).get();
+        ConsentInfo consentInfo = (ConsentInfo) ConsentRegistry.of(activity).consentInfoProvider.get();
         
         ComponentActivity context = activity;
         
@@ -57,7 +54,7 @@ public final class ConsentFlowController {
             consentInfo.updating = true;
         }
         WorkQueue workQueue = consentInfo.workQueue;
-        ((Executor) workQueue.executor).execute(
+        workQueue.executor.execute(
                 new TaskRunnable(workQueue, context, params, onSuccess, onFailure, 3));
     
     }
