@@ -5,8 +5,6 @@ import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 
 public final class ButtonStyles {
-    public static final layout.Padding CONTENT_PADDING = ButtonDefaults.ContentPadding;
-
     public static ButtonColors colors(long backgroundColor, Object composer, int changed) {
         return ButtonDefaults.buttonColors(backgroundColor, composer);
     }

@@ -584,7 +584,6 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 NoArgFunction convertClick = (NoArgFunction) onClick;
                 UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier),
                         horizontalPadding, 0.0F, 2);
-                Padding contentPadding = ButtonStyles.CONTENT_PADDING;
                 // The conversion itself does not run here. It runs in the input card's block when
                 // isConvertingState reads true.
                 UiFunctions.button(convertClick, buttonModifier, ButtonStyles.colors(ThemeAccess.colors(composerImpl).surface(), composerImpl, 6), TopBarContents.option_menu_divider, composerImpl);
