@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import input.PointerInputModifiers;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import kotlin.jvm.internal.Lambda;
 import jvm.ParcelWriter;
@@ -77,7 +77,7 @@ public final class PressScaleModifier extends Lambda implements Function3 {
         }
         c.end(false);
         // The key is Unit, so pointerInput is not restarted by its key.
-        Modifier result = PointerInputModifiers.pointerInput(modifier,unit,(Function2)pending2);
+        Modifier result = SuspendingPointerInputFilterKt.pointerInput(modifier,unit,(Function2)pending2);
         c.end(false);
         return result;
     }
