@@ -10,7 +10,7 @@ import checks.Checks;
 import kotlin.Unit;
 import coroutines.Completion;
 import coroutines.SuspendBlock;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import refs.StateHolder;
 import results.Results;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +23,7 @@ import java.io.IOException;
  * Saves the bitmap into the app's "images" folder and stores
  * the shareable uri of the saved file in the result holder.
  */
-public final class ShareBitmapCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ShareBitmapCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final StateHolder result;
     public final Context context;

@@ -1,5 +1,0 @@
-/* Invented name of kotlin.jvm.functions.Function2 used by the app's files; extends the real interface. */
-package functions;
-
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
