@@ -65,6 +65,7 @@ import modifier.UiModifier;
 import checks.Checks;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import theme.ThemeAccess;
 
@@ -208,7 +209,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 if (isConvertingSlot == empty) {
                     // Initial values: both flags false, the three indices 0, and the five strings
                     // empty.
-                    isConvertingSlot = ParcelWriter.createState(Boolean.FALSE);
+                    isConvertingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateSlot(isConvertingSlot);
                 }
                 composerImpl.endGroup(false);
@@ -216,7 +217,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 composerImpl.startGroup(-492369756);
                 Object showErrorDialogSlot = composerImpl.nextSlot();
                 if (showErrorDialogSlot == empty) {
-                    showErrorDialogSlot = ParcelWriter.createState(Boolean.FALSE);
+                    showErrorDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateSlot(showErrorDialogSlot);
                 }
                 composerImpl.endGroup(false);
@@ -224,7 +225,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 composerImpl.startGroup(-492369756);
                 Object conversionModeSlot = composerImpl.nextSlot();
                 if (conversionModeSlot == empty) {
-                    conversionModeSlot = ParcelWriter.createState(0);
+                    conversionModeSlot = SnapshotStateKt.mutableStateOf(0);
                     composerImpl.updateSlot(conversionModeSlot);
                 }
                 composerImpl.endGroup(false);
@@ -232,7 +233,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 composerImpl.startGroup(-492369756);
                 Object sourceCurrencySlot = composerImpl.nextSlot();
                 if (sourceCurrencySlot == empty) {
-                    sourceCurrencySlot = ParcelWriter.createState(0);
+                    sourceCurrencySlot = SnapshotStateKt.mutableStateOf(0);
                     composerImpl.updateSlot(sourceCurrencySlot);
                 }
                 composerImpl.endGroup(false);
@@ -240,7 +241,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 composerImpl.startGroup(-492369756);
                 Object sourceCurrencyIndexSlot = composerImpl.nextSlot();
                 if (sourceCurrencyIndexSlot == empty) {
-                    sourceCurrencyIndexSlot = ParcelWriter.createState(0);
+                    sourceCurrencyIndexSlot = SnapshotStateKt.mutableStateOf(0);
                     composerImpl.updateSlot(sourceCurrencyIndexSlot);
                 }
                 composerImpl.endGroup(false);
@@ -248,7 +249,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 composerImpl.startGroup(-492369756);
                 Object sourceAmountSlot = composerImpl.nextSlot();
                 if (sourceAmountSlot == empty) {
-                    sourceAmountSlot = ParcelWriter.createState("");
+                    sourceAmountSlot = SnapshotStateKt.mutableStateOf("");
                     composerImpl.updateSlot(sourceAmountSlot);
                 }
                 composerImpl.endGroup(false);
@@ -256,7 +257,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 composerImpl.startGroup(-492369756);
                 Object targetAmountSlot = composerImpl.nextSlot();
                 if (targetAmountSlot == empty) {
-                    targetAmountSlot = ParcelWriter.createState("");
+                    targetAmountSlot = SnapshotStateKt.mutableStateOf("");
                     composerImpl.updateSlot(targetAmountSlot);
                 }
                 composerImpl.endGroup(false);
@@ -264,7 +265,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 composerImpl.startGroup(-492369756);
                 Object convertedAmountSlot = composerImpl.nextSlot();
                 if (convertedAmountSlot == empty) {
-                    convertedAmountSlot = ParcelWriter.createState("");
+                    convertedAmountSlot = SnapshotStateKt.mutableStateOf("");
                     composerImpl.updateSlot(convertedAmountSlot);
                 }
                 composerImpl.endGroup(false);
@@ -272,7 +273,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 composerImpl.startGroup(-492369756);
                 Object rateInfoSlot = composerImpl.nextSlot();
                 if (rateInfoSlot == empty) {
-                    rateInfoSlot = ParcelWriter.createState("");
+                    rateInfoSlot = SnapshotStateKt.mutableStateOf("");
                     composerImpl.updateSlot(rateInfoSlot);
                 }
                 composerImpl.endGroup(false);
@@ -285,7 +286,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 composerImpl.startGroup(-492369756);
                 Object targetCurrencySlot = composerImpl.nextSlot();
                 if (targetCurrencySlot == empty) {
-                    targetCurrencySlot = ParcelWriter.createState("");
+                    targetCurrencySlot = SnapshotStateKt.mutableStateOf("");
                     composerImpl.updateSlot(targetCurrencySlot);
                 }
                 composerImpl.endGroup(false);
