@@ -1,7 +1,6 @@
 /* Invented name of an R8-merged class of the app's files. Written here: kotlinx.coroutines'
    CoroutineScope(context) (coroutineScope, as the ContextScope stand-in internal.ContextScope; like the
-   real one it adds a Job when the context has none), CoroutineContext.plus (plus) and Compose's
-   mutableStateOf (forwards to androidx.compose.runtime.SnapshotStateKt). */
+   real one it adds a Job when the context has none) and CoroutineContext.plus (plus). */
 package jvm;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,10 +10,6 @@ public final class ParcelWriter {
     public static internal.ContextScope coroutineScope(CoroutineContext context) {
         CoroutineContext scopeContext = context.get(Job.Key) != null ? context : context.plus(new id.e1_2(null));
         return new internal.ContextScope(scopeContext);
-    }
-
-    public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }
 
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {

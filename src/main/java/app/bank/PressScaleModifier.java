@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import kotlin.jvm.internal.Lambda;
-import jvm.ParcelWriter;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class PressScaleModifier extends Lambda implements Function3 {
         // The press state is created once, starting as RELEASED, and reused on later
         // recompositions.
         if (pending == empty) {
-            pending = ParcelWriter.mutableStateOf(PressState.RELEASED);
+            pending = SnapshotStateKt.mutableStateOf(PressState.RELEASED);
             c.updateRememberedValue(pending);
         }
         c.end(false);
