@@ -43,7 +43,7 @@ import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicies;
 import layout.ColumnScopeImpl;
-import layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.VerticalArrangement;
 
 import kotlin.jvm.internal.Lambda;
@@ -656,7 +656,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
             default: {
                 // Default body for switchId 2 and any other value. The casts below assume the
                 // third constructor.
-                Padding contentPadding = (Padding) receiver;
+                PaddingValues contentPadding = (PaddingValues) receiver;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.requireParameter(contentPadding, "contentPadding");
