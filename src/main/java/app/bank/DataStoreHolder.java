@@ -58,7 +58,7 @@ public abstract class DataStoreHolder {
         // A SupervisorJob keeps one failed child from cancelling the shared IO scope.
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         io.getClass();
-        ContextScope scope = ParcelWriter.coroutineScope(ParcelWriter.plus(io, job));
+        ContextScope scope = ParcelWriter.coroutineScope(io.plus(job));
         dataStoreHolder = new DataStoreDelegate(migrations, scope);
     }
 
