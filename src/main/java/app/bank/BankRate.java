@@ -43,8 +43,7 @@ public final class BankRate implements Parcelable {
             return false;
         }
         BankRate bankRate = (BankRate) obj;
-        String otherName = bankRate.name;
-        if (!Checks.areEqual(this.name, otherName)) {
+        if (!Checks.areEqual(this.name, bankRate.name)) {
             return false;
         }
         if (!Checks.areEqual(this.purchaseRate, bankRate.purchaseRate)) {
