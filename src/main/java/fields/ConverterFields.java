@@ -1,7 +1,7 @@
 /* The converter's amount field (inputs, which ConverterScreenLambda's amount card calls and which restarts through
-   ConverterPanelContent kind 0, under its other name converter.ConverterScreenKt.converterScreen): a text field
-   holding the amount, whose typing goes to onAmountChange, with the "enter the amount" placeholder. The
-   conversion itself runs in the card when the convert button raises convertRequested. */
+   ConverterPanelContent kind 0): a text field holding the amount, whose typing goes to onAmountChange, with the
+   "enter the amount" placeholder. The conversion itself runs in the card when the convert button raises
+   convertRequested. */
 package fields;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ public final class ConverterFields {
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ConverterPanelContent(conversionType, bankName, rateTypeName, rates, bankIndex,
-                    rateTypeIndex, result, amount, resultShown, keyboard, (functions.Function1) onAmountChange, model,
+                    rateTypeIndex, result, amount, resultShown, keyboard, onAmountChange, model,
                     context, lastUpdated, dialogHost, convertRequested, changed, changed1));
         }
     }

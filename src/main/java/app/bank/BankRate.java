@@ -7,7 +7,7 @@ import checks.Checks;
 
 import com.google.android.gms.internal.ads.rg0;
 
-import format.StringBuilders;
+import strings.StringBuilders;
 
 import parcel.ParcelCreator;
 
@@ -43,8 +43,7 @@ public final class BankRate implements Parcelable {
             return false;
         }
         BankRate bankRate = (BankRate) obj;
-        String otherName = bankRate.name;
-        if (!Checks.areEqual(this.name, otherName)) {
+        if (!Checks.areEqual(this.name, bankRate.name)) {
             return false;
         }
         if (!Checks.areEqual(this.purchaseRate, bankRate.purchaseRate)) {
@@ -70,7 +69,7 @@ public final class BankRate implements Parcelable {
         builder.append(", purchaseRate=");
         builder.append(this.purchaseRate);
         builder.append(", saleRate=");
-        return StringBuilders.appendTail(builder, this.saleRate, ")");
+        return StringBuilders.finish(builder, this.saleRate, ")");
     }
 
     @Override // android.os.Parcelable

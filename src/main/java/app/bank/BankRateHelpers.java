@@ -1,12 +1,12 @@
 package app.bank;
 
 import com.garlelio.deviseht.R;
-import com.google.android.gms.internal.measurement.m4_2;
+
+import kotlin.collections.CollectionsKt;
 
 import checks.Checks;
 import common.ValuePair;
 import ranges.IntSpan;
-import sequences.IterableSizes;
 import sequences.SequenceIterable;
 import text.DelimitedRanges;
 import text.TextSearch;
@@ -19,7 +19,7 @@ public abstract class BankRateHelpers {
     /**
      * Five background drawables in a fixed order.
      */
-    public static final List backgroundDrawables = m4_2.u0(
+    public static final List backgroundDrawables = CollectionsKt.listOf(
             new Integer[]{
                     R.drawable.bg_0,
                     R.drawable.bg_1,
@@ -70,12 +70,12 @@ public abstract class BankRateHelpers {
                 } while (index != -1);
                 parts.add(text.subSequence(start, text.length()).toString());
             } else {
-                list = m4_2.t0(text.toString());
+                list = CollectionsKt.listOf(text.toString());
             }
         } else {
             DelimitedRanges ranges = TextSearch.rangesDelimitedBy(text, delimiters, false, 0);
             SequenceIterable iterable = new SequenceIterable(ranges);
-            parts = new ArrayList<>(IterableSizes.sizeOrDefault(iterable));
+            parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             list = parts;
             for (IntSpan range : (Iterable<IntSpan>) (Iterable) iterable) {
                 parts.add(TextSearch.substring(text, range));

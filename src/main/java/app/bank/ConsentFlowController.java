@@ -3,16 +3,13 @@ package app.bank;
 import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.viewmodels.UserConsentViewModel;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 import checks.Checks;
 import consent.ConsentInfo;
 import consent.ConsentRegistry;
-import consent.LazyValue;
 import requests.RequestParameters;
 import tasks.TaskRunnable;
 import work.WorkQueue;
-
-import java.util.concurrent.Executor;
 
 /**
  * Starts the consent flow for the activity and forwards its result
@@ -20,7 +17,7 @@ import java.util.concurrent.Executor;
  */
 public final class ConsentFlowController {
     
-    public final BaseActivity activity;
+    public final ComponentActivity activity;
     public final UserConsentViewModel consentViewModel;
 
     public ConsentFlowController(
@@ -43,21 +40,21 @@ public final class ConsentFlowController {
         // consent.
         RequestParameters params = new RequestParameters(builder);
             
-        ConsentInfo bankSource = (ConsentInfo) ((LazyValue) ConsentRegistry.of(activity).consentInfoProvider).get();
+        ConsentInfo consentInfo = (ConsentInfo) ConsentRegistry.of(activity).consentInfoProvider.get();
         
-        BaseActivity context = activity;
+        ComponentActivity context = activity;
         
         // Success and failure both use the same forwarder type, so either outcome updates the view
         // model.
-        ConsentResultForwarder onSuccess = new ConsentResultForwarder(this, bankSource);
-        ConsentResultForwarder onFailure = new ConsentResultForwarder(this, bankSource);
+        ConsentResultForwarder onSuccess = new ConsentResultForwarder(this, consentInfo);
+        ConsentResultForwarder onFailure = new ConsentResultForwarder(this, consentInfo);
         // The flag is set under the consent info's lock before the task is queued. Readers holding
         // that lock see it set before the request runs.
-        synchronized (bankSource.lock) {
-            bankSource.updating = true;
+        synchronized (consentInfo.lock) {
+            consentInfo.updating = true;
         }
-        WorkQueue workQueue = bankSource.workQueue;
-        ((Executor) workQueue.executor).execute(
+        WorkQueue workQueue = consentInfo.workQueue;
+        workQueue.executor.execute(
                 new TaskRunnable(workQueue, context, params, onSuccess, onFailure, 3));
     
     }

@@ -9,20 +9,20 @@ import checks.Checks;
 import consent.ConsentInfo;
 import errors.ConsentError;
 import launcher.Launcher;
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /*
  * Forwards the result of the consent flow to the owner's view model.
  */
 public final class ConsentResultForwarder {
 
-    public final ConsentInfo bankSource;
+    public final ConsentInfo consentInfo;
 
     public final ConsentFlowController owner;
 
-    public ConsentResultForwarder(ConsentFlowController owner, ConsentInfo bankSource) {
+    public ConsentResultForwarder(ConsentFlowController owner, ConsentInfo consentInfo) {
         this.owner = owner;
-        this.bankSource = bankSource;
+        this.consentInfo = consentInfo;
     }
 
     /**
@@ -32,10 +32,10 @@ public final class ConsentResultForwarder {
     public final void onResult(ConsentError error) {
         ConsentFlowController owner = this.owner;
         Checks.checkParameter(owner, "this$0");
-        UserConsentState state = new UserConsentState(this.bankSource.status(), error.message, error.code);
+        UserConsentState state = new UserConsentState(this.consentInfo.status(), error.message, error.code);
         UserConsentViewModel viewModel = owner.consentViewModel;
         // The state update is launched in the view model's own scope.
-        Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, 0,
+        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                 new UpdateConsentStateCoroutine(viewModel, state, null), 3);
     }
 

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import checks.Checks;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import coroutines.SupervisorJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 import datastore.MigrationRunner;
 import datastore.SingleProcessDataStore;
@@ -19,7 +21,7 @@ import delegates.DataStoreDelegate;
 
 import foundation.FoundationAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.ContextScope;
 
@@ -29,13 +31,11 @@ import jvm.ParcelWriter;
 import jvm.PropertyRef;
 import jvm.ReflectionSupport;
 
-import prefs.PreferenceDataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 
 import producers.FileProducer;
 
-import reflect.KProperty;
-
-import scheduling.IoDispatcher;
+import kotlin.reflect.KProperty;
 
 import serializers.PreferencesSerializer;
 
@@ -54,16 +54,16 @@ public abstract class DataStoreHolder {
         properties[0] = reference;
         dataStoreProperties = properties;
         DefaultLambdas migrations = DefaultLambdas.DEFAULT_MIGRATIONS;
-        IoDispatcher io = Dispatchers.io;
+        CoroutineDispatcher io = Dispatchers.getIO();
         // A SupervisorJob keeps one failed child from cancelling the shared IO scope.
-        SupervisorJob job = new SupervisorJob(null);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         io.getClass();
-        ContextScope scope = ParcelWriter.coroutineScope(ParcelWriter.plus(io, job));
+        ContextScope scope = ParcelWriter.coroutineScope(io.plus(job));
         dataStoreHolder = new DataStoreDelegate(migrations, scope);
     }
 
     // Creates the data store once, guarded by the delegate's lock.
-    public static final PreferenceDataStore getDataStore2(Context context) {
+    public static final PreferenceDataStore getDataStore(Context context) {
         Checks.checkNotNullParameter(context, "<this>");
         DataStoreDelegate delegate = dataStoreHolder;
         KProperty property = dataStoreProperties[0];
@@ -88,7 +88,7 @@ public abstract class DataStoreHolder {
                     Checks.checkNotNullParameter(scope, "scope");
                     FileProducer fileProducer = new FileProducer(fileAction, 6);
                     PreferencesSerializer serializer = new PreferencesSerializer();
-                    List initializers = m4_2.t0(new MigrationRunner(migrations, null));
+                    List initializers = CollectionsKt.listOf(new MigrationRunner(migrations, null));
                     SingleProcessDataStore store = new SingleProcessDataStore(fileProducer, initializers, serializer, scope);
                     delegate.instance = new PreferenceDataStore(store);
                 }

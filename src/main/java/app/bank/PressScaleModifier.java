@@ -4,26 +4,22 @@ import animation.Animations;
 
 import checks.Checks;
 
-import com.google.android.gms.internal.ads.yk;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-import input.PointerInputModifiers;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import jvm.Lambda;
-import jvm.ParcelWriter;
-
-import lang.Unit;
-
-import markers.EmptyValue;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed modifier that scales an element to pressedScale while pressed and back to 1 when
@@ -53,11 +49,11 @@ public final class PressScaleModifier extends Lambda implements Function3 {
         c.startReplaceableGroup(1318980778);
         c.startReplaceableGroup(-492369756);
         Object pending = c.rememberedValue();
-        EmptyValue empty = yk.Y;
+        Object empty = Composer.Empty;
         // The press state is created once, starting as RELEASED, and reused on later
         // recompositions.
         if (pending == empty) {
-            pending = ParcelWriter.mutableStateOf(PressState.RELEASED);
+            pending = SnapshotStateKt.mutableStateOf(PressState.RELEASED);
             c.updateRememberedValue(pending);
         }
         c.end(false);
@@ -81,7 +77,7 @@ public final class PressScaleModifier extends Lambda implements Function3 {
         }
         c.end(false);
         // The key is Unit, so pointerInput is not restarted by its key.
-        Modifier result = PointerInputModifiers.pointerInput(modifier,unit,(Function2)pending2);
+        Modifier result = SuspendingPointerInputFilterKt.pointerInput(modifier,unit,(Function2)pending2);
         c.end(false);
         return result;
     }

@@ -7,14 +7,13 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import checks.Checks;
-import common.NoValue;
+import kotlin.Unit;
 import coroutines.Completion;
 import coroutines.SuspendBlock;
-import coroutines.SuspendState;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import refs.StateHolder;
 import results.Results;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,7 +23,7 @@ import java.io.IOException;
  * Saves the bitmap into the app's "images" folder and stores
  * the shareable uri of the saved file in the result holder.
  */
-public final class ShareBitmapCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ShareBitmapCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final StateHolder result;
     public final Context context;
@@ -47,7 +46,7 @@ public final class ShareBitmapCoroutine extends SuspendBlock implements BinaryFu
     public final Object invoke(Object scope, Object completion) {
         // Every call runs a fresh copy bound to the given completion, not this instance.
         ShareBitmapCoroutine coroutine = (ShareBitmapCoroutine) create((CoroutineScope) scope, (Completion) completion);
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -62,7 +61,6 @@ public final class ShareBitmapCoroutine extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invokeSuspend(Object value) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         Results.throwOnFailure(value);
         Context context = this.context;
         Checks.checkParameter(context, "context");
@@ -92,7 +90,7 @@ public final class ShareBitmapCoroutine extends SuspendBlock implements BinaryFu
         }
         // The holder is always written, with null when saving failed.
         this.result.value = uri;
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

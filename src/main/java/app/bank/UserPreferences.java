@@ -7,15 +7,15 @@ import checks.Checks;
 
 import context.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.MappedFlow;
 
 import intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import prefs.EditTransform;
-import prefs.PreferenceDataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 import prefs.PreferenceKey;
 
 import text.TextSearch;
@@ -29,11 +29,11 @@ public final class UserPreferences {
     public UserPreferences(Context context) {
         appContext = context;
         hasChosenUxKey = new PreferenceKey("hasChosenUX");
-        Flow flowOfChosenUX = DataStoreHolder.getDataStore2(context).getData();
+        Flow flowOfChosenUX = DataStoreHolder.getDataStore(context).getData();
         chosenUxFlow = new MappedFlow(flowOfChosenUX,this,2);
-        // A file named packageName_preferences, opened with mode 0, is the file Android uses for
+        // A file named packageName_preferences, opened in private mode, is the file Android uses for
         // default shared preferences.
-        SharedPreferences preferences2 = context.getSharedPreferences(context.getPackageName() + "_preferences",0);
+        SharedPreferences preferences2 = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         Checks.checkNotNullExpressionValue(preferences2,"getDefaultSharedPreferences(appContext)");
         preferences = preferences2;
     }
@@ -59,7 +59,7 @@ public final class UserPreferences {
      * Always stores true. The suspended marker is passed up unchanged so the caller resumes later.
      */
     public final Object saveChosenUx(Continuation continuation) {
-        PreferenceDataStore dataStore = DataStoreHolder.getDataStore2(appContext);
+        PreferenceDataStore dataStore = DataStoreHolder.getDataStore(appContext);
         SaveFlagAction action = new SaveFlagAction(this, true, null);
         Object outcome = dataStore.updateData(new EditTransform(action, null),continuation);
         // updateData is DataStore's own suspend function, so a suspension comes back as Kotlin's real marker.

@@ -2,30 +2,27 @@ package app.converter.ui;
 
 import android.content.Context;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
 import app.ui.lambda.Composer;
 import app.ui.lambda.MutableState;
-import app.ui.lambda.StateHolder;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
-
-import icons.SharedState;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposeFunctions;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the animated result panel. It reads the current conversion states and renders
  * conversionResultCard.
  */
-public final class AnimatedVisibilityContent extends LambdaBase implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final MutableState fromState;
     public final MutableState toState;
     public final MutableState amountState;
@@ -56,7 +53,6 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
         Composer composer = (Composer) object1;
         ((Number) object2).intValue();
         Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        StateHolder holder = SharedState.holder;
         // Reading the states here makes any change to them recompose this content.
         String from = (String) this.fromState.getValue();
         String to = (String) this.toState.getValue();

@@ -13,20 +13,20 @@ import app.util.AppHelpers;
 import com.garlelio.deviseht.ui.converter.ConverterViewModel;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
-import converter.ConverterScreenKt;
+import fields.ConverterFields;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import focus.FocusManager;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import id.CoroutineScope;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import sheet.SheetScaffoldState;
 import sheet.SheetState;
@@ -34,10 +34,10 @@ import sheet.SheetState;
 import window.WindowSizeClass;
 
 /**
- * Two restart lambdas in one class. Kind 0 renders converterScreen and kind 1 renders mainContent.
+ * Two restart lambdas in one class. Kind 0 renders the converter's amount field and kind 1 renders mainContent.
  * Each Object field changes type with kind.
  */
-public final class ConverterPanelContent extends LambdaBase implements Function2 {
+public final class ConverterPanelContent extends Lambda implements Function2 {
     public final int kind;
 
     public final Context context;
@@ -138,13 +138,13 @@ public final class ConverterPanelContent extends LambdaBase implements Function2
             case 0: {
                 // Bit 1 is added to changedFlags so the restart is not skipped. defaultFlags are
                 // passed through update without that bit.
-                ConverterScreenKt.converterScreen(this.amountState, this.unitState, this.resultState, this.menuState, this.visibleState, this.dialogState, ((MutableState) this.actions), ((MutableState) this.navigation), ((MutableState) this.model), ((input.KeyboardController) this.scope), ((Function1) this.typography), ((ConverterViewModel) this.window), this.context, ((String) this.appBarState), ((sheet.DialogHost) this.palette), ((MutableState) this.converter), composer0, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags));
+                ConverterFields.inputs(this.amountState, this.unitState, this.resultState, this.menuState, this.visibleState, this.dialogState, ((MutableState) this.actions), ((MutableState) this.navigation), ((MutableState) this.model), ((input.KeyboardController) this.scope), ((Function1) this.typography), ((ConverterViewModel) this.window), this.context, ((String) this.appBarState), ((sheet.DialogHost) this.palette), ((MutableState) this.converter), composer0, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
                 return;
             }
             default: {
                 // The casts throw ClassCastException if kind does not match the constructor that
                 // was used.
-                AppHelpers.mainContent(this.context, ((DeviceHelper) this.actions), ((UserPreferences) this.navigation), ((MainViewModel) this.model), ((ConversionNavigator) this.converter), ((CoroutineScope) this.scope), ((sheet.v3_2) this.palette), this.amountState, this.unitState, this.resultState, ((State) this.typography), this.menuState, this.visibleState, ((app.repository.RateRepository) this.window), ((e0.z_2) this.appBarState), this.dialogState, composer0, ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.defaultFlags));
+                AppHelpers.mainContent(this.context, ((DeviceHelper) this.actions), ((UserPreferences) this.navigation), ((MainViewModel) this.model), ((ConversionNavigator) this.converter), ((CoroutineScope) this.scope), ((sheet.v3_2) this.palette), this.amountState, this.unitState, this.resultState, ((State) this.typography), this.menuState, this.visibleState, ((app.repository.RateRepository) this.window), ((e0.z_2) this.appBarState), this.dialogState, composer0, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
                 return;
             }
         }

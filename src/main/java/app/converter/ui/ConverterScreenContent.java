@@ -22,22 +22,21 @@ import app.util.AppHelpers;
 import checks.Checks;
 
 import com.garlelio.deviseht.R;
-import com.google.android.gms.internal.ads.yk;
 
 import compose.ComposableLambdaKt;
 
 import composition.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factory.NodeFactory;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.ComposeHelpers;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.KeyHashHelper;
 
@@ -48,15 +47,13 @@ import id.ComposeUtils;
 import java.util.List;
 
 import lambdas.ComposeFunctions;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ResultTextContent;
-import layout.RowKt;
-import layout.RowScopeInstance;
-
-import markers.Sentinel;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import measure.MeasurePolicy;
 
@@ -64,18 +61,17 @@ import node.ComposeUiNode;
 import node.ModifierChain;
 import node.NodeSetters;
 
-import path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import sheet.ColorScheme;
-import sheet.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import sheet.IconKt;
 import sheet.TextKt;
 
 import text.SelectionContainers;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import updater.Updater;
@@ -83,13 +79,12 @@ import updater.Updater;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.NodeSetter;
-import vector.VectorDefaults;
 
 /**
  * Builds a column. It holds a row with the result label, an animated result panel and an options
  * icon. Below the row come the selectable converted text and a spacer.
  */
-public final class ConverterScreenContent extends LambdaBase implements Function2 {
+public final class ConverterScreenContent extends Lambda implements Function2 {
     public final MutableState amountState;
     public final ConversionNavigator converter;
     public final String fromUnit;
@@ -128,7 +123,7 @@ public final class ConverterScreenContent extends LambdaBase implements Function
                 return Unit.INSTANCE;
             }
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion));
         DeviceHelper actions = this.actions;
         Context context = this.context;
@@ -139,7 +134,7 @@ public final class ConverterScreenContent extends LambdaBase implements Function
 
         // Column holding the result row and the selectable result text
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.START, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -175,7 +170,7 @@ public final class ConverterScreenContent extends LambdaBase implements Function
 
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
-        Sentinel empty = yk.Y;
+        Object empty = Composer.Empty;
         // The sentinel means no slot value exists yet. On first composition the panel flag is
         // created as false, so the result panel starts hidden. Later passes reuse the same state.
         if (remembered == empty) {
@@ -204,7 +199,7 @@ public final class ConverterScreenContent extends LambdaBase implements Function
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(alignedModifier, 16, verticalPadding);
         VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, rowAlignment, composerImpl);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -254,9 +249,8 @@ public final class ConverterScreenContent extends LambdaBase implements Function
         if (moreVert == null) {
             // 24 by 24 size and viewport, so path units map one to one.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
             SolidColor fill = new SolidColor(ColorValues.BLACK);
-            PathBuilder path = new PathBuilder(5);
+            PathBuilder path = new PathBuilder();
             // Three dots, each a circle of radius 2 at x=12. The centres are at y=6, 12 and 18.
             // The first path starts at the bottom of its circle (y=8), the others at the top
             // (y=10, y=16).

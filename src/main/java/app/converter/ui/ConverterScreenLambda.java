@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import com.garlelio.deviseht.R;
 import com.garlelio.deviseht.ui.converter.ConverterViewModel;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
-import com.google.android.gms.internal.ads.yk;
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.collections.CollectionsKt;
 
 import sheet.ButtonStyles;
 import sheet.DialogHost;
@@ -33,20 +33,20 @@ import app.bank.ConversionNavigator;
 import measure.MeasureRules;
 
 import ui.lambdas.InputHelper;
-import ui.lambdas.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import actions.MenuAction;
 
 import app.ui.compose.StateUpdater;
 
 import layout.Arrangements;
-import layout.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicies;
 import layout.ColumnScopeImpl;
-import layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.VerticalArrangement;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.ParcelWriter;
 
 import platform.CoroutineScope;
@@ -54,7 +54,7 @@ import platform.UiFunctions;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import core.UnitValue;
 
@@ -64,7 +64,8 @@ import modifier.UiModifier;
 
 import checks.Checks;
 
-import slots.EmptySlot;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import theme.ThemeAccess;
 
@@ -95,7 +96,7 @@ import fields.ConverterFields;
 import screens.ConverterListContent;
 
 // Composable lambda shared by the converter screen; switchId selects which body runs.
-public final class ConverterScreenLambda extends LambdaBase implements ThreeArgFunction {
+public final class ConverterScreenLambda extends Lambda implements Function3 {
     /**
      * Fields are typed Object because each constructor stores different types in them. invoke
      * casts by switchId, so read a field only as the type its matching constructor stored. For
@@ -188,7 +189,7 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
             case 0: {
                 // This body reads the change flags but never skips, so it runs in full on every
                 // recomposition of this lambda.
-                VisibilityScope visibilityScope = (VisibilityScope) receiver;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.requireParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -204,11 +205,11 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
                 // variable to another on the next recomposition. A slot still equal to empty gets
                 // a fresh state; after that the same state object comes back each pass.
                 Object isConvertingSlot = composerImpl.nextSlot();
-                EmptySlot empty = yk.Y;
+                Object empty = Composer.Empty;
                 if (isConvertingSlot == empty) {
                     // Initial values: both flags false, the three indices 0, and the five strings
                     // empty.
-                    isConvertingSlot = ParcelWriter.createState(Boolean.FALSE);
+                    isConvertingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateSlot(isConvertingSlot);
                 }
                 composerImpl.endGroup(false);
@@ -216,7 +217,7 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
                 composerImpl.startGroup(-492369756);
                 Object showErrorDialogSlot = composerImpl.nextSlot();
                 if (showErrorDialogSlot == empty) {
-                    showErrorDialogSlot = ParcelWriter.createState(Boolean.FALSE);
+                    showErrorDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateSlot(showErrorDialogSlot);
                 }
                 composerImpl.endGroup(false);
@@ -224,7 +225,7 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
                 composerImpl.startGroup(-492369756);
                 Object conversionModeSlot = composerImpl.nextSlot();
                 if (conversionModeSlot == empty) {
-                    conversionModeSlot = ParcelWriter.createState(0);
+                    conversionModeSlot = SnapshotStateKt.mutableStateOf(0);
                     composerImpl.updateSlot(conversionModeSlot);
                 }
                 composerImpl.endGroup(false);
@@ -232,7 +233,7 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
                 composerImpl.startGroup(-492369756);
                 Object sourceCurrencySlot = composerImpl.nextSlot();
                 if (sourceCurrencySlot == empty) {
-                    sourceCurrencySlot = ParcelWriter.createState(0);
+                    sourceCurrencySlot = SnapshotStateKt.mutableStateOf(0);
                     composerImpl.updateSlot(sourceCurrencySlot);
                 }
                 composerImpl.endGroup(false);
@@ -240,7 +241,7 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
                 composerImpl.startGroup(-492369756);
                 Object sourceCurrencyIndexSlot = composerImpl.nextSlot();
                 if (sourceCurrencyIndexSlot == empty) {
-                    sourceCurrencyIndexSlot = ParcelWriter.createState(0);
+                    sourceCurrencyIndexSlot = SnapshotStateKt.mutableStateOf(0);
                     composerImpl.updateSlot(sourceCurrencyIndexSlot);
                 }
                 composerImpl.endGroup(false);
@@ -248,7 +249,7 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
                 composerImpl.startGroup(-492369756);
                 Object sourceAmountSlot = composerImpl.nextSlot();
                 if (sourceAmountSlot == empty) {
-                    sourceAmountSlot = ParcelWriter.createState("");
+                    sourceAmountSlot = SnapshotStateKt.mutableStateOf("");
                     composerImpl.updateSlot(sourceAmountSlot);
                 }
                 composerImpl.endGroup(false);
@@ -256,7 +257,7 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
                 composerImpl.startGroup(-492369756);
                 Object targetAmountSlot = composerImpl.nextSlot();
                 if (targetAmountSlot == empty) {
-                    targetAmountSlot = ParcelWriter.createState("");
+                    targetAmountSlot = SnapshotStateKt.mutableStateOf("");
                     composerImpl.updateSlot(targetAmountSlot);
                 }
                 composerImpl.endGroup(false);
@@ -264,7 +265,7 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
                 composerImpl.startGroup(-492369756);
                 Object convertedAmountSlot = composerImpl.nextSlot();
                 if (convertedAmountSlot == empty) {
-                    convertedAmountSlot = ParcelWriter.createState("");
+                    convertedAmountSlot = SnapshotStateKt.mutableStateOf("");
                     composerImpl.updateSlot(convertedAmountSlot);
                 }
                 composerImpl.endGroup(false);
@@ -272,7 +273,7 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
                 composerImpl.startGroup(-492369756);
                 Object rateInfoSlot = composerImpl.nextSlot();
                 if (rateInfoSlot == empty) {
-                    rateInfoSlot = ParcelWriter.createState("");
+                    rateInfoSlot = SnapshotStateKt.mutableStateOf("");
                     composerImpl.updateSlot(rateInfoSlot);
                 }
                 composerImpl.endGroup(false);
@@ -285,7 +286,7 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
                 composerImpl.startGroup(-492369756);
                 Object targetCurrencySlot = composerImpl.nextSlot();
                 if (targetCurrencySlot == empty) {
-                    targetCurrencySlot = ParcelWriter.createState("");
+                    targetCurrencySlot = SnapshotStateKt.mutableStateOf("");
                     composerImpl.updateSlot(targetCurrencySlot);
                 }
                 composerImpl.endGroup(false);
@@ -301,7 +302,7 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
                 for (Object item : (Iterable) typeNames.getValue()) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        m4_2.S0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String typeName = (String) item;
@@ -472,7 +473,7 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
                 // Two fixed entries, purchase then sale, so this menu leaves
                 // selectedSourceCurrencyIndexState at 0 or 1.
                 ComposeHelpers.selectionMenu(UiFunctions.string(R.string.choose_rate, composerImpl), selectedSourceCurrencyIndexState,
-                        m4_2.u0(new String[]{UiFunctions.string(R.string.purchase_rate_description_text, composerImpl),
+                        CollectionsKt.listOf(new String[]{UiFunctions.string(R.string.purchase_rate_description_text, composerImpl),
                         UiFunctions.string(R.string.sale_rate_description_text, composerImpl)}), composerImpl, 48);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(true);
@@ -523,7 +524,7 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
                     } else {
                         // The message is launched in the dialog host's scope rather than run
                         // inline.
-                        m4_2.g(dialogHost.scope, new ShowMessageTask(dialogHost, context, null), composerImpl);
+                        EffectsKt.LaunchedEffect(dialogHost.scope, new ShowMessageTask(dialogHost, context, null), composerImpl);
                     }
                     // The keyboard is hidden on both outcomes, valid or not.
                     InputHelper.hide(keyboard);
@@ -584,7 +585,6 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
                 NoArgFunction convertClick = (NoArgFunction) onClick;
                 UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier),
                         horizontalPadding, 0.0F, 2);
-                Padding contentPadding = ButtonStyles.CONTENT_PADDING;
                 // The conversion itself does not run here. It runs in the input card's block when
                 // isConvertingState reads true.
                 UiFunctions.button(convertClick, buttonModifier, ButtonStyles.colors(ThemeAccess.colors(composerImpl).surface(), composerImpl, 6), TopBarContents.option_menu_divider, composerImpl);
@@ -633,7 +633,7 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
             }
 
             case 1: {
-                ColumnContentScope columnScope = (ColumnContentScope) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.requireParameter(columnScope, "$this$DropdownMenu");
@@ -656,7 +656,7 @@ public final class ConverterScreenLambda extends LambdaBase implements ThreeArgF
             default: {
                 // Default body for switchId 2 and any other value. The casts below assume the
                 // third constructor.
-                Padding contentPadding = (Padding) receiver;
+                PaddingValues contentPadding = (PaddingValues) receiver;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.requireParameter(contentPadding, "contentPadding");

@@ -7,20 +7,20 @@ import app.bank.DeviceHelper;
 import app.ui.lambda.Composer;
 import app.ui.lambda.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flags.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposeFunctions;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda. When its scope recomposes, it calls conversionResultCard again with the same
  * captured arguments.
  */
-public final class ConverterScreenWrapper extends LambdaBase implements Function2 {
+public final class ConverterScreenWrapper extends Lambda implements Function2 {
     public final Context context;
     public final DeviceHelper actions;
     public final ConversionNavigator converter;
@@ -54,7 +54,7 @@ public final class ConverterScreenWrapper extends LambdaBase implements Function
         Composer composer = (Composer) object0;
         ((Number) object1).intValue();
         // The captured flags are used with bit 1 set, so the restarted call does not skip.
-        ComposeFunctions.conversionResultCard(this.context, this.actions, this.converter, this.currency, this.amountState, this.label, this.inputText, this.unitText, this.resultText, composer, ChangedFlags.update(this.changedFlags | 1));
+        ComposeFunctions.conversionResultCard(this.context, this.actions, this.converter, this.currency, this.amountState, this.label, this.inputText, this.unitText, this.resultText, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

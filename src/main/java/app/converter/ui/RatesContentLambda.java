@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.garlelio.deviseht.ui.converter.ConverterViewModel;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
-import com.google.android.gms.internal.ads.yk;
-import com.google.android.gms.internal.measurement.m4_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
-import material.ColorLocals;
+import androidx.compose.material.ColorsKt;
 import material.HostState;
 import material.Palette;
 
@@ -15,6 +15,8 @@ import hooks.NodeHook;
 
 import java.util.ArrayList;
 import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
 
 import runtime.LocalKey;
 import runtime.LocalsMap;
@@ -28,17 +30,16 @@ import fn.Func3;
 
 import measure.MeasureRule;
 
-import basics.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 import basics.TextRowLambda;
 
 import layouts.Arrangements;
 import layouts.ColumnArea;
-import layouts.ColumnContext;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.ColumnRules;
 import layouts.Insets;
 
 import checks.Checks;
-import collections.EmptyItems;
 import core.UnitValue;
 import app.bank.DeviceHelper;
 import app.bank.BankRate;
@@ -51,11 +52,10 @@ import helpers.ComposeHelpers;
 import id.MenuItems;
 import id.Scope;
 import input.InputManager;
-import iterables.IterableHelpers;
 import lambdas.ContentLambda;
 import lang.ArityLambda;
 import lang.Factories;
-import modifiers.ModifierRoot;
+import androidx.compose.ui.Modifier;
 import modifiers.UiModifier;
 import uinodes.NodeOps;
 import uinodes.UiNode;
@@ -142,13 +142,13 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                     }
                 }
                 UiComposerImpl composer = (UiComposerImpl)it;
-                // A new holder starting at EmptyItems.instance is created and stored only when the
-                // slot returns yk.Y. Otherwise the stored holder is reused, so the list survives
+                // A new holder starting at an empty list is created and stored only when the
+                // slot returns Composer.Empty. Otherwise the stored holder is reused, so the list survives
                 // recomposition.
                 composer.startGroup(-492369756);
                 Object object = composer.nextSlot();
-                if (object == yk.Y) {
-                    object = Factories.mutableOf(EmptyItems.instance);
+                if (object == Composer.Empty) {
+                    object = Factories.mutableOf(CollectionsKt.emptyList());
                     composer.storeSlot(object);
                 }
                 composer.endGroup(false);
@@ -157,8 +157,8 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 // swap which stored holder becomes state and which becomes fromListState.
                 composer.startGroup(-492369756);
                 Object object2 = composer.nextSlot();
-                if (object2 == yk.Y) {
-                    object2 = Factories.mutableOf(EmptyItems.instance);
+                if (object2 == Composer.Empty) {
+                    object2 = Factories.mutableOf(CollectionsKt.emptyList());
                     composer.storeSlot(object2);
                 }
                 composer.endGroup(false);
@@ -166,10 +166,10 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 Context context = (Context) this.host;
                 ConverterViewModel model = (ConverterViewModel) this.owner;
                 // The effect is given the same two holder objects that the column below reads.
-                m4_2.g(1, new RatesEffect(this.selection, fromListState, context, model, state, null), composer);
-                ScrollPosition scrollState = androidx.compose.foundation.a_2.j(composer);
+                EffectsKt.LaunchedEffect(1, new RatesEffect(this.selection, fromListState, context, model, state, null), composer);
+                ScrollState scrollState = androidx.compose.foundation.a_2.j(composer);
 
-                UiModifier mainColumnModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(ModifierRoot.base), padding), scrollState);
+                UiModifier mainColumnModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(Modifier.Companion), padding), scrollState);
                 PrefsStore prefsStore = this.prefsStore;
                 MutableValue selection = this.selection;
                 HostState query = (HostState)this.query;
@@ -217,7 +217,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 Iterable rates = (Iterable)state.getValue();
                 // The list holds one name per rate, in iteration order. Every element must be a
                 // BankRate, or the loop throws a ClassCastException.
-                ArrayList currencyCodes = new ArrayList<>(IterableHelpers.sizeOrDefault(rates));
+                ArrayList currencyCodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rates, 10));
                 for (BankRate rate : (Iterable<BankRate>)rates) {
                     currencyCodes.add(rate.name);
                 }
@@ -231,7 +231,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 return UnitValue.instance;
             }
             default: {
-                ColumnContext menuScope = (ColumnContext)p1;
+                ColumnScope menuScope = (ColumnScope)p1;
                 UiComposer it = (UiComposer)p2;
                 int flags = ((Number)p3).intValue();
                 Checks.notNullParam(menuScope, "$this$DropdownMenu");
@@ -244,8 +244,8 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                         return UnitValue.instance;
                     }
                 }
-                UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(ModifierRoot.base);
-                LocalKey localScheme = ColorLocals.localScheme;
+                UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion);
+                LocalKey localScheme = ColorsKt.LocalColors;
                 UiComposerImpl composer = (UiComposerImpl)it;
                 // The menu background is taken from the current palette's menuColor at composition
                 // time.

@@ -4,32 +4,32 @@ import animation.ModifierHelpers;
 
 import app.bank.ConversionNavigator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds run the same steps. kind only tells apart the close button and the search button that
  * build it.
  */
-public final class ResetAction extends LambdaBase implements Function0 {
+public final class ResetAction extends Lambda implements Function0 {
     public final int kind;
-    public final FocusManager theme;
+    public final FocusManager focusManager;
     public final ConversionNavigator converter;
 
-    public ResetAction(FocusManager theme, ConversionNavigator converter, int kind) {
+    public ResetAction(FocusManager focusManager, ConversionNavigator converter, int kind) {
         super(0);
         this.kind = kind;
-        this.theme = theme;
+        this.focusManager = focusManager;
         this.converter = converter;
     }
 
     public final void resetAndRefresh() {
-        FocusManager obj = this.theme;
+        FocusManager obj = this.focusManager;
         switch (this.kind) {
             case 0:
                 // Focus is cleared before onClose runs, so any focused field is released before

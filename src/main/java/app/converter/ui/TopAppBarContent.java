@@ -8,13 +8,13 @@ import app.ui.lambda.ComposerImpl;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import screen.ConverterLambdas;
 
@@ -24,7 +24,7 @@ import sheet.IconButtonKt;
  * Action slot of the top app bar, called with a RowScope receiver. Kind 0 shows one options
  * button. Other kinds show two buttons.
  */
-public final class TopAppBarContent extends LambdaBase implements Function3 {
+public final class TopAppBarContent extends Lambda implements Function3 {
     public final int kind;
     public final ConversionNavigator converter;
 

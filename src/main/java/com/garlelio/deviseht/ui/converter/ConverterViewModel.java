@@ -4,21 +4,22 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.bank.BankRate;
 import app.bank.BankRateHelpers;
 
 import com.garlelio.deviseht.R;
-import com.google.android.gms.internal.measurement.m4_2;
+import kotlin.collections.CollectionsKt;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import app.converter.ui.ConvertCurrencyCoroutineKt;
 import app.converter.ui.RatesStateHolder;
 import conversion.ResourceInitializer;
 
-import hd.h_2;
+import kotlin.text.StringsKt;
 
-import i9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -44,7 +45,7 @@ public final class ConverterViewModel extends ViewModel {
     public final m0_2 state;
 
     public ConverterViewModel(FirebaseFirestore db, Application application) {
-        a_2.w(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         this.db = db;
         this.resourceLazy = new g_2(new ResourceInitializer(application, 0));
         m0_2 initialState = u_2.d(RatesStateHolder.pending);
@@ -73,18 +74,18 @@ public final class ConverterViewModel extends ViewModel {
     ) {
         String purchaseRate;
 
-        a_2.w(context, "context");
-        a_2.w(selectedBankName, "selectedBankName");
-        a_2.w(conversionRateTypeName, "conversionRateTypeName");
-        a_2.w(listOfBanksFromCache, "listOfBanksFromCache");
-        a_2.w(chosenBankPosition, "chosenBankPosition");
-        a_2.w(chosenRateTypePosition, "chosenRateTypePosition");
-        a_2.w(conversionTypeValue, "conversionTypeValue");
-        a_2.w(lastUpdatedDate, "lastUpdatedDate");
-        a_2.w(amountToConvertState, "amountToConvertState");
-        a_2.w(conversionResultState, "conversionResultState");
-        a_2.w(successfulConversionOnce, "successfulConversionOnce");
-        a_2.w(onDoneTriggered, "onDoneTriggered");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(selectedBankName, "selectedBankName");
+        Intrinsics.checkNotNullParameter(conversionRateTypeName, "conversionRateTypeName");
+        Intrinsics.checkNotNullParameter(listOfBanksFromCache, "listOfBanksFromCache");
+        Intrinsics.checkNotNullParameter(chosenBankPosition, "chosenBankPosition");
+        Intrinsics.checkNotNullParameter(chosenRateTypePosition, "chosenRateTypePosition");
+        Intrinsics.checkNotNullParameter(conversionTypeValue, "conversionTypeValue");
+        Intrinsics.checkNotNullParameter(lastUpdatedDate, "lastUpdatedDate");
+        Intrinsics.checkNotNullParameter(amountToConvertState, "amountToConvertState");
+        Intrinsics.checkNotNullParameter(conversionResultState, "conversionResultState");
+        Intrinsics.checkNotNullParameter(successfulConversionOnce, "successfulConversionOnce");
+        Intrinsics.checkNotNullParameter(onDoneTriggered, "onDoneTriggered");
         // If no bank sits at chosenBankPosition, this stays empty and Float.parseFloat below
         // throws NumberFormatException.
         String rateValue = "";
@@ -95,7 +96,7 @@ public final class ConverterViewModel extends ViewModel {
             // index goes negative only after int overflow, so this guard stops the loop rather
             // than match a wrapped position.
             if (index < 0) {
-                m4_2.S0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BankRate bankRate = (BankRate) item;
@@ -113,18 +114,18 @@ public final class ConverterViewModel extends ViewModel {
         String string;
         if (((Number) chosenRateTypePosition.getValue()).intValue() == 0) {
             string = context.getString(R.string.purchase_rate_description_text);
-            a_2.v(string, "context.getString(R.stri…se_rate_description_text)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…se_rate_description_text)");
         } else {
             string = context.getString(R.string.sale_rate_description_text);
-            a_2.v(string, "context.getString(R.stri…le_rate_description_text)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…le_rate_description_text)");
         }
         conversionRateTypeName.setValue(string);
-        float unit = (float) 1;
+        float unit = 1;
         // A blank or non-numeric amount throws NumberFormatException here, before any state is
         // changed.
         float amount = Float.parseFloat((String) amountToConvertState.getValue());
         // Converting from HTG divides by the rate, otherwise the amount is multiplied by it
-        float result = (a_2.f(h_2.n2((String) BankRateHelpers.splitOnArrow((String) conversionTypeValue.getValue()).first).toString(), "HTG")
+        float result = (Intrinsics.areEqual(StringsKt.trim((CharSequence) BankRateHelpers.splitOnArrow((String) conversionTypeValue.getValue()).first).toString(), "HTG")
                 ? (amount * unit) / Float.parseFloat(rateValue)
                 : (Float.parseFloat(rateValue) * amount) / unit);
         String bankName = (String) selectedBankName.getValue();
@@ -133,7 +134,7 @@ public final class ConverterViewModel extends ViewModel {
         String resultText = String.valueOf(result);
         // The record is launched without waiting, and resultText matches the value shown in
         // conversionResultState.
-        n9.h_2.b0(s5.a_2.z(this), f0.b, 0, (scope, continuation) -> ConvertCurrencyCoroutineKt.convertCurrencyCoroutine(this, bankName, conversionType, (String) amountToConvertState.getValue(), resultText, rateTypeName, lastUpdatedDate, (Continuation) continuation), 2);
+        n9.h_2.b0(ViewModelKt.getViewModelScope(this), f0.b, 0, (scope, continuation) -> ConvertCurrencyCoroutineKt.convertCurrencyCoroutine(this, bankName, conversionType, (String) amountToConvertState.getValue(), resultText, rateTypeName, lastUpdatedDate, (Continuation) continuation), 2);
         // onDoneTriggered is reset before the result is published.
         onDoneTriggered.setValue(Boolean.FALSE);
         conversionResultState.setValue(String.valueOf(result));
