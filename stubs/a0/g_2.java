@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.shape.RoundedCornerShapeKt used by the app's files: a = RoundedCornerShape(percent). */
+/* Name of androidx.compose.foundation.shape.RoundedCornerShapeKt used by the app's files: a = RoundedCornerShape(percent). */
 package a0;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.graphics.ReusableGraphicsLayerScope used by the app's files: D = scaleX, E = scaleY, F = alpha, P = transformOrigin. */
+/* Name of androidx.compose.ui.graphics.ReusableGraphicsLayerScope used by the app's files: D = scaleX, E = scaleY, F = alpha, P = transformOrigin. */
 package a1;
 
 public class i0_2 extends androidx.compose.ui.graphics.GraphicsLayerScope {

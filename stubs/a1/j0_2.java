@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.graphics.Shadow used by the app's files (d = None). */
+/* Name of androidx.compose.ui.graphics.Shadow used by the app's files (d = None). */
 package a1;
 
 public class j0_2 extends androidx.compose.ui.graphics.Shadow {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.graphics.SolidColor used by the app's files. */
+/* Name of androidx.compose.ui.graphics.SolidColor used by the app's files. */
 package a1;
 
 public final class n0_2 extends androidx.compose.ui.graphics.SolidColor {

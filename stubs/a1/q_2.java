@@ -1,5 +1,5 @@
-/* Obfuscated R8 outline class of the app's files. Written here: r (the tail of a data class toString,
-   forwarding to strings.StringBuilders.finish) and z (a call whose body R8 removed, kept only for its
+/* Outline class of the app's files. Written here: r (the tail of a data class toString,
+   forwarding to strings.StringBuilders.finish) and z (a call with an empty body, kept only for its
    argument: it does nothing), and i, which makes a lambda over a state and remembers it in the composer: kind 17 is
    the market's swipe-refresh callback (it sets the loading state to true). */
 package a1;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.graphics.Canvas used by the app's files: b = drawPath, p = save, o = clipRect, k = restore. */
+/* Name of androidx.compose.ui.graphics.Canvas used by the app's files: b = drawPath, p = save, o = clipRect, k = restore. */
 package a1;
 
 import androidx.compose.ui.graphics.Canvas;

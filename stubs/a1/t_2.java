@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.graphics.Color's companion used by the app's files: b = Black, c = White, f = Transparent, b(color, alpha) = copy(alpha). */
+/* Name of androidx.compose.ui.graphics.Color's companion used by the app's files: b = Black, c = White, f = Transparent, b(color, alpha) = copy(alpha). */
 package a1;
 
 import androidx.compose.ui.graphics.Color;

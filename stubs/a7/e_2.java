@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' AdRequest (see stubs/README.md), under the R8 name the app's files use:
+/* Stand-in for Mobile Ads' AdRequest (see stubs/README.md), under the name the app's files use:
  * made from its builder (pb.c_2, kind 13, taken as Object); the stand-in asks nothing of it. */
 package a7;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' AdSize (see stubs/README.md), under the R8 name the app's files use: a
+/* Stand-in for Mobile Ads' AdSize (see stubs/README.md), under the name the app's files use: a
  * banner size in dp; h = BANNER (320 x 50). */
 package a7;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' AdView (see stubs/README.md), under the R8 name the app's files use: the
+/* Stand-in for Mobile Ads' AdView (see stubs/README.md), under the name the app's files use: the
  * banner view, a plain placeholder (see a7.j_2). */
 package a7;
 

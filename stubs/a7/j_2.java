@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' BaseAdView (see stubs/README.md), under the R8 name the app's files use: a
+/* Stand-in for Mobile Ads' BaseAdView (see stubs/README.md), under the name the app's files use: a
  * plain Android view; setAdSize, setAdUnitId and a(request) = loadAd do nothing here (no ad network),
  * so the view stays an empty placeholder. */
 package a7;

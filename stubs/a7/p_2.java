@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' RequestConfiguration (see stubs/README.md), under the R8 name the app's
+/* Stand-in for Mobile Ads' RequestConfiguration (see stubs/README.md), under the name the app's
  * files use: a = tag for child-directed treatment, b = tag for under age of consent; -1 unspecified. */
 package a7;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Cloud Firestore's LruGarbageCollector settings (see stubs/README.md), under the R8 name
+/* Stand-in for Cloud Firestore's LruGarbageCollector settings (see stubs/README.md), under the name
  * the app's files use: b the params (b.a = cache size threshold in bytes, -1 = collection disabled);
  * c and d the first and regular delays between collections (1 and 5 minutes). */
 package ab;

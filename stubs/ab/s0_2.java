@@ -1,4 +1,4 @@
-/* Stand-in for Cloud Firestore's local Scheduler (see stubs/README.md), under the R8 name the app's
+/* Stand-in for Cloud Firestore's local Scheduler (see stubs/README.md), under the name the app's
  * files use: start begins the scheduled work. */
 package ab;
 

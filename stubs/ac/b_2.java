@@ -1,4 +1,4 @@
-/* Obfuscated name of Hilt's GeneratedComponentManager (c = generatedComponent) implemented by the app's activity
+/* Name of Hilt's GeneratedComponentManager (c = generatedComponent) implemented by the app's activity
    base (app.navigation.ActivityComponentBase); extends component.ComponentManager. */
 package ac;
 

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of an R8-merged onDispose result used by the app's files: kind 12 is Accompanist's
+ * Name of a merged onDispose result used by the app's files: kind 12 is Accompanist's
  * permission launcher effect, whose disposal forgets the permission state's launcher.
  */
 package activity;

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.Alignment.Companion's constants used by the app's files. */
+/* Name of androidx.compose.ui.Alignment.Companion's constants used by the app's files. */
 package alignment;
 
 import androidx.compose.ui.BiasAlignment;

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of an R8-merged onDispose result used by the app's files: kind 10 is Accompanist's
+ * Name of a merged onDispose result used by the app's files: kind 10 is Accompanist's
  * permission lifecycle effect, whose disposal removes its observer from the lifecycle.
  */
 package animation;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState) used by the app's files; forwards to it. */
+/* Name of androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState) used by the app's files; forwards to it. */
 package animation;
 
 import androidx.compose.animation.core.AnimateAsStateKt;

@@ -1,4 +1,4 @@
-/* Invented name of mixed helpers used by the app's files: then = Modifier.then, weight = RowScope.weight$default, clearFocus = FocusManager.clearFocus$default. */
+/* Name of mixed helpers used by the app's files: then = Modifier.then, weight = RowScope.weight$default, clearFocus = FocusManager.clearFocus$default. */
 package animation;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

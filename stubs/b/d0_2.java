@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.activity.OnBackPressedDispatcher as the back handler uses it (a = addCallback(owner,
+/* Name of androidx.activity.OnBackPressedDispatcher as the back handler uses it (a = addCallback(owner,
    callback)). The real class is final, so this forwards to one: whoever gives the back handler its dispatcher wraps
    the activity's (new d0_2(activity.getOnBackPressedDispatcher())). */
 package b;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.activity.ComponentActivity used by the app (f = getDefaultViewModelProviderFactory,
+/* Name of androidx.activity.ComponentActivity used by the app (f = getDefaultViewModelProviderFactory,
    which Hilt's activity base overrides, g = getDefaultViewModelCreationExtras, j = getViewModelStore); extends it.
    Its lifecycle is an androidx.lifecycle.s_2 (made on first use, as
    ComponentActivity requires, and driven by the framework like the registry it replaces) and it is a

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of the text field press gesture (foundation's tapPressTextFieldModifier
+ * Name of the text field press gesture (foundation's tapPressTextFieldModifier
  * pointerInput block) used by the app's files: a suspend block run on pointer events. Nothing
  * delivers pointer events in the stand-in (a run taps nodes directly), so it ends at once.
  */

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.text.LegacyTextFieldState used by the app's files; extends it (c = layoutResult, t = selectionPaint, s = onImeActionPerformed). */
+/* Name of androidx.compose.foundation.text.LegacyTextFieldState used by the app's files; extends it (c = layoutResult, t = selectionPaint, s = onImeActionPerformed). */
 package b0;
 
 public class g2_2 extends androidx.compose.foundation.text.LegacyTextFieldState {

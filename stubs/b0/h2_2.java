@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.text.TextLayoutResultProxy used by the app's files; extends it (a = value). */
+/* Name of androidx.compose.foundation.text.TextLayoutResultProxy used by the app's files; extends it (a = value). */
 package b0;
 
 public class h2_2 extends androidx.compose.foundation.text.TextLayoutResultProxy {

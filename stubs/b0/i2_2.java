@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.compose.foundation.text.UndoManager used by the app's files: b, c and d
+ * Name of androidx.compose.foundation.text.UndoManager used by the app's files: b, c and d
  * are its undo stack, redo stack and stored characters (fields the app's files read and write, so
  * they are this class's own); a = makeSnapshot.
  */

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of an R8-merged foundation lambda group used by the app's files: F to L are the
+ * Name of a merged foundation lambda group used by the app's files: F to L are the
  * TextFieldPreparedSelection steps that the hardware-key commands run (moves, and the edit commands
  * of deleteIfSelectedOr). Hardware-keyboard editing is not part of the stand-in (text fields take
  * their value from onValueChange), so running one fails plainly.

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.compose.foundation.text.KeyCommand used by the app's files: the 47
+ * Name of androidx.compose.foundation.text.KeyCommand used by the app's files: the 47
  * editing commands a hardware key can map to, which the app's files switch on by ordinal (their
  * meaning is in those files), so they are named by ordinal here.
  */

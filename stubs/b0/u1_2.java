@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.compose.foundation.text.TextFieldKeyInput used by the app's files,
+ * Name of androidx.compose.foundation.text.TextFieldKeyInput used by the app's files,
  * which read its fields by these names: a = the field state, b = the selection manager, e = single
  * line, h = the undo manager, k = onValueChange, l = the IME action; a(commands) applies edit
  * commands through the edit processor and reports the new value to onValueChange.

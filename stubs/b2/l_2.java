@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.text.font.FontSynthesis used by the app's files (a = value). */
+/* Name of androidx.compose.ui.text.font.FontSynthesis used by the app's files (a = value). */
 package b2;
 
 public final class l_2 extends androidx.compose.ui.text.font.FontSynthesis {

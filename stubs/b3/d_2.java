@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.core.graphics.PaintCompat's Api23Impl (a = hasGlyph); forwards to Paint.hasGlyph. */
+/* Name of androidx.core.graphics.PaintCompat's Api23Impl (a = hasGlyph); forwards to Paint.hasGlyph. */
 package b3;
 
 import android.graphics.Paint;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.core.graphics.PaintCompat's per-thread pair of Rects (a; private in the real class,
+/* Name of androidx.core.graphics.PaintCompat's per-thread pair of Rects (a; private in the real class,
    so it is a ThreadLocal of its own here). */
 package b3;
 

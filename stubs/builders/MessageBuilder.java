@@ -1,4 +1,4 @@
-/* Stand-in for a protobuf-lite GeneratedMessageLite.Builder class under an invented name the app's files use
+/* Stand-in for a protobuf-lite GeneratedMessageLite.Builder class under a name the app's files use
  * (see stubs/README.md), the message picked by kind: 3 = the Firestore DocumentChange message
  * (app.model.DocumentChange, found by name so this compiles before it). */
 package builders;

@@ -1,4 +1,4 @@
-/* Stand-in for okio.ByteString (okio is not on the class path) under the invented name the app's files use:
+/* Stand-in for okio.ByteString (okio is not on the class path) under the name the app's files use:
    immutable bytes, with the UTF-8 text they were made from cached in utf8. */
 package bytes;
 

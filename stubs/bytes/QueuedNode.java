@@ -1,4 +1,4 @@
-/* Stand-in for okio.AsyncTimeout (okio is not on the class path) under the invented name the app's files use,
+/* Stand-in for okio.AsyncTimeout (okio is not on the class path) under the name the app's files use,
    which run its watchdog queue: head of the queue of pending timeouts (linked by next; the class is the
    queue's monitor), each node's deadline (timeoutAt, in System.nanoTime) and how long the watchdog waits idle before it stops. */
 package bytes;

@@ -1,4 +1,4 @@
-/* Obfuscated name of an R8-merged foundation Function0 group used by the app's files: J is LocalIndication's default, { DefaultDebugIndication }. */
+/* Name of a merged foundation Function0 group used by the app's files: J is LocalIndication's default, { DefaultDebugIndication }. */
 package c;
 
 import kotlin.jvm.functions.Function0;

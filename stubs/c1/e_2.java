@@ -1,4 +1,4 @@
-/* Obfuscated name of DrawScope's default-argument helpers used by the app's files: j = drawRect$default (mask bits: 2 topLeft, 4 size, 8 alpha keep their defaults). */
+/* Name of DrawScope's default-argument helpers used by the app's files: j = drawRect$default (mask bits: 2 topLeft, 4 size, 8 alpha keep their defaults). */
 package c1;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;

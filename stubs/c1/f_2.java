@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.graphics.drawscope.DrawScope used by the app's files (G = drawContext). */
+/* Name of androidx.compose.ui.graphics.drawscope.DrawScope used by the app's files (G = drawContext). */
 package c1;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.graphics.drawscope.Fill used by the app's files (a = the instance). */
+/* Name of androidx.compose.ui.graphics.drawscope.Fill used by the app's files (a = the instance). */
 package c1;
 
 public final class i_2 implements androidx.compose.ui.graphics.drawscope.DrawStyle {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.text.input.TextFieldValue used by the app's files: a = the text, b = the selection (packed TextRange); a(value, text, selection, mask) = copy$default. */
+/* Name of androidx.compose.ui.text.input.TextFieldValue used by the app's files: a = the text, b = the selection (packed TextRange); a(value, text, selection, mask) = copy$default. */
 package c2;
 
 import androidx.compose.ui.text.input.TextFieldValue;

@@ -1,4 +1,4 @@
-/* Stand-in for Jetpack Compose's CommitTextCommand under the obfuscated name the app's files use: an edit that puts text in place of the selection (or composition). */
+/* Stand-in for Jetpack Compose's CommitTextCommand under the name the app's files use: an edit that puts text in place of the selection (or composition). */
 package c2;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.text.input.ImeAction (boxed) used by the app's files. */
+/* Name of androidx.compose.ui.text.input.ImeAction (boxed) used by the app's files. */
 package c2;
 
 public final class l_2 extends input.ImeAction {

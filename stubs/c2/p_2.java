@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.text.input.OffsetMapping used by the app's files: i = originalToTransformed. */
+/* Name of androidx.compose.ui.text.input.OffsetMapping used by the app's files: i = originalToTransformed. */
 package c2;
 
 public interface p_2 {

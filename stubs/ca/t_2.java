@@ -1,4 +1,4 @@
-/* Obfuscated name of Guava's com.google.common.collect.ImmutableSet used by the app's files (Guava is not on
+/* Name of Guava's com.google.common.collect.ImmutableSet used by the app's files (Guava is not on
    the build's class path): an unmodifiable set keeping its elements' first insertion order, as ImmutableSet
    does. collect.ImmutableArraySet is the set of this type that the app's files build. */
 package ca;

@@ -1,4 +1,4 @@
-/* Stand-in for gRPC's Metadata (see stubs/README.md), under the R8 name the app's files use: the
+/* Stand-in for gRPC's Metadata (see stubs/README.md), under the name the app's files use: the
  * headers of a call (the app's files only pass them on). */
 package cc;
 

@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin-stdlib's MapsKt used by the app's files (k0 = toSingletonMap, in Map.toMap for a
+/* Name of kotlin-stdlib's MapsKt used by the app's files (k0 = toSingletonMap, in Map.toMap for a
    one-entry map): an immutable map of the map's one entry, as kotlin-stdlib makes it. */
 package cc;
 

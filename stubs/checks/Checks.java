@@ -1,4 +1,4 @@
-/* Invented name of kotlin.jvm.internal.Intrinsics used by the app's files (several method names for one
+/* Name of kotlin.jvm.internal.Intrinsics used by the app's files (several method names for one
    check); forwards to it. */
 package checks;
 

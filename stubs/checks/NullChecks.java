@@ -1,4 +1,4 @@
-/* Invented name of kotlin.jvm.internal.Intrinsics used by the app's files; forwards to it. */
+/* Name of kotlin.jvm.internal.Intrinsics used by the app's files; forwards to it. */
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;

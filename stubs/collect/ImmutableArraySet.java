@@ -1,4 +1,4 @@
-/* Invented name of Guava's ImmutableSet (as built by ImmutableSet.construct from ImmutableSet.of(...)) used
+/* Name of Guava's ImmutableSet (as built by ImmutableSet.construct from ImmutableSet.of(...)) used
    by the app's files: construct(n, elements) is the set of the first n elements, duplicates dropped. */
 package collect;
 

@@ -1,4 +1,4 @@
-/* Invented name of kotlin.collections.EmptyList used by the app's files; INSTANCE is the real emptyList(). */
+/* Name of kotlin.collections.EmptyList used by the app's files; INSTANCE is the real emptyList(). */
 package collections;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.layout.PaddingValues used by the app's files; extends it. */
+/* Name of androidx.compose.foundation.layout.PaddingValues used by the app's files; extends it. */
 package columns;
 
 public class PaddingValues extends androidx.compose.foundation.layout.PaddingValues {

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.geometry.OffsetKt.Offset(x, y) used by the app's files. */
+/* Name of androidx.compose.ui.geometry.OffsetKt.Offset(x, y) used by the app's files. */
 package common;
 
 public final class OffsetPacking {

@@ -1,4 +1,4 @@
-/* Invented name of kotlin.Pair used by the app's files; the Pair stand-in lang.Pair. */
+/* Name of kotlin.Pair used by the app's files; the Pair stand-in lang.Pair. */
 package common;
 
 public final class ValuePair extends lang.Pair {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.animation.AnimatedVisibilityKt (Transition.AnimatedVisibility; animatedContentLayout = its restart call) used by the app's files; forwards to it. */
+/* Name of androidx.compose.animation.AnimatedVisibilityKt (Transition.AnimatedVisibility; animatedContentLayout = its restart call) used by the app's files; forwards to it. */
 package composables;
 
 import androidx.compose.animation.AnimatedVisibilityKt;

@@ -1,4 +1,4 @@
-/* Invented name of kotlin.coroutines.jvm.internal.ContinuationImpl (the state machine of a suspend
+/* Name of kotlin.coroutines.jvm.internal.ContinuationImpl (the state machine of a suspend
    function) used by the app's files; extends the real class and is every app name of Continuation. */
 package continuations;
 

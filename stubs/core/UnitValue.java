@@ -1,4 +1,4 @@
-/* Invented name of kotlin.Unit used by the app's files; its value is the app's Unit object oc.i_2.a
+/* Name of kotlin.Unit used by the app's files; its value is the app's Unit object oc.i_2.a
    (callers type locals with this name, which kotlin.Unit, a final class, cannot be). */
 package core;
 

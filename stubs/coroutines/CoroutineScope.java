@@ -1,4 +1,4 @@
-/* Invented name of kotlinx.coroutines.CoroutineScope used by the app's files; extends it. Real scopes handed to
+/* Name of kotlinx.coroutines.CoroutineScope used by the app's files; extends it. Real scopes handed to
    the app's coroutines are wrapped in internal.ContextScope, which is every such name. */
 package coroutines;
 

@@ -1,4 +1,4 @@
-/* Invented name of kotlin.coroutines.jvm.internal.SuspendLambda used by the app's files (subclasses
+/* Name of kotlin.coroutines.jvm.internal.SuspendLambda used by the app's files (subclasses
    override invoke, create(Object, coroutines.Completion) and invokeSuspend). Extends the real SuspendLambda
    (through kotlinalias.SuspendLambdaSupport), whose create is forwarded to theirs. */
 package coroutines;

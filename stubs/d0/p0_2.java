@@ -1,5 +1,5 @@
 /*
- * Stand-in for Jetpack Compose's TextFieldPreparedSelection under the obfuscated name the app's
+ * Stand-in for Jetpack Compose's TextFieldPreparedSelection under the name the app's
  * files use: the cursor moves of the keyboard commands over a field's text. g = the text, f = the
  * selection (packed TextRange; the cursor is its end), e = the kept state, c = the text layout,
  * h = the value it started from, i = the layout proxy (for page moves), b = the original selection.

@@ -1,4 +1,4 @@
-/* Obfuscated R8-merged lambda class of SelectionMagnifierKt used by the app's files; kind 0 = { animatedState.value } (the magnifier's current center). */
+/* Merged lambda class of SelectionMagnifierKt used by the app's files; kind 0 = { animatedState.value } (the magnifier's current center). */
 package d0;
 
 import androidx.compose.runtime.State;

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of the LaunchedEffect block of SelectionMagnifierKt.rememberAnimatedMagnifierPosition
+ * Name of the LaunchedEffect block of SelectionMagnifierKt.rememberAnimatedMagnifierPosition
  * used by the app's files: it would animate the magnifier toward its target. Nothing draws or
  * animates here (the magnifier never shows), so the block holds its target and animatable and
  * finishes at once.

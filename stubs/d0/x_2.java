@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.compose.foundation.text.selection.SelectionMagnifierKt used by the
+ * Name of androidx.compose.foundation.text.selection.SelectionMagnifierKt used by the
  * app's files: b = UnspecifiedSafeOffsetVectorConverter (Offset <-> two
  * floats, NaN for Unspecified), c = OffsetDisplacementThreshold (0.01 px each way, packed Offset).
  */

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.lifecycle.viewmodel.CreationExtras (the result of b.o_2.g(), the activity's default
+/* Name of androidx.lifecycle.viewmodel.CreationExtras (the result of b.o_2.g(), the activity's default
    creation extras); extends it and reads from the extras it was made from. */
 package d4;
 

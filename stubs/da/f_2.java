@@ -1,4 +1,4 @@
-/* Obfuscated name of Guava's com.google.common.io.ByteStreams used by the app's files (b = toByteArray: all
+/* Name of Guava's com.google.common.io.ByteStreams used by the app's files (b = toByteArray: all
    the bytes left in the stream). Guava is not on the build's class path; InputStream.readAllBytes does it. */
 package da;
 

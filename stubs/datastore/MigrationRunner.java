@@ -1,4 +1,4 @@
-/* Invented name of the data store initializer that runs the data migrations
+/* Name of the data store initializer that runs the data migrations
  * (androidx.datastore.core.DataMigrationInitializer.getInitializer); forwards to the real one. */
 package datastore;
 

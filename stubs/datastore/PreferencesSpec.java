@@ -1,4 +1,4 @@
-/* Invented name of androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (the preferencesDataStore
+/* Name of androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (the preferencesDataStore
  * property delegate) as the app's files read its file name. Plain stand-in: the real delegate keeps it private;
  * delegates.DataStoreDelegate extends this. */
 package datastore;

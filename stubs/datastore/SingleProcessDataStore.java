@@ -1,4 +1,4 @@
-/* Invented name of androidx.datastore.core.SingleProcessDataStore used by the app's files; forwards to the real
+/* Name of androidx.datastore.core.SingleProcessDataStore used by the app's files; forwards to the real
  * one (a final class), made with the app's argument order and no corruption handler. */
 package datastore;
 

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.Alignment.Companion.Start used by the app's files. */
+/* Name of androidx.compose.ui.Alignment.Companion.Start used by the app's files. */
 package defaults;
 
 import androidx.compose.ui.BiasAlignment;

@@ -1,4 +1,4 @@
-/* Invented name of preferencesDataStore's default produceMigrations lambda ({ emptyList() }; the real one is
+/* Name of preferencesDataStore's default produceMigrations lambda ({ emptyList() }; the real one is
  * private): DEFAULT_MIGRATIONS gives no migrations. */
 package defaults;
 

@@ -1,4 +1,4 @@
-/* Invented name of androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (preferencesDataStore's
+/* Name of androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (preferencesDataStore's
  * property delegate) used by the app's files: the app's own DataStoreHolder reads and fills its fields.
  * Plain stand-in (the real fields are private). Its store lives in files/datastore/user_preferences.preferences_pb. */
 package delegates;

@@ -1,4 +1,4 @@
-/* Invented name of DrawScope.drawLine$default (brush form) used by the app's files; mask bits 8 strokeWidth (0 = hairline), 64 alpha (1) keep their defaults. */
+/* Name of DrawScope.drawLine$default (brush form) used by the app's files; mask bits 8 strokeWidth (0 = hairline), 64 alpha (1) keep their defaults. */
 package drawing;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;

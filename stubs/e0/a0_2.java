@@ -1,4 +1,4 @@
-/* Obfuscated name of the drawer value enum (androidx.compose.material.BottomDrawerValue, the values of e0.z_2) used by the app's files; Closed forwards to it. */
+/* Name of the drawer value enum (androidx.compose.material.BottomDrawerValue, the values of e0.z_2) used by the app's files; Closed forwards to it. */
 package e0;
 
 import androidx.compose.material.BottomDrawerValue;

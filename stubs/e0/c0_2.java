@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.compose.material.Colors used by the app's files; extends it. Its
+ * Name of androidx.compose.material.Colors used by the app's files; extends it. Its
  * one-letter getters (shared by the other Colors names below it) read, by their callers' use:
  * a background, b onBackground, c onPrimary, d primary, e secondary, f onSecondary, g error,
  * h onSurface, j surface.

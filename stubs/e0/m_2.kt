@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of an R8-merged material lambda used by the app's files: the dismiss action of a
+ * Name of a merged material lambda used by the app's files: the dismiss action of a
  * drawer's semantics. Kind 2 closes a bottom drawer (e0.z_2), kind 3 a modal drawer
  * (androidx.compose.material.DrawerState), in the given scope; it answers true.
  */

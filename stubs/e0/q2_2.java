@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.IconKt used by the app's files (b = Icon with an ImageVector); forwards to it. */
+/* Name of androidx.compose.material.IconKt used by the app's files (b = Icon with an ImageVector); forwards to it. */
 package e0;
 
 public final class q2_2 {

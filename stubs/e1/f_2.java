@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.graphics.vector.ImageVector used by the app's files (a = name). */
+/* Name of androidx.compose.ui.graphics.vector.ImageVector used by the app's files (a = name). */
 package e1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

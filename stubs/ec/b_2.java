@@ -1,4 +1,4 @@
-/* Stand-in for gRPC's AbstractClientStream (see stubs/README.md), under the R8 name the app's files
+/* Stand-in for gRPC's AbstractClientStream (see stubs/README.md), under the name the app's files
  * use; fc.l_2 is the transport's stream. */
 package ec;
 

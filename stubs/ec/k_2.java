@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of R8-merged material statics used by the app's files: a0 = MaterialTheme.colors,
+ * Name of merged material statics used by the app's files: a0 = MaterialTheme.colors,
  * h0 = MaterialTheme.typography, Z = Icons.Filled.ArrowBack, f = a cached icon field the app's
  * code fills, a = a shape (rounded 8 dp corners), D0 = a not-null check; forwards to them. Also c, the
  * app's help screen (help_route), forwarding to settings.InfoScreens.

@@ -1,4 +1,4 @@
-/* Stand-in for gRPC's Framer (see stubs/README.md), under the R8 name the app's files use:
+/* Stand-in for gRPC's Framer (see stubs/README.md), under the name the app's files use:
  * c = setCompressor, close, e = setMaxOutboundMessageSize, f = isClosed, flush, g = writePayload. */
 package ec;
 

@@ -1,4 +1,4 @@
-/* Stand-in for gRPC's StatsTraceContext (see stubs/README.md), under the R8 name the app's files use:
+/* Stand-in for gRPC's StatsTraceContext (see stubs/README.md), under the name the app's files use:
  * a = the stream tracers (b0.k1_2) told of a call's events. */
 package ec;
 

@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.ranges.IntRange used by the app's files; the range stand-in ranges.IntSpan. */
+/* Name of kotlin.ranges.IntRange used by the app's files; the range stand-in ranges.IntSpan. */
 package ed;
 
 public final class d_2 extends ranges.IntSpan {

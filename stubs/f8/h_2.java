@@ -1,4 +1,4 @@
-/* Obfuscated R8-merged class of the app's files. Written here: kotlin.ResultKt.throwOnFailure (N) and
+/* Merged class of the app's files. Written here: kotlin.ResultKt.throwOnFailure (N) and
    kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException (j),
    v = Hilt EntryPoints.get (to dagger.hilt.EntryPoints), w = Icons.Filled.ArrowBack, n = an icon cache the app's
    code fills, and a = Compose's Animatable(Float), forwarding to androidx.compose.animation.core.Animatable. */

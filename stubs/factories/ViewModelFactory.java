@@ -1,4 +1,4 @@
-/* An R8-merged ViewModelProvider.Factory (the app uses kind 3 = NavControllerViewModel.FACTORY): makes the
+/* A merged ViewModelProvider.Factory (the app uses kind 3 = NavControllerViewModel.FACTORY): makes the
    NavControllerViewModel. */
 package factories;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Cloud Firestore's AsyncQueue.TimerId (see stubs/README.md), under the R8 name the app's
+/* Stand-in for Cloud Firestore's AsyncQueue.TimerId (see stubs/README.md), under the name the app's
  * files use: what a delayed task is for. */
 package fb;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Cloud Firestore's AsyncQueue (see stubs/README.md), under the R8 name the app's files
+/* Stand-in for Cloud Firestore's AsyncQueue (see stubs/README.md), under the name the app's files
  * use: runs tasks one at a time on its own thread; b = enqueueAfterDelay, which returns the scheduled
  * task (cancel it to drop it). */
 package fb;

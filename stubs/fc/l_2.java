@@ -1,4 +1,4 @@
-/* Stand-in for gRPC's OkHttpClientStream (see stubs/README.md), under the R8 name the app's files use:
+/* Stand-in for gRPC's OkHttpClientStream (see stubs/README.md), under the name the app's files use:
  * A = its sink, whose t writes the request headers and payload. The stand-in has no network, so the
  * sink is whatever the stream is made with. */
 package fc;

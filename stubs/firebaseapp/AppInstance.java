@@ -1,4 +1,4 @@
-/* Invented name of Firebase's FirebaseApp used by the app's files: forwards to the default
+/* Name of Firebase's FirebaseApp used by the app's files: forwards to the default
  * com.google.firebase.FirebaseApp (getInstance, checkNotDeleted, its component runtime). */
 package firebaseapp;
 

@@ -1,4 +1,4 @@
-/* R8-merged anonymous Flow of kotlinx.coroutines' map (invented name used by the app's files): a kotlinx Flow that maps
+/* merged anonymous Flow of kotlinx.coroutines' map (the name the app's files use): a kotlinx Flow that maps
    each upstream value with the lambda its kind names (kind 2: UserPreferences' chosen-UX flag). */
 package flow
 
@@ -7,7 +7,7 @@ import app.bank.UserPreferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The app's flow that maps each value of an upstream flow (R8 merged the map lambdas into one class with a
+ * The app's flow that maps each value of an upstream flow (merged the map lambdas into one class with a
  * kind). Kind 2: DataStore preferences to whether the user has chosen the UX (owner's hasChosenUX key,
  * false while unset).
  */

@@ -1,4 +1,4 @@
-/* Invented name of kotlin.jvm.functions.Function3 used by the app's files, with invoke named call: extends the real
+/* Name of kotlin.jvm.functions.Function3 used by the app's files, with invoke named call: extends the real
    Function3, and its invoke forwards to call, so Kotlin code and the coroutine machinery can call the app's lambdas. */
 package fn;
 

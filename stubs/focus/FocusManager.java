@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.focus.FocusManager used by the app's files. */
+/* Name of androidx.compose.ui.focus.FocusManager used by the app's files. */
 package focus;
 
 public interface FocusManager extends androidx.compose.ui.focus.FocusManager {

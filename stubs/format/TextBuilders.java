@@ -1,4 +1,4 @@
-/* R8-outlined helper of the app's files that starts an index message: a builder holding
+/* outlined helper of the app's files that starts an index message: a builder holding
    first + i + second + j + third, for the caller to finish. */
 package format;
 

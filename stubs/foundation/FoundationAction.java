@@ -1,4 +1,4 @@
-/* Invented name of an R8-merged Function0 lambda class used by the app's files (see stubs/README.md). Kind 17 =
+/* Name of a merged Function0 lambda class used by the app's files (see stubs/README.md). Kind 17 =
  * preferencesDataStore's produceFile: the preferences file of the delegate's name, through the real
  * androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile. */
 package foundation;

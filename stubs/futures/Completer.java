@@ -1,5 +1,5 @@
 /* Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.Completer (concurrent-futures is not on the
-   build's class path) under the invented name the app's files use, which set its future's result and then
+   build's class path) under the name the app's files use, which set its future's result and then
    drop their references through these fields. */
 package futures;
 

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture (concurrent-futures is not on
-   the build's class path) under the invented name the app's files use: the future handed out for a
+   the build's class path) under the name the app's files use: the future handed out for a
    completer, whose result is set, failed or cancelled through its delegate. */
 package futures;
 

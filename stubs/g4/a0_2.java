@@ -1,4 +1,4 @@
-/* Obfuscated name of Jetpack Navigation's NavHostController (the class rememberNavController creates; D = currentBackStackEntryFlow): over androidx.navigation.NavHostController. */
+/* Name of Jetpack Navigation's NavHostController (the class rememberNavController creates; D = currentBackStackEntryFlow): over androidx.navigation.NavHostController. */
 package g4;
 
 public class a0_2 extends navigation.NavHostController {

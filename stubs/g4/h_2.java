@@ -1,4 +1,4 @@
-/* Obfuscated name of Jetpack Navigation's NavBackStackEntry (the class every entry is; E = destination, c() = arguments, d() = savedStateHandle): over androidx.navigation.NavBackStackEntry. */
+/* Name of Jetpack Navigation's NavBackStackEntry (the class every entry is; E = destination, c() = arguments, d() = savedStateHandle): over androidx.navigation.NavBackStackEntry. */
 package g4;
 
 public class h_2 extends app.navigation.RouteEntry implements app.navigation.h_2, navcore.BackStackEntry {

@@ -1,4 +1,4 @@
-/* Obfuscated name of Jetpack Navigation's NavBackStackEntryState (see stubs/README.md): what a saved back stack keeps of an entry - its id, destination id and arguments. */
+/* Name of Jetpack Navigation's NavBackStackEntryState (see stubs/README.md): what a saved back stack keeps of an entry - its id, destination id and arguments. */
 package g4;
 
 public final class i_2 implements android.os.Parcelable {

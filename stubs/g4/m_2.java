@@ -1,4 +1,4 @@
-/* Obfuscated R8-merged Kotlin lambda class of the app's files. Written here: N, the lambda { null } that the
+/* Merged Kotlin lambda class of the app's files. Written here: N, the lambda { null } that the
    app gives a lazy list as its items' content type (no content type). */
 package g4;
 

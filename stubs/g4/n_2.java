@@ -1,4 +1,4 @@
-/* Obfuscated name of Jetpack Navigation's NavController: over androidx.navigation.NavController (v = navigatorProvider, f = deepLinkHandled, g = the back stack as a pc.k_2 ArrayDeque, m/n = saved back-stack ids and states, none kept here; l() = previous entry). */
+/* Name of Jetpack Navigation's NavController: over androidx.navigation.NavController (v = navigatorProvider, f = deepLinkHandled, g = the back stack as a pc.k_2 ArrayDeque, m/n = saved back-stack ids and states, none kept here; l() = previous entry). */
 package g4;
 
 public class n_2 extends app.navigation.NavigationController {

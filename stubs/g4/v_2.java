@@ -1,4 +1,4 @@
-/* Obfuscated name of Jetpack Navigation's NavDestination (every destination is one): over androidx.navigation.NavDestination. */
+/* Name of Jetpack Navigation's NavDestination (every destination is one): over androidx.navigation.NavDestination. */
 package g4;
 
 public class v_2 extends app.navigation.v_2 {

@@ -1,4 +1,4 @@
-/* Obfuscated name of Jetpack Navigation's NavGraphBuilder (the receiver of a NavHost builder): over androidx.navigation.NavGraphBuilder. */
+/* Name of Jetpack Navigation's NavGraphBuilder (the receiver of a NavHost builder): over androidx.navigation.NavGraphBuilder. */
 package g4;
 
 public class y_2 extends androidx.navigation.NavGraphBuilder {

@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal services singleton (see stubs/README.md), under the R8 name the
+/* Stand-in for Mobile Ads' internal services singleton (see stubs/README.md), under the name the
  * app's files use: A the instance; a the overlay launcher (used through its static n, so no instance),
  * c the util, e device info (s = battery percent), j the clock, r the looper provider (n = the looper
  * ad-service connections use). */

@@ -1,4 +1,4 @@
-/* Obfuscated R8-merged class of the app's files. Written here: n0 and j0, Mobile Ads' offline-signal SQLite helpers
+/* Merged class of the app's files. Written here: n0 and j0, Mobile Ads' offline-signal SQLite helpers
    as app/core/PendingResult calls them (a plain stand-in: ads keep no offline signals, so both leave the database
    as it is); F = Compose's rememberSaveable(inputs, saver, init), forwarding to
    androidx.compose.runtime.saveable.RememberSaveableKt; o = the Icons.Filled.Delete getter (forwards to the icons

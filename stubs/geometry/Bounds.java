@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.geometry.Rect used by the app's files. */
+/* Name of androidx.compose.ui.geometry.Rect used by the app's files. */
 package geometry;
 
 public class Bounds extends androidx.compose.ui.geometry.Rect {

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.geometry.Offset (boxed) used by the app's files. */
+/* Name of androidx.compose.ui.geometry.Offset (boxed) used by the app's files. */
 package geometry;
 
 public final class Offset extends androidx.compose.ui.geometry.Offset {

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.geometry.Offset (boxed, with its statics) used by the app's files: packed = the value. */
+/* Name of androidx.compose.ui.geometry.Offset (boxed, with its statics) used by the app's files: packed = the value. */
 package geometry;
 
 import androidx.compose.ui.geometry.Offset;

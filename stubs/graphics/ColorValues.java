@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.graphics.Color's companion used by the app's files. */
+/* Name of androidx.compose.ui.graphics.Color's companion used by the app's files. */
 package graphics;
 
 public final class ColorValues {

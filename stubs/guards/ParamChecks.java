@@ -1,4 +1,4 @@
-/* R8 outline of three kotlin.jvm.internal.Intrinsics.checkNotNullParameter calls (a Compose change
+/* outline of three kotlin.jvm.internal.Intrinsics.checkNotNullParameter calls (a Compose change
    lambda's applier, slots and remember manager); forwards to Intrinsics. */
 package guards;
 

@@ -1,4 +1,4 @@
-/* R8 name of the supertype of Mobile Ads' internal offline-signal stats collector (cg0): field a is its
+/* Name of the supertype of Mobile Ads' internal offline-signal stats collector (cg0): field a is its
  * settings (a j7.h0_2). */
 package h;
 

@@ -1,4 +1,4 @@
-/* The OnContextAvailableListener that Hilt's activity base adds (an R8-merged lambda class; the app uses kind 1):
+/* The OnContextAvailableListener that Hilt's activity base adds (a merged lambda class; the app uses kind 1):
    when the activity gets its context, MainActivity's fields are injected once from the app's singleton component
    (Hilt's MainActivity_MembersInjector). */
 package h;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.activity.ComponentActivity extended by Hilt's activity base
+/* Name of androidx.activity.ComponentActivity extended by Hilt's activity base
    (app.navigation.ActivityComponentBase; n = addOnContextAvailableListener); extends b.o_2. */
 package h;
 

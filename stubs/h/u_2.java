@@ -1,4 +1,4 @@
-/* Obfuscated R8-merged class of the app's files. Written here: y, an outlined string concatenation, and
+/* Merged class of the app's files. Written here: y, an outlined string concatenation, and
    the class itself as a type (a null of it selects a synthetic constructor of the billing params builder).
    Also Compose's layout outlines: F sets the node's composite key hash (Updater.set), G composes a layout's
    modifier content and opens its content group, H closes the four groups of a layout. */

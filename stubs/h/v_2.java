@@ -1,4 +1,4 @@
-/* Stand-in for Play Billing's QueryProductDetailsParams.Builder (see stubs/README.md), under the R8
+/* Stand-in for Play Billing's QueryProductDetailsParams.Builder (see stubs/README.md), under the
  * name the app's files use: A = setProductList; r5.m_2 builds the params from it. The constructor's
  * argument is the synthetic null marker of the shrunk code. */
 package h;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.text.style.TextAlign used by the app's files. */
+/* Name of androidx.compose.ui.text.style.TextAlign used by the app's files. */
 package h2;
 
 public final class l_2 extends androidx.compose.ui.text.style.TextAlign {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.text.style.TextDecoration used by the app's files (b = None). */
+/* Name of androidx.compose.ui.text.style.TextDecoration used by the app's files (b = None). */
 package h2;
 
 public class m_2 extends androidx.compose.ui.text.style.TextDecoration {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.text.style.TextForegroundStyle.Unspecified used by the app's files (a = the instance). */
+/* Name of androidx.compose.ui.text.style.TextForegroundStyle.Unspecified used by the app's files (a = the instance). */
 package h2;
 
 public final class o_2 implements androidx.compose.ui.text.style.TextForegroundStyle {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.text.style.TextForegroundStyle used by the app's files: a = alpha, b = color. */
+/* Name of androidx.compose.ui.text.style.TextForegroundStyle used by the app's files: a = alpha, b = color. */
 package h2;
 
 public interface q_2 {

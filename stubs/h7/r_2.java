@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal client singleton (see stubs/README.md), under the R8 name the
+/* Stand-in for Mobile Ads' internal client singleton (see stubs/README.md), under the name the
  * app's files use: d = the instance, whose c is the flag store; c.a(flag) = the flag's value. */
 package h7;
 

@@ -1,4 +1,4 @@
-/* Invented name of kotlinx.coroutines.android.HandlerDispatcher (the main-thread dispatcher over an Android
+/* Name of kotlinx.coroutines.android.HandlerDispatcher (the main-thread dispatcher over an Android
    Handler) used by the app's files, which read its handler; a MainCoroutineDispatcher with that field. */
 package handler;
 

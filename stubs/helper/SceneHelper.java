@@ -1,4 +1,4 @@
-/* R8-merged outlines used by the app's files. Written here: exitScene, androidx.transition's exit of the scene
+/* merged outlines used by the app's files. Written here: exitScene, androidx.transition's exit of the scene
  * a scene root's tag (R.id.transition_current_scene) holds, as TransitionManager.beginDelayedTransition calls it.
  * The app sets no scene, so the tag is null or an exit action (Runnable) that is run. Also rememberCallback,
  * a composable callback of app/history/delete/TopBarContent. */
@@ -12,7 +12,7 @@ public final class SceneHelper {
     }
 
     /**
-     * App code merged here by R8 (app/history/delete/TopBarContent): the top-bar action's callback, which sets the
+     * App code merged here (app/history/delete/TopBarContent): the top-bar action's callback, which sets the
      * captured state to true (kind 10: the history screen asks for the delete-all confirmation; 21: the registry
      * screen's action), remembered in the composer.
      */

@@ -1,4 +1,4 @@
-/* Invented name of R8-outlined inlined-Layout steps used by the app's files; forwards to androidx.compose.ui.layout.InlinedLayout. */
+/* Name of outlined inlined-Layout steps used by the app's files; forwards to androidx.compose.ui.layout.InlinedLayout. */
 package helpers;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Invented name of the R8 outline of ComposeUiNode.SetCompositeKeyHash used by the app's files; forwards to androidx.compose.ui.layout.InlinedLayout. */
+/* Name of the outline of ComposeUiNode.SetCompositeKeyHash used by the app's files; forwards to androidx.compose.ui.layout.InlinedLayout. */
 package helpers;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Plain stand-in: an R8-merged holder whose list (value) model.ConfigEntry wraps as its default items in a static
+/* Plain stand-in: a merged holder whose list (value) model.ConfigEntry wraps as its default items in a static
    initializer. What the library put in it is not known; it starts empty. */
 package holders;
 

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.Typography used by the app's files; extends it (f = h6, j = body1). */
+/* Name of androidx.compose.material.Typography used by the app's files; extends it (f = h6, j = body1). */
 package i0;
 
 import androidx.compose.material.Typography;

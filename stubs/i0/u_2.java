@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.Colors used by the app's files; extends it (through the other names). */
+/* Name of androidx.compose.material.Colors used by the app's files; extends it (through the other names). */
 package i0;
 
 public class u_2 extends sheet.c0_2 {

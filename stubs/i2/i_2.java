@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.unit.IntSize used by the app's files: b = height. */
+/* Name of androidx.compose.ui.unit.IntSize used by the app's files: b = height. */
 package i2;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.jvm.internal.Intrinsics used by the app's files; forwards to it.
+/* Name of kotlin.jvm.internal.Intrinsics used by the app's files; forwards to it.
    B() gives the modifier of the settings screen's message rows. */
 package i9;
 

@@ -1,4 +1,4 @@
-/* Invented name of R8-merged statics used by the app's files: stringResource, and animatedVisibility = material DropdownMenu(expanded, onDismissRequest, ..., content). */
+/* Name of merged statics used by the app's files: stringResource, and animatedVisibility = material DropdownMenu(expanded, onDismissRequest, ..., content). */
 package id;
 
 import androidx.compose.material.AndroidMenu_androidKt;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.AndroidMenu_androidKt (DropdownMenuItem) used by the app's files; forwards to it (enabled defaults to true). */
+/* Name of androidx.compose.material.AndroidMenu_androidKt (DropdownMenuItem) used by the app's files; forwards to it (enabled defaults to true). */
 package id;
 
 import androidx.compose.material.AndroidMenu_androidKt;

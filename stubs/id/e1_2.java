@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlinx.coroutines.JobSupport (as the type of a job the app's files make or complete)
+/* Name of kotlinx.coroutines.JobSupport (as the type of a job the app's files make or complete)
    used by the app's files: a real kotlinx-coroutines JobImpl (a JobSupport) with W = makeCompleting and
    k0 = plus. The jobs of those types in kotlinx-coroutines (SupervisorJobImpl, CompletableDeferredImpl)
    are private to it, so id.o_2 is written over this one. */

@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlinx.coroutines.Dispatchers used by the app's files: a = Default (of type od.d_2,
+/* Name of kotlinx.coroutines.Dispatchers used by the app's files: a = Default (of type od.d_2,
    which the files read it as), b = IO (the real Dispatchers.IO). */
 package id;
 

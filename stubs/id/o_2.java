@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlinx.coroutines.CompletableDeferredImpl (private to kotlinx-coroutines) used by the
+/* Name of kotlinx.coroutines.CompletableDeferredImpl (private to kotlinx-coroutines) used by the
    app's files: a CompletableDeferred over the job id.e1_2, whose JobSupport keeps the value. */
 package id;
 

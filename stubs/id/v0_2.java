@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlinx.coroutines.Job used by the app's files (a = cancel(cause)); extends it. */
+/* Name of kotlinx.coroutines.Job used by the app's files (a = cancel(cause)); extends it. */
 package id;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-/* Obfuscated R8-merged class of the app's files. Written here: f0 = stringResource, g0 = stringResource with format arguments,
+/* Merged class of the app's files. Written here: f0 = stringResource, g0 = stringResource with format arguments,
    S = Compose geometry's Offset.isSpecified on a packed offset (not the packed Offset.Unspecified, two float NaNs),
    e = Divider (to DividerKt) and p, an icon cache the app's code fills. */
 package id;

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.focus.FocusRequester used by the app's files. */
+/* Name of androidx.compose.ui.focus.FocusRequester used by the app's files. */
 package input;
 
 public interface FieldState {

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.text.input.TextFieldValue used by the app's files (content.string = the text). */
+/* Name of androidx.compose.ui.text.input.TextFieldValue used by the app's files (content.string = the text). */
 package input;
 
 import androidx.compose.ui.text.AnnotatedString;

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.viewinterop.ViewFactoryHolder used by the app's files. */
+/* Name of androidx.compose.ui.viewinterop.ViewFactoryHolder used by the app's files. */
 package interop;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Invented name of kotlin.coroutines.intrinsics.CoroutineSingletons used by the app's files; its
+/* Name of kotlin.coroutines.intrinsics.CoroutineSingletons used by the app's files; its
    COROUTINE_SUSPENDED is the app's marker sc.a_2.COROUTINE_SUSPENDED (see there why it is not the real one). */
 package intrinsics;
 

@@ -1,4 +1,4 @@
-/* Obfuscated static helper (read as an androidx.core SDK-version helper) used by app.version.SdkVersionHolder: the
+/* Static helper (read as an androidx.core SDK-version helper) used by app.version.SdkVersionHolder: the
    device's SDK level. */
 package j3;
 

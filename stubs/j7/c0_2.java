@@ -1,4 +1,4 @@
-/* Obfuscated R8-merged class of the app's files. Written here: the builder of Play Billing's
+/* Merged class of the app's files. Written here: the builder of Play Billing's
    QueryPurchasesParams (ctor(int), a = productType) and emoji2's EmojiProcessor.MarkExceptionsCallback
    (ctor(String), an emoji callback w3.t_2): an emoji found whose text is exactly the given one gets the exclusion
    bit (4) of its flags, and the walk stops there. */

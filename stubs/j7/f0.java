@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal log helper (see stubs/README.md), under the R8 name the app's files
+/* Stand-in for Mobile Ads' internal log helper (see stubs/README.md), under the name the app's files
  * use: a debug, e info, h error, k warning, to the Android log. */
 package j7;
 

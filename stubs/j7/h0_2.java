@@ -1,4 +1,4 @@
-/* R8 name of Mobile Ads' internal settings interface; j7.j0_2 implements it. */
+/* Name of Mobile Ads' internal settings interface; j7.j0_2 implements it. */
 package j7;
 
 public interface h0_2 {

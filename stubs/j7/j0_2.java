@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal settings (see stubs/README.md), under the R8 name the app's files
+/* Stand-in for Mobile Ads' internal settings (see stubs/README.md), under the name the app's files
  * use: q() = whether offline signal recording is switched off (it is: there is no ad service to send
  * signals to). */
 package j7;

@@ -1,4 +1,4 @@
-/* Invented name of an R8-merged class of the app's files. Written here: kotlinx.coroutines'
+/* Name of a merged class of the app's files. Written here: kotlinx.coroutines'
    CoroutineScope(context) (coroutineScope, as the ContextScope stand-in internal.ContextScope; like the
    real one it adds a Job when the context has none). */
 package jvm;

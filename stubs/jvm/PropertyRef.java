@@ -1,4 +1,4 @@
-/* Invented name of kotlin.jvm.internal.PropertyReference1Impl (a delegated property's reference) used by the
+/* Name of kotlin.jvm.internal.PropertyReference1Impl (a delegated property's reference) used by the
    app's files; extends it. */
 package jvm;
 

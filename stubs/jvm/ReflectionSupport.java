@@ -1,4 +1,4 @@
-/* Invented name of kotlin.jvm.internal.Reflection used by the app's files, which read its factory (the
+/* Name of kotlin.jvm.internal.Reflection used by the app's files, which read its factory (the
    real one is private): kotlin-stdlib's ReflectionFactory. */
 package jvm;
 

@@ -1,4 +1,4 @@
-/* Obfuscated name of Jetpack Compose's CompositionScopedCoroutineScopeCanceller (D = coroutineScope); over androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller. */
+/* Name of Jetpack Compose's CompositionScopedCoroutineScopeCanceller (D = coroutineScope); over androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller. */
 package k0;
 
 public class h0_2 extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {

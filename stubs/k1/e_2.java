@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.input.pointer.InternalPointerEvent used by the app's files: E = changes, D = suppressMovementConsumption. */
+/* Name of androidx.compose.ui.input.pointer.InternalPointerEvent used by the app's files: E = changes, D = suppressMovementConsumption. */
 package k1;
 
 import androidx.compose.ui.input.pointer.InternalPointerEvent;

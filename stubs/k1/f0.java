@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.input.pointer.PositionCalculator used by the app's files. */
+/* Name of androidx.compose.ui.input.pointer.PositionCalculator used by the app's files. */
 package k1;
 
 public interface f0 {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.input.pointer.NodeParent used by the app's files: f = removeDetachedPointerInputNodes, c = dispatchCancel, a = the children (g = clear). */
+/* Name of androidx.compose.ui.input.pointer.NodeParent used by the app's files: f = removeDetachedPointerInputNodes, c = dispatchCancel, a = the children (g = clear). */
 package k1;
 
 public class i_2 extends androidx.compose.ui.input.pointer.NodeParent {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.input.pointer.PointerInputChange used by the app's files: a = id, c = position, d = pressed, h = previousPressed, i = type, b() = isConsumed. */
+/* Name of androidx.compose.ui.input.pointer.PointerInputChange used by the app's files: a = id, c = position, d = pressed, h = previousPressed, i = type, b() = isConsumed. */
 package k1;
 
 public class v_2 extends androidx.compose.ui.input.pointer.PointerInputChange {

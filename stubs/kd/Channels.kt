@@ -1,4 +1,4 @@
-/* Obfuscated names of kotlinx.coroutines' channel classes used by the app's files, written in Kotlin
+/* Names of kotlinx.coroutines' channel classes used by the app's files, written in Kotlin
    because a channel's tryReceive has a Kotlin-only (value class) signature that Java can neither call nor
    implement:
    g_2 = Channel (e = close, l = tryReceive: the element, or an i_2 when there is none),

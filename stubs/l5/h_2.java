@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.datastore.core.SimpleActor used by the app's files: F is its message queue
+/* Name of androidx.datastore.core.SimpleActor used by the app's files: F is its message queue
  * (a kotlinx Channel), closed and drained when the actor's scope ends. */
 package l5;
 

@@ -1,4 +1,4 @@
-/* Obfuscated R8-merged class of the app's files. Written here: g0 = Compose's Updater.set (forwards to it) and H = the material menu icon (Icons.Filled.Menu, forwards to
+/* Merged class of the app's files. Written here: g0 = Compose's Updater.set (forwards to it) and H = the material menu icon (Icons.Filled.Menu, forwards to
    its stand-in). */
 package l8;
 

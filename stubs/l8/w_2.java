@@ -1,4 +1,4 @@
-/* Obfuscated R8-merged class of the app's files. Written here: s and t, which pack two ints into one long
+/* Merged class of the app's files. Written here: s and t, which pack two ints into one long
    (IntSize(width, height) and IntOffset(x, y): the first in the high 32 bits, the second in the low).
    Also H = Icons.Filled.DeleteForever (to its stand-in). l, m and n = AnimatedVisibility (l in a column, m in a
    row; to its stand-in). */

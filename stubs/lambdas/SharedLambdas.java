@@ -1,4 +1,4 @@
-/* Invented name of an R8-merged Kotlin lambda class used by the app's files; DEFAULT_CENTER = the default magnifier center ({ Offset.Unspecified }) of Modifier.magnifier. */
+/* Name of a merged Kotlin lambda class used by the app's files; DEFAULT_CENTER = the default magnifier center ({ Offset.Unspecified }) of Modifier.magnifier. */
 package lambdas;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.Pair (a final Kotlin class whose fields are private) under the invented name the
+/* Stand-in for kotlin.Pair (a final Kotlin class whose fields are private) under the name the
    app's files use, which read its fields first and second. common.ValuePair is another name of it. */
 package lang;
 

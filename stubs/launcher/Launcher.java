@@ -1,4 +1,4 @@
-/* Invented name of kotlinx.coroutines.BuildersKt.launch$default used by the app's files; forwards to
+/* Name of kotlinx.coroutines.BuildersKt.launch$default used by the app's files; forwards to
    n9.h_2.b0, where it is written once. */
 package launcher;
 

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.compose.foundation.layout.Arrangement used by the app's files: TOP is
+ * Name of androidx.compose.foundation.layout.Arrangement used by the app's files: TOP is
  * Arrangement.Top, under the app's name for a vertical arrangement (layout.VerticalArrangement).
  */
 package layout;

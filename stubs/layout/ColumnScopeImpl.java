@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.layout.ColumnScopeInstance used by the app's files; forwards to it. */
+/* Name of androidx.compose.foundation.layout.ColumnScopeInstance used by the app's files; forwards to it. */
 package layout;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;

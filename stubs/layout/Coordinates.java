@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.layout.LayoutCoordinates used by the app's files: localPositionOf(source, position), size (packed IntSize). */
+/* Name of androidx.compose.ui.layout.LayoutCoordinates used by the app's files: localPositionOf(source, position), size (packed IntSize). */
 package layout;
 
 public interface Coordinates {

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.compose.foundation.layout.PaddingValues used by the app's files;
+ * Name of androidx.compose.foundation.layout.PaddingValues used by the app's files;
  * extends it (through the other names). Scaffold and ButtonDefaults make this class, so their
  * padding is every PaddingValues name.
  */

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.layout.Arrangement.Vertical used by the app's files; extends it. */
+/* Name of androidx.compose.foundation.layout.Arrangement.Vertical used by the app's files; extends it. */
 package layout;
 
 public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.layout.Arrangement used by the app's files (top = Arrangement.Top); forwards to it. */
+/* Name of androidx.compose.foundation.layout.Arrangement used by the app's files (top = Arrangement.Top); forwards to it. */
 package layouts;
 
 public final class Arrangements {

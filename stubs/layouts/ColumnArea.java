@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.layout.ColumnScopeInstance used by the app's files: a ColumnScope name whose instance is the one column scope. */
+/* Name of androidx.compose.foundation.layout.ColumnScopeInstance used by the app's files: a ColumnScope name whose instance is the one column scope. */
 package layouts;
 
 public interface ColumnArea extends app.ui.layout.ColumnScope {

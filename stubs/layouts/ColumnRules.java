@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) used by the app's files; forwards to it. */
+/* Name of androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) used by the app's files; forwards to it. */
 package layouts;
 
 import androidx.compose.ui.layout.MeasurePolicy;

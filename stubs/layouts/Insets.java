@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.layout.PaddingValues used by the app's files; extends it (through columns.PaddingValues). */
+/* Name of androidx.compose.foundation.layout.PaddingValues used by the app's files; extends it (through columns.PaddingValues). */
 package layouts;
 
 public class Insets extends columns.PaddingValues {

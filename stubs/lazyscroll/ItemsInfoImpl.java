@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.lazy.LazyListItemProviderImpl used by the app's files; extends it (through app.core.o_2; estimate = getItemCount). */
+/* Name of androidx.compose.foundation.lazy.LazyListItemProviderImpl used by the app's files; extends it (through app.core.o_2; estimate = getItemCount). */
 package lazyscroll;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.lazy.LazyListState used by the app's files; extends it (isSettled = canScrollForward, holder = scrollPosition). */
+/* Name of androidx.compose.foundation.lazy.LazyListState used by the app's files; extends it (isSettled = canScrollForward, holder = scrollPosition). */
 package lazyscroll;
 
 import androidx.compose.foundation.lazy.LazyListScrollPosition;

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of the LazyLayoutSemanticState of a LazyColumn (foundation) used by the app's
+ * Name of the LazyLayoutSemanticState of a LazyColumn (foundation) used by the app's
  * files, also x.e_2: its list state (state); scrolling to an item (accessibility) makes it the
  * first visible one.
  */

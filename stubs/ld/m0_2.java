@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlinx.coroutines.flow.MutableStateFlow (its implementation StateFlowImpl is private
+/* Name of kotlinx.coroutines.flow.MutableStateFlow (its implementation StateFlowImpl is private
    to kotlinx-coroutines) used by the app's files as the type of view-model state: a MutableStateFlow that
    forwards everything to a real one made by StateFlowKt.MutableStateFlow. k = setValue. */
 package ld;

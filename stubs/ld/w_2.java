@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() returns; private to
+/* Name of kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() returns; private to
    kotlinx-coroutines) used by the app's files: a read-only StateFlow view of a MutableStateFlow. */
 package ld;
 

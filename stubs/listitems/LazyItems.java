@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.lazy.LazyListScope.item$default (no key, no content type) used by the app's files; forwards to it. */
+/* Name of androidx.compose.foundation.lazy.LazyListScope.item$default (no key, no content type) used by the app's files; forwards to it. */
 package listitems;
 
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of the LazyListScope.items(list, key, contentType) index lambdas used by the
+ * Name of the LazyListScope.items(list, key, contentType) index lambdas used by the
  * app's files: kind 2 gives the key and kind 3 the content type of the item at an index, by
  * applying the selector to the list's element there.
  */

@@ -1,4 +1,4 @@
-/* Invented name of Mobile Ads' internal log helper used by the app's files: error forwards to
+/* Name of Mobile Ads' internal log helper used by the app's files: error forwards to
  * j7.f0.h. */
 package logging;
 

@@ -1,9 +1,9 @@
-/* Obfuscated R8-merged lambda class of the app's files. Written here: H = the NavHostController saver's save block
+/* Merged lambda class of the app's files. Written here: H = the NavHostController saver's save block
    (navigation-compose's NavControllerSaver: { controller.saveState() }); the market's ComposableSingletons R, S
    and T (content lambdas (composer, changed)): R = the purchase rate label (RateScreenComposables.leadingContent),
    S = the sale rate label (trailingContent), T = the converter button's text (converterButtonText); and U, V, W (the
    settings screen's ComposableSingletons: its title, its back icon, its feedback column) and X (the help screen's
-   title): the first commit's app.ui.screens.ScreenContentLambda singletons of those pieces. */
+   title): the app's app.ui.screens.ScreenContentLambda singletons of those pieces. */
 package m2;
 
 import androidx.navigation.NavController;

@@ -1,4 +1,4 @@
-/* Obfuscated name of constraintlayout-compose's ConstrainScope width (kind 1) / height (kind 0) setter task used by the app's files; extends it (androidx.constraintlayout.compose.SizeTask). */
+/* Name of constraintlayout-compose's ConstrainScope width (kind 1) / height (kind 0) setter task used by the app's files; extends it (androidx.constraintlayout.compose.SizeTask). */
 package m2;
 
 public class d_2 extends androidx.constraintlayout.compose.SizeTask {

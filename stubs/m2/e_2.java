@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.constraintlayout.compose.ConstrainScope used by the app's files;
+ * Name of androidx.constraintlayout.compose.ConstrainScope used by the app's files;
  * extends it: b = the width/height tasks, c = the parent reference, d/e/f/g = the start, top, end
  * and bottom anchorables.
  */

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.constraintlayout.compose.ConstrainedLayoutReference used by the app's
+ * Name of androidx.constraintlayout.compose.ConstrainedLayoutReference used by the app's
  * files; extends it: b = start, c = top, d = end, e = bottom anchors. The horizontal anchors are
  * made as app.ui.screens.h_2, the last HorizontalAnchor name, so they are each name.
  */

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.constraintlayout.compose.ConstraintLayoutScope used by the app's files; extends it (a = constrainAs, b = createRef, c = reset). */
+/* Name of androidx.constraintlayout.compose.ConstraintLayoutScope used by the app's files; extends it (a = constrainAs, b = createRef, c = reset). */
 package m2;
 
 import androidx.compose.ui.AnyModifier;

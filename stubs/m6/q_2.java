@@ -1,4 +1,4 @@
-/* Obfuscated name of com.google.accompanist.swiperefresh.SwipeRefreshState used by the app's files; extends it (c = its refreshing state). */
+/* Name of com.google.accompanist.swiperefresh.SwipeRefreshState used by the app's files; extends it (c = its refreshing state). */
 package m6;
 
 import androidx.compose.runtime.MutableState;

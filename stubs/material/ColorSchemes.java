@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.ColorsKt.LocalColors used by the app's files; forwards to it. */
+/* Name of androidx.compose.material.ColorsKt.LocalColors used by the app's files; forwards to it. */
 package material;
 
 import app.ui.lambda.j3_2;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.Colors used by the app's files; extends it (through the other names); ColorsKt makes this class, so the theme colors are every Colors name. */
+/* Name of androidx.compose.material.Colors used by the app's files; extends it (through the other names); ColorsKt makes this class, so the theme colors are every Colors name. */
 package material;
 
 public class Palette extends ColorScheme {

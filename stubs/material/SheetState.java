@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.ModalBottomSheetState used by the app's files; extends it. */
+/* Name of androidx.compose.material.ModalBottomSheetState used by the app's files; extends it. */
 package material;
 
 public class SheetState extends androidx.compose.material.ModalBottomSheetState {

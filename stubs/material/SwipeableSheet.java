@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of a material sheet composable over a transition used by the app's files
+ * Name of a material sheet composable over a transition used by the app's files
  * (transition, state, controller, modifier, content). Transitions take their target at once, so
  * it composes the content (a Function3 of the target state, composer, changed) for the target.
  */

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.TextKt (Text) used by the app's files; forwards to it. */
+/* Name of androidx.compose.material.TextKt (Text) used by the app's files; forwards to it. */
 package material;
 
 import androidx.compose.material.TextKt;

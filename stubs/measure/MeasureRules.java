@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.layout.MeasurePolicy used by the app's files. */
+/* Name of androidx.compose.ui.layout.MeasurePolicy used by the app's files. */
 package measure;
 
 public interface MeasureRules extends androidx.compose.ui.layout.MeasurePolicy {

@@ -1,4 +1,4 @@
-/* Invented name of the default merge policy of a SemanticsPropertyKey ({ parent, _ -> parent }) used by the app's files. */
+/* Name of the default merge policy of a SemanticsPropertyKey ({ parent, _ -> parent }) used by the app's files. */
 package mergepolicy;
 
 import kotlin.jvm.functions.Function2;

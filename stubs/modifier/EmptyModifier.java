@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.Modifier.Companion (the empty Modifier) used by the app's files. */
+/* Name of androidx.compose.ui.Modifier.Companion (the empty Modifier) used by the app's files. */
 package modifier;
 
 public final class EmptyModifier extends androidx.compose.ui.Modifier.Companion {

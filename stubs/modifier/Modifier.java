@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.Modifier used by the app's files (FLAGS: its stability flags, 0). */
+/* Name of androidx.compose.ui.Modifier used by the app's files (FLAGS: its stability flags, 0). */
 package modifier;
 
 public interface Modifier extends androidx.compose.ui.Modifier {

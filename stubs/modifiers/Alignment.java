@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.Alignment used by the app's files. */
+/* Name of androidx.compose.ui.Alignment used by the app's files. */
 package modifiers;
 
 public interface Alignment extends androidx.compose.ui.Alignment {

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.Modifier used by the app's files. */
+/* Name of androidx.compose.ui.Modifier used by the app's files. */
 package modifiers;
 
 import androidx.compose.ui.AnyModifier;

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.Modifier.Companion (the empty Modifier) used by the app's files. */
+/* Name of androidx.compose.ui.Modifier.Companion (the empty Modifier) used by the app's files. */
 package modifiers;
 
 public final class ModifierCompanion extends androidx.compose.ui.Modifier.Companion {

@@ -1,4 +1,4 @@
-/* Obfuscated R8-merged class of the app's files. Written here: kotlinx.coroutines.BuildersKt.launch$default
+/* Merged class of the app's files. Written here: kotlinx.coroutines.BuildersKt.launch$default
    (b0), CoroutineExceptionHandlerKt.handleCoroutineException (V), and Guava's Preconditions.checkState (A)
    and checkNotNull (u). Also its static icon cache i (the Filled.HelpCenter icon the settings screen builds). */
 package n9;

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase's EventBus (see stubs/README.md), under the R8 name the app's files use: a
+/* Stand-in for Firebase's EventBus (see stubs/README.md), under the name the app's files use: a
  * subscribes a handler to the data-collection-default change events on an executor (c = the bus's
  * default executor, which runs handlers at once). */
 package na;

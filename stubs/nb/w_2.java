@@ -1,4 +1,4 @@
-/* Obfuscated name of emoji2's MetadataRepo as app/core/PendingResult reads it: F = the root of the emoji trie. */
+/* Name of emoji2's MetadataRepo as app/core/PendingResult reads it: F = the root of the emoji trie. */
 package nb;
 
 import w3.y_2;

@@ -1,4 +1,4 @@
-/* Invented name of a gRPC-side marker interface the app's merged classes implement; they give their
+/* Name of a gRPC-side marker interface the app's merged classes implement; they give their
  * label through toString. */
 package net;
 

@@ -1,4 +1,4 @@
-/* Invented name of a gRPC-side two-method strategy interface the app's merged classes implement:
+/* Name of a gRPC-side two-method strategy interface the app's merged classes implement:
  * whether an entry holds a value, and its size. */
 package net;
 

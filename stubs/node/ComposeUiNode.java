@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.node.ComposeUiNode used by the app's files (COMPANION/companion = its companion). */
+/* Name of androidx.compose.ui.node.ComposeUiNode used by the app's files (COMPANION/companion = its companion). */
 package node;
 
 public final class ComposeUiNode {

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.node.NodeChain (a layout node's modifier chain) used by the app's files. */
+/* Name of androidx.compose.ui.node.NodeChain (a layout node's modifier chain) used by the app's files. */
 package node;
 
 import androidx.compose.ui.Modifier;

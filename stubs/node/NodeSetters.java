@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.node.ComposeUiNode.Companion's members used by the app's files. */
+/* Name of androidx.compose.ui.node.ComposeUiNode.Companion's members used by the app's files. */
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-/* Stand-in for Play services measurement's persisted settings owner (see stubs/README.md), under the R8
+/* Stand-in for Play services measurement's persisted settings owner (see stubs/README.md), under the
  * name the app's files use: x() = its shared preferences. */
 package o8;
 

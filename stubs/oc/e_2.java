@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.Pair used by the app's files, which read its fields as D (first) and E (second).
+/* Name of kotlin.Pair used by the app's files, which read its fields as D (first) and E (second).
    kotlin.Pair keeps its fields private, so this is a pair holding them under those names. */
 package oc;
 

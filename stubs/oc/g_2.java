@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.SynchronizedLazyImpl (what lazy { } makes; private to kotlin-stdlib) used by the
+/* Name of kotlin.SynchronizedLazyImpl (what lazy { } makes; private to kotlin-stdlib) used by the
    app's files as the type of their lazy fields: a kotlin.Lazy that forwards to the real one made by
    LazyKt.lazy(initializer). */
 package oc;

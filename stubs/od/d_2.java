@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlinx.coroutines.scheduling.DefaultScheduler, the type of Dispatchers.Default (final
+/* Name of kotlinx.coroutines.scheduling.DefaultScheduler, the type of Dispatchers.Default (final
    in kotlinx-coroutines). The app's files hold Dispatchers.Default in locals of this type, so
    this is a dispatcher of that type that hands every task to the real Dispatchers.Default. */
 package od;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) used by the app's files: a = drawContent, d = size. */
+/* Name of androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) used by the app's files: a = drawContent, d = size. */
 package p1;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.node.ComposeUiNode.Companion's members used by the app's files: b = Constructor, f = SetMeasurePolicy, e = SetResolvedCompositionLocals, i = SetCompositeKeyHash. */
+/* Name of androidx.compose.ui.node.ComposeUiNode.Companion's members used by the app's files: b = Constructor, f = SetMeasurePolicy, e = SetResolvedCompositionLocals, i = SetCompositeKeyHash. */
 package p1;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.node.ComposeUiNode used by the app's files (w = its companion). */
+/* Name of androidx.compose.ui.node.ComposeUiNode used by the app's files (w = its companion). */
 package p1;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.Alignment.Companion's constants used by the app's files. */
+/* Name of androidx.compose.ui.Alignment.Companion's constants used by the app's files. */
 package p6;
 
 import androidx.compose.ui.BiasAlignment;

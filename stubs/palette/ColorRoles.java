@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.compose.material3.ColorScheme used by the app's files: the last of
+ * Name of androidx.compose.material3.ColorScheme used by the app's files: the last of
  * its names (lightColorScheme makes this class, so the scheme is every name); background() and
  * surface() are its getters.
  */

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of a Material 3 composition local's default value object used by the app's
+ * Name of a Material 3 composition local's default value object used by the app's
  * files (made with no arguments, read by nothing): taken as androidx.compose.material3.Shapes too.
  */
 package palette;

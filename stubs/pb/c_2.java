@@ -1,5 +1,5 @@
 /*
- * Obfuscated R8-merged class used by the app's files: kind 5 is androidx.compose.ui.graphics.vector
+ * Merged class used by the app's files: kind 5 is androidx.compose.ui.graphics.vector
  * .PathBuilder (A moveTo, y lineTo, z lineToRelative, x horizontalLineToRelative, H verticalLineTo,
  * I verticalLineToRelative, m curveTo, n curveToRelative, D reflectiveCurveTo, E
  * reflectiveCurveToRelative, l close, i addNode; field E = the nodes); kind 13 is the ads

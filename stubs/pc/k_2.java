@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.ArrayDeque (a final Kotlin class) under the obfuscated name the app's
+/* Stand-in for kotlin.collections.ArrayDeque (a final Kotlin class) under the name the app's
    files use (a navigation back stack), which read its size as the field F: a list whose F is kept equal
    to its size. */
 package pc;

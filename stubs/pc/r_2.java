@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.collections.EmptyList used by the app's files; D is the real emptyList(). */
+/* Name of kotlin.collections.EmptyList used by the app's files; D is the real emptyList(). */
 package pc;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.collections.EmptyMap used by the app's files (in Map.toMap for an empty map);
+/* Name of kotlin.collections.EmptyMap used by the app's files (in Map.toMap for an empty map);
    D is the real emptyMap(). */
 package pc;
 

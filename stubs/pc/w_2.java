@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin-stdlib's MapsKt used by the app's files (Y1 = toMutableMap, in Map.toMap for a
+/* Name of kotlin-stdlib's MapsKt used by the app's files (Y1 = toMutableMap, in Map.toMap for a
    map of two or more entries); forwards to it. */
 package pc;
 

@@ -1,4 +1,4 @@
-/* Invented name of R8-merged composable helpers used by the app's files: string/formattedString = stringResource, button = material Button, menuItem = material DropdownMenuItem. */
+/* Name of merged composable helpers used by the app's files: string/formattedString = stringResource, button = material Button, menuItem = material DropdownMenuItem. */
 package platform;
 
 import androidx.compose.material.AndroidMenu_androidKt;

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.window.PopupProperties used by the app's files. */
+/* Name of androidx.compose.ui.window.PopupProperties used by the app's files. */
 package popup;
 
 public interface PopupConfig {

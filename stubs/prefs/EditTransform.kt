@@ -1,4 +1,4 @@
-/* Invented name of the edit step of androidx.datastore.preferences.core.edit (the real one is private): copies
+/* Name of the edit step of androidx.datastore.preferences.core.edit (the real one is private): copies
  * the stored preferences, runs the app's transform on the copy (seen as prefs.MutablePreferences) and returns it. */
 package prefs
 

@@ -1,4 +1,4 @@
-/* Invented name of androidx.datastore.preferences.core.MutablePreferences used by the app's files (a final class,
+/* Name of androidx.datastore.preferences.core.MutablePreferences used by the app's files (a final class,
  * so this forwards to one: preferences). */
 package prefs;
 

@@ -1,4 +1,4 @@
-/* Invented name of androidx.datastore.preferences.core.Preferences.Key used by the app's files (a final class,
+/* Name of androidx.datastore.preferences.core.Preferences.Key used by the app's files (a final class,
  * so this holds one: key). */
 package prefs;
 

@@ -1,4 +1,4 @@
-/* Invented name of an R8-merged Function0 lambda class used by the app's files. Kind 6 = the file check of
+/* Name of a merged Function0 lambda class used by the app's files. Kind 6 = the file check of
  * androidx.datastore.preferences.core.PreferenceDataStoreFactory.create (the real lambda is private): the
  * produced file must end in .preferences_pb. */
 package producers;

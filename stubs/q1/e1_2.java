@@ -1,5 +1,5 @@
 /*
- * Stand-in for Jetpack Compose's ComposeView (obfuscated name q1.e1_2, see stubs/README.md): an Android
+ * Stand-in for Jetpack Compose's ComposeView (name q1.e1_2, see stubs/README.md): an Android
  * view that composes its content into a UiNode tree once it is attached to a window (at once if it
  * already is), providing the Context as LocalContext (q1.n0_2.b); a state the content read being
  * written recomposes it. root() is the tree a run dumps. It leaves the composition when detached.

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.platform.CompositionLocalsKt used by the app's files: f = LocalFocusManager (its value is cast to the FocusManager). */
+/* Name of androidx.compose.ui.platform.CompositionLocalsKt used by the app's files: f = LocalFocusManager (its value is cast to the FocusManager). */
 package q1;
 
 import androidx.compose.ui.focus.FocusManager;

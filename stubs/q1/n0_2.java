@@ -1,5 +1,5 @@
 /*
- * R8-merged name of Jetpack Compose's AndroidCompositionLocals (see stubs/README.md); written here:
+ * merged name of Jetpack Compose's AndroidCompositionLocals (see stubs/README.md); written here:
  * b = LocalContext, which the host view q1.e1_2 provides.
  */
 package q1;

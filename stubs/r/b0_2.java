@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.animation.AnimatedVisibilityScope used by the app's files; extends it. */
+/* Name of androidx.compose.animation.AnimatedVisibilityScope used by the app's files; extends it. */
 package r;
 
 public interface b0_2 extends androidx.compose.animation.AnimatedVisibilityScope {

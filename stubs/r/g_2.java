@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of R8-merged onDispose results used by the app's files: (list, state, scope) is
+ * Name of merged onDispose results used by the app's files: (list, state, scope) is
  * AnimatedContent's cleanup, which drops the state from the currently visible ones;
  * (navigator, entry, list) is the navigation host's, which drops the entry from the visible ones.
  */

@@ -1,4 +1,4 @@
-/* Obfuscated R8-merged static helpers used by the app's files: g = LazyListScope.item$default, t = RowScope.weight$default (weight 1, fill). */
+/* Merged static helpers used by the app's files: g = LazyListScope.item$default, t = RowScope.weight$default (weight 1, fill). */
 package r;
 
 import androidx.compose.foundation.lazy.LazyListScope;

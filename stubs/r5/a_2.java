@@ -1,5 +1,5 @@
 /* Stand-in for Play Billing's AcknowledgePurchaseParams and QueryPurchasesParams (see
- * stubs/README.md), merged under one R8 name in the app's files: a_2(int) is an acknowledge request
+ * stubs/README.md), merged under one name in the app's files: a_2(int) is an acknowledge request
  * whose purchase token is field b; a_2(j7.c0_2 builder) is a purchases query for the builder's
  * product type (field a of the builder). */
 package r5;

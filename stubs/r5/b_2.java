@@ -1,4 +1,4 @@
-/* Stand-in for Play Billing's BillingClientImpl (see stubs/README.md), under the R8 name the app's
+/* Stand-in for Play Billing's BillingClientImpl (see stubs/README.md), under the name the app's
  * files use. It stands for a client bound to an in-process store from the start (isReady, a(), is true):
  * the store sells one in-app product, devise_ht_no_ads_forever, at STORE_PRICE; product details
  * queries (b) answer it, purchases queries (c) answer the purchases recorded in the store, a launched

@@ -1,4 +1,4 @@
-/* Stand-in for Play Billing's BillingResult (see stubs/README.md), under the R8 name the app's files
+/* Stand-in for Play Billing's BillingResult (see stubs/README.md), under the name the app's files
  * use: a response code (field b; 0 OK, 1 user cancelled, ...) and a debug message. */
 package r5;
 

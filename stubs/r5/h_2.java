@@ -1,5 +1,5 @@
 /* Stand-in for Play Billing's ProductDetails.OneTimePurchaseOfferDetails (see stubs/README.md), under
- * the R8 name the app's files use: field a is the formatted price. */
+ * the name the app's files use: field a is the formatted price. */
 package r5;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Play Billing's ProductDetails (see stubs/README.md), under the R8 name the app's files
+/* Stand-in for Play Billing's ProductDetails (see stubs/README.md), under the name the app's files
  * use: a product of the stand-in store with its one-time offer (a() = getOneTimePurchaseOfferDetails). */
 package r5;
 

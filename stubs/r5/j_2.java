@@ -1,4 +1,4 @@
-/* Stand-in for Play Billing's PurchasesResponseListener (see stubs/README.md), under the R8 name the
+/* Stand-in for Play Billing's PurchasesResponseListener (see stubs/README.md), under the name the
  * app's files use (b = onQueryPurchasesResponse), merged as in the shrunk app with the
  * PurchasesUpdatedListener role (handlePurchases) and the AcknowledgePurchaseResponseListener role
  * (handleBillingError), under the names the app's PurchaseListener gives them; an implementer that

@@ -1,4 +1,4 @@
-/* Stand-in for Play Billing's ProductDetailsResponseListener (see stubs/README.md), under the R8 name
+/* Stand-in for Play Billing's ProductDetailsResponseListener (see stubs/README.md), under the name
  * the app's files use: a = onProductDetailsResponse. */
 package r5;
 

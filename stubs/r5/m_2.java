@@ -1,4 +1,4 @@
-/* Obfuscated name of Play Billing's QueryProductDetailsParams used by the app's files: built from its
+/* Name of Play Billing's QueryProductDetailsParams used by the app's files: built from its
  * builder h.v_2; extends com.android.billingclient.api.QueryProductDetailsParams. */
 package r5;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Play Billing's acknowledge request (see stubs/README.md), under the R8 name of the
+/* Stand-in for Play Billing's acknowledge request (see stubs/README.md), under the Name of the
  * merged Callable the app's files make (kind 1): run on the client's thread by r5.b_2.g, it
  * acknowledges the purchase token in the stand-in store and hands the result to the listener's
  * handleBillingError (onAcknowledgePurchaseResponse) on the main looper. */

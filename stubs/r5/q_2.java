@@ -1,4 +1,4 @@
-/* Stand-in for Play Billing's service connection (see stubs/README.md), under the R8 name the app's
+/* Stand-in for Play Billing's service connection (see stubs/README.md), under the name the app's
  * files use. The stand-in client is bound to its in-process store from the start, so this connection
  * is only kept, never bound; if it were, it would mark the client connected or disconnected. */
 package r5;

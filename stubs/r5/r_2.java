@@ -1,4 +1,4 @@
-/* Stand-in for Play Billing's table of shared billing results (see stubs/README.md), under the R8 name
+/* Stand-in for Play Billing's table of shared billing results (see stubs/README.md), under the name
  * the app's files use: b feature not supported, c billing unavailable, d already connecting,
  * g invalid purchase token, i OK, j service disconnected or closed. */
 package r5;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.ranges.ClosedFloatRange (final and private to kotlin-stdlib) under the invented name
+/* Stand-in for kotlin.ranges.ClosedFloatRange (final and private to kotlin-stdlib) under the name
    the app's files use: the floats from low to high, both included; lessOrEqual is its comparison. */
 package ranges;
 

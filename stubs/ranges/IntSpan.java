@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.ranges.IntRange (a final Kotlin class) under the invented name the app's files use:
+/* Stand-in for kotlin.ranges.IntRange (a final Kotlin class) under the name the app's files use:
    the ints from first to last, both included; empty when first > last. ed.d_2 is another name of it. */
 package ranges;
 

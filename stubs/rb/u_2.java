@@ -1,5 +1,5 @@
 /*
- * Obfuscated R8-merged statics used by the app's files: d = MutableStateFlow (StateFlowImpl),
+ * Merged statics used by the app's files: d = MutableStateFlow (StateFlowImpl),
  * g = accompanist SwipeRefresh, e = a text, l = the cached Icons.Filled.History image.
  */
 package rb;

@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.coroutines.CoroutineContext used by the app's files; extends it. A real context
+/* Name of kotlin.coroutines.CoroutineContext used by the app's files; extends it. A real context
    is given this name by wrapping it in kotlinalias.ContextAdapter. */
 package rc;
 

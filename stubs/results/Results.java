@@ -1,4 +1,4 @@
-/* Invented name of kotlin.ResultKt used by the app's files; forwards to it. */
+/* Name of kotlin.ResultKt used by the app's files; forwards to it. */
 package results;
 
 public final class Results {

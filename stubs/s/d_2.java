@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.animation.core.Animatable used by the app's files; extends it (c = its internal state). */
+/* Name of androidx.compose.animation.core.Animatable used by the app's files; extends it (c = its internal state). */
 package s;
 
 public class d_2 extends androidx.compose.animation.core.Animatable {

@@ -1,4 +1,4 @@
-/* Obfuscated R8-merged lambda class used by the app's files; d0 = the keyboard command "move the cursor left by a character" on a TextFieldPreparedSelection (O = invoke). */
+/* Merged lambda class used by the app's files; d0 = the keyboard command "move the cursor left by a character" on a TextFieldPreparedSelection (O = invoke). */
 package s;
 
 public final class r1_2 implements kotlin.jvm.functions.Function1<Object, Object> {

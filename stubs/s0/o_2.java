@@ -1,4 +1,4 @@
-/* Obfuscated name of Jetpack Compose's Saver(save, restore) (SaverKt): a Saver made of a save block and a restore block, which nothing runs here. */
+/* Name of Jetpack Compose's Saver(save, restore) (SaverKt): a Saver made of a save block and a restore block, which nothing runs here. */
 package s0;
 
 public final class o_2 implements androidx.compose.runtime.saveable.Saver {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.datastore.core.SingleProcessDataStore.Message.Update used by the app's files:
+/* Name of androidx.datastore.core.SingleProcessDataStore.Message.Update used by the app's files:
  * b is the ack (a CompletableDeferred) completed when the update is done or dropped. */
 package s3;
 

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.datastore.core.SingleProcessDataStore.Message used by the app's files (the messages
+/* Name of androidx.datastore.core.SingleProcessDataStore.Message used by the app's files (the messages
  * its actor handles). Plain stand-in: the real class is private to the data store. */
 package s3;
 

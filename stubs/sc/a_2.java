@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.coroutines.intrinsics.CoroutineSingletons used by the app's files.
+/* Name of kotlin.coroutines.intrinsics.CoroutineSingletons used by the app's files.
    The real COROUTINE_SUSPENDED is a constant of a final enum, and the files hold the marker in locals
    typed sc.a_2 (or by the other names below), so this is the app's own marker object under all those
    names. The app's coroutine bases (tc.h_2, ...) turn it into the real marker when a coroutine body

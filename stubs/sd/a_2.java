@@ -1,4 +1,4 @@
-/* Obfuscated name of timber.log.Timber used by the app's files: a is the Forest (the Timber stand-in z9.g_2). */
+/* Name of timber.log.Timber used by the app's files: a is the Forest (the Timber stand-in z9.g_2). */
 package sd;
 
 public final class a_2 {

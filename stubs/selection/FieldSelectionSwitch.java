@@ -1,4 +1,4 @@
-/* Invented name of TextFieldSelectionManager's when-mapping over the drag handle: Cursor 1, SelectionStart 2, SelectionEnd 3. */
+/* Name of TextFieldSelectionManager's when-mapping over the drag handle: Cursor 1, SelectionStart 2, SelectionEnd 3. */
 package selection;
 
 import textinput.HandleKind;

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.foundation.text.selection.TextSelectionColorsKt used by the app's files: DEFAULT = DefaultTextSelectionColors. */
+/* Name of androidx.compose.foundation.text.selection.TextSelectionColorsKt used by the app's files: DEFAULT = DefaultTextSelectionColors. */
 package selection;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;

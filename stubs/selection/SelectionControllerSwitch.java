@@ -1,4 +1,4 @@
-/* Invented name of SelectionManager's when-mapping over the drag handle: SelectionStart 1, SelectionEnd 2, Cursor 3. */
+/* Name of SelectionManager's when-mapping over the drag handle: SelectionStart 1, SelectionEnd 2, Cursor 3. */
 package selection;
 
 import textinput.HandleKind;

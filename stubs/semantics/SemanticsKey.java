@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.semantics.SemanticsPropertyKey used by the app's files. */
+/* Name of androidx.compose.ui.semantics.SemanticsPropertyKey used by the app's files. */
 package semantics;
 
 public final class SemanticsKey extends androidx.compose.ui.semantics.SemanticsPropertyKey {

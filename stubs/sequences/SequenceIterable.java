@@ -1,4 +1,4 @@
-/* Invented name of kotlin-stdlib's Sequence.asIterable() wrapper used by the app's files: iterates the
+/* Name of kotlin-stdlib's Sequence.asIterable() wrapper used by the app's files: iterates the
    sequence. */
 package sequences;
 

@@ -1,4 +1,4 @@
-/* Invented name of androidx.datastore.preferences.core.PreferencesSerializer used by the app's files (the real one
+/* Name of androidx.datastore.preferences.core.PreferencesSerializer used by the app's files (the real one
  * is a Kotlin object); forwards to it. Its IOExceptions (CorruptionException among them) pass through unchanged. */
 package serializers;
 

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.foundation.shape.RoundedCornerShapeKt used by the app's files. */
+/* Name of androidx.compose.foundation.shape.RoundedCornerShapeKt used by the app's files. */
 package shapes;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

@@ -1,4 +1,4 @@
-/* Invented name of an R8-merged class of the app's files: launch = kotlinx.coroutines' launch$default
+/* Name of a merged class of the app's files: launch = kotlinx.coroutines' launch$default
    (forwards to n9.h_2.b0) and asMutable = kotlin.jvm.internal.TypeIntrinsics.asMutableMap (forwards to it). */
 package shared;
 

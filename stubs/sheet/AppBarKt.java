@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.AppBarKt (TopAppBar) used by the app's files; forwards to it. */
+/* Name of androidx.compose.material.AppBarKt (TopAppBar) used by the app's files; forwards to it. */
 package sheet;
 
 public final class AppBarKt {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.ColorsKt (lightColors$default) used by the app's files; forwards to it: a set mask bit leaves that color at its default. */
+/* Name of androidx.compose.material.ColorsKt (lightColors$default) used by the app's files; forwards to it: a set mask bit leaves that color at its default. */
 package sheet;
 
 import androidx.compose.material.Colors;

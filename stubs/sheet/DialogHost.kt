@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.compose.material.ScaffoldState used by the app's files; extends it.
+ * Name of androidx.compose.material.ScaffoldState used by the app's files; extends it.
  * Its controller asks a question with a snackbar: confirm suspends until the snackbar's action is
  * pressed (SnackbarResult.ActionPerformed) or it is dismissed. scope is its snackbar host state (a
  * LaunchedEffect key in the app's files).

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.IconButtonKt (IconButton) used by the app's files; forwards to it (enabled defaults to true). */
+/* Name of androidx.compose.material.IconButtonKt (IconButton) used by the app's files; forwards to it (enabled defaults to true). */
 package sheet;
 
 public final class IconButtonKt {

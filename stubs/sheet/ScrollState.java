@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.BottomDrawerState used by the app's files; extends it (through e0.z_2). */
+/* Name of androidx.compose.material.BottomDrawerState used by the app's files; extends it (through e0.z_2). */
 package sheet;
 
 import androidx.compose.material.BottomDrawerValue;

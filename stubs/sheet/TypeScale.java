@@ -1,4 +1,4 @@
-/* Obfuscated name of the default androidx.compose.material.Typography used by the app's files (a composition local's default value); DEFAULT is that typography. */
+/* Name of the default androidx.compose.material.Typography used by the app's files (a composition local's default value); DEFAULT is that typography. */
 package sheet;
 
 public final class TypeScale {

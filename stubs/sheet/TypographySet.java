@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.compose.material.Typography used by the app's files: the last of its
+ * Name of androidx.compose.material.Typography used by the app's files: the last of its
  * names, made by LocalTypography's default; ctor(fontFamily, defaults mask) is Typography$default.
  */
 package sheet;

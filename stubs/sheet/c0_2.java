@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.Colors used by the app's files; extends it (through the other names). */
+/* Name of androidx.compose.material.Colors used by the app's files; extends it (through the other names). */
 package sheet;
 
 public class c0_2 extends e0.c0_2 {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.IconKt used by the app's files (a = Icon with a Painter, b = with an ImageVector); forwards to it. */
+/* Name of androidx.compose.material.IconKt used by the app's files (a = Icon with a Painter, b = with an ImageVector); forwards to it. */
 package sheet;
 
 import androidx.compose.material.IconKt;

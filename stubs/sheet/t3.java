@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.ScaffoldKt used by the app's files (a = Scaffold, c = rememberScaffoldState); forwards to it. */
+/* Name of androidx.compose.material.ScaffoldKt used by the app's files (a = Scaffold, c = rememberScaffoldState); forwards to it. */
 package sheet;
 
 import androidx.compose.material.ScaffoldKt;

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.compose.material.ScaffoldState used by the app's files; extends it
+ * Name of androidx.compose.material.ScaffoldState used by the app's files; extends it
  * (through the other names). rememberScaffoldState makes this class, so one state is every name.
  */
 package sheet;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.Typography used by the app's files; extends it (through i0.m0_2; e = h6). */
+/* Name of androidx.compose.material.Typography used by the app's files; extends it (through i0.m0_2; e = h6). */
 package sheet;
 
 import androidx.compose.ui.text.TextStyle;

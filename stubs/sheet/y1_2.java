@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.DrawerState used by the app's files; extends it (a = its swipeable state, whose c() is the current value). */
+/* Name of androidx.compose.material.DrawerState used by the app's files; extends it (a = its swipeable state, whose c() is the current value). */
 package sheet;
 
 import androidx.compose.material.DrawerState;

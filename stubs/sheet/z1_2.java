@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.DrawerValue used by the app's files: an interface that DrawerValue implements (Open = DrawerValue.Open). */
+/* Name of androidx.compose.material.DrawerValue used by the app's files: an interface that DrawerValue implements (Open = DrawerValue.Open). */
 package sheet;
 
 public interface z1_2 {

@@ -1,4 +1,4 @@
-/* R8-outlined helper of the app's files (the tail of a data class toString): appends the last value and
+/* outlined helper of the app's files (the tail of a data class toString): appends the last value and
    the closing text, and returns the built string. a1.q_2.r forwards here. */
 package strings;
 

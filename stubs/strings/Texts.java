@@ -1,4 +1,4 @@
-/* R8-outlined string concatenation of the app's files (index messages): first + i + second + j. */
+/* outlined string concatenation of the app's files (index messages): first + i + second + j. */
 package strings;
 
 public final class Texts {

@@ -1,4 +1,4 @@
-/* R8-merged statics used by the app's files; written here: foundation's LazyColumn (lazyColumn), forwarding to androidx.compose.foundation.lazy.LazyDslKt. */
+/* merged statics used by the app's files; written here: foundation's LazyColumn (lazyColumn), forwarding to androidx.compose.foundation.lazy.LazyDslKt. */
 package support;
 
 public final class ParcelWriter  {

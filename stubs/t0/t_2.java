@@ -1,4 +1,4 @@
-/* Obfuscated name of Jetpack Compose's SnapshotStateList: a list whose changes recompose the compositions that read it (reads and writes go through the state system). */
+/* Name of Jetpack Compose's SnapshotStateList: a list whose changes recompose the compositions that read it (reads and writes go through the state system). */
 package t0;
 
 public class t_2 extends java.util.ArrayList<Object> {

@@ -1,4 +1,4 @@
-/* Stand-in for Play services' task listener queue (see stubs/README.md), under the R8-merged name the
+/* Stand-in for Play services' task listener queue (see stubs/README.md), under the merged name the
  * app's files use (kind 1): a lock (field a) and the queued listener entries (field b, z9.d_2);
  * a(task) runs and removes every queued entry for the completed task, one flush at a time. */
 package t8;

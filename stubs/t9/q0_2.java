@@ -1,5 +1,5 @@
 /*
- * Obfuscated R8-merged class used by the app's files: h0 = TextUnitKt's Int.sp, s = the cached
+ * Merged class used by the app's files: h0 = TextUnitKt's Int.sp, s = the cached
  * Icons.Outlined.HelpOutline image, z = the app's empty-data message (a text).
  */
 package t9;

@@ -1,5 +1,5 @@
 /* Stand-in for the User Messaging Platform's consent-info update (see stubs/README.md), under the
- * R8-merged Runnable name the app's files use (kind 3), run on the work queue's executor: the
+ * merged Runnable name the app's files use (kind 3), run on the work queue's executor: the
  * stand-in has no consent form to show, so the update ends with consent "not required" (ads may be
  * requested). The success and failure listeners the app passes are its own result forwarders, which
  * take no "update succeeded" call (they read a non-null error), so they are not called; the app's

@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.coroutines.jvm.internal.SuspendLambda used by the app's decompiled coroutines,
+/* Name of kotlin.coroutines.jvm.internal.SuspendLambda used by the app's coroutines,
    which name create a(...), invokeSuspend k(...) and invoke K(...) (from yc.e_2). Extends the real
    SuspendLambda (through kotlinalias.SuspendLambdaSupport) and forwards the real create and
    invokeSuspend to a and k, so the coroutines run on kotlinx-coroutines. */

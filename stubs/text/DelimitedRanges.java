@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.DelimitedRangesSequence (private to kotlin-stdlib) under the invented name the
+/* Stand-in for kotlin.text.DelimitedRangesSequence (private to kotlin-stdlib) under the name the
    app's files use: the ranges of a text between its delimiters, as split uses them (an empty delimiter
    matches between every two characters; limit > 0 caps the number of ranges). Ranges are ranges.IntSpan. */
 package text;

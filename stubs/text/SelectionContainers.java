@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.foundation.text.selection.SelectionContainerKt used by the app's files. */
+/* Name of androidx.compose.foundation.text.selection.SelectionContainerKt used by the app's files. */
 package text;
 
 import androidx.compose.foundation.text.selection.SelectionContainerKt;

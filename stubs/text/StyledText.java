@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.text.AnnotatedString used by the app's files. */
+/* Name of androidx.compose.ui.text.AnnotatedString used by the app's files. */
 package text;
 
 public interface StyledText {

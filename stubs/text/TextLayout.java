@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.text.TextLayoutResult used by the app's files: boundsOf = getBoundingBox, lineOf = getLineForOffset, lineStart = getLineStart, lineEnd = getLineEnd. */
+/* Name of androidx.compose.ui.text.TextLayoutResult used by the app's files: boundsOf = getBoundingBox, lineOf = getLineForOffset, lineStart = getLineStart, lineEnd = getLineEnd. */
 package text;
 
 public interface TextLayout {

@@ -1,4 +1,4 @@
-/* Invented name of kotlin-stdlib's StringsKt used by the app's files (contains, indexOf, substring, and the
+/* Name of kotlin-stdlib's StringsKt used by the app's files (contains, indexOf, substring, and the
    steps of split: requireNonNegativeLimit and rangesDelimitedBy, which kotlin-stdlib keeps private);
    forwards to StringsKt where it is public. */
 package text;

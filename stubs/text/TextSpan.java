@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.text.TextRange used by the app's files: same = equals of packed ranges, end = getEnd, BASE = its companion's marker. */
+/* Name of androidx.compose.ui.text.TextRange used by the app's files: same = equals of packed ranges, end = getEnd, BASE = its companion's marker. */
 package text;
 
 import androidx.compose.ui.text.TextRange;

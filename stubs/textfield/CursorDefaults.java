@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.foundation.text.TextFieldCursorKt used by the app's files: THICKNESS = DefaultCursorThickness (2 dp). */
+/* Name of androidx.compose.foundation.text.TextFieldCursorKt used by the app's files: THICKNESS = DefaultCursorThickness (2 dp). */
 package textfield;
 
 public final class CursorDefaults {

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.foundation.text.LegacyTextFieldState used by the app's files (getLayoutResult). */
+/* Name of androidx.compose.foundation.text.LegacyTextFieldState used by the app's files (getLayoutResult). */
 package textfield;
 
 public class EditorState extends textinput.FieldState {

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.foundation.text.TextLayoutResultProxy used by the app's files (value = the layout). */
+/* Name of androidx.compose.foundation.text.TextLayoutResultProxy used by the app's files (value = the layout). */
 package textfield;
 
 public class LayoutResultProxy extends textinput.LayoutSnapshot {

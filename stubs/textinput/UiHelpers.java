@@ -1,4 +1,4 @@
-/* Invented name of R8-merged statics used by the app's files: rectOf = RectKt.Rect(offset, size). */
+/* Name of merged statics used by the app's files: rectOf = RectKt.Rect(offset, size). */
 package textinput;
 
 public final class UiHelpers {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material3.MaterialTheme (colorScheme) used by the app's files: the current LocalColorScheme value. */
+/* Name of androidx.compose.material3.MaterialTheme (colorScheme) used by the app's files: the current LocalColorScheme value. */
 package theme;
 
 import androidx.compose.foundation.StandIn;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material3.tokens.ColorLightTokens used by the app's files: the Material 3 baseline light color roles, as packed colors. */
+/* Name of androidx.compose.material3.tokens.ColorLightTokens used by the app's files: the Material 3 baseline light color roles, as packed colors. */
 package tokens;
 
 import androidx.compose.ui.graphics.Color;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.animation.core.VectorConvertersKt (spec = the Float converter) used by the app's files; forwards to it. */
+/* Name of androidx.compose.animation.core.VectorConvertersKt (spec = the Float converter) used by the app's files; forwards to it. */
 package transitions;
 
 public final class FloatDefaults {

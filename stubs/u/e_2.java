@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.gestures.ContentInViewNode used by the app's files (f = reverseDirection). */
+/* Name of androidx.compose.foundation.gestures.ContentInViewNode used by the app's files (f = reverseDirection). */
 package u;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.gestures.ScrollScope used by the app's files: a = scrollBy (returns the distance consumed). */
+/* Name of androidx.compose.foundation.gestures.ScrollScope used by the app's files: a = scrollBy (returns the distance consumed). */
 package u;
 
 public interface g1_2 {

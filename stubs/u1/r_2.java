@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.semantics.SemanticsPropertiesKt used by the app's files: e = paneTitle, a = dismiss action (label left at default). */
+/* Name of androidx.compose.ui.semantics.SemanticsPropertiesKt used by the app's files: e = paneTitle, a = dismiss action (label left at default). */
 package u1;
 
 import androidx.compose.ui.semantics.SemanticsProperties;

@@ -1,5 +1,5 @@
 /*
- * Invented name of the forEachChildAlignmentLinesOwner lambdas of LayoutNodeLayoutDelegate's
+ * Name of the forEachChildAlignmentLinesOwner lambdas of LayoutNodeLayoutDelegate's
  * layoutChildren, used by the app's files: before placing, a child is marked not placed; after,
  * a child with a place order is marked placed.
  */

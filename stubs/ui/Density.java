@@ -1,4 +1,4 @@
-/* Invented name (misnamed "Density") of androidx.compose.ui.focus.FocusManager used by the app's files. */
+/* Name (misnamed "Density") of androidx.compose.ui.focus.FocusManager used by the app's files. */
 package ui;
 
 public interface Density extends focus.FocusManager {

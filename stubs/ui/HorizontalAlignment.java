@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.Alignment.Horizontal used by the app's files. */
+/* Name of androidx.compose.ui.Alignment.Horizontal used by the app's files. */
 package ui;
 
 public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.node.ComposeUiNode used by the app's files (companion = its companion). */
+/* Name of androidx.compose.ui.node.ComposeUiNode used by the app's files (companion = its companion). */
 package uinodes;
 
 public final class UiNode {

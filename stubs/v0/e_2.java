@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.Alignment.Vertical used by the app's files. */
+/* Name of androidx.compose.ui.Alignment.Vertical used by the app's files. */
 package v0;
 
 public interface e_2 extends androidx.compose.ui.Alignment.Vertical {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.Modifier.Companion (the empty Modifier) used by the app's files. */
+/* Name of androidx.compose.ui.Modifier.Companion (the empty Modifier) used by the app's files. */
 package v0;
 
 public final class j_2 extends androidx.compose.ui.Modifier.Companion {

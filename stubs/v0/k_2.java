@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.compose.ui.Modifier.Element used by the app's files: c = then,
+ * Name of androidx.compose.ui.Modifier.Element used by the app's files: c = then,
  * k = all(predicate), s = foldIn(initial, operation). An element is a chain of itself alone.
  */
 package v0;

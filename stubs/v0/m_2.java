@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.Modifier used by the app's files; c = then. */
+/* Name of androidx.compose.ui.Modifier used by the app's files; c = then. */
 package v0;
 
 public interface m_2 extends androidx.compose.ui.Modifier {

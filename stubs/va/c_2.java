@@ -1,4 +1,4 @@
-/* R8 name of Firebase's event Subscriber, as the app's files take it; na.l_2 (the event bus)
+/* Name of Firebase's event Subscriber, as the app's files take it; na.l_2 (the event bus)
  * implements it. */
 package va;
 

@@ -1,4 +1,4 @@
-/* Invented name of androidx.compose.ui.graphics.vector.ImageVector used by the app's files. */
+/* Name of androidx.compose.ui.graphics.vector.ImageVector used by the app's files. */
 package visuals;
 
 public interface IconImage {

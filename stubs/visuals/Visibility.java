@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.animation.AnimatedVisibilityKt (RowScope and ColumnScope AnimatedVisibility) used by the app's files; forwards to it. */
+/* Name of androidx.compose.animation.AnimatedVisibilityKt (RowScope and ColumnScope AnimatedVisibility) used by the app's files; forwards to it. */
 package visuals;
 
 import androidx.compose.animation.AnimatedVisibilityKt;

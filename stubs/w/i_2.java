@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.layout.Arrangement's constants used by the app's files: a = Start, c = Top, e = Center. */
+/* Name of androidx.compose.foundation.layout.Arrangement's constants used by the app's files: a = Start, c = Top, e = Center. */
 package w;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of an R8-merged constraintlayout-compose lambda used by the app's files: kind 4 is
+ * Name of a merged constraintlayout-compose lambda used by the app's files: kind 4 is
  * Dimension.value(dp), the fixed size in dp that it captures. Run on the solver state it gives
  * that dimension; nothing solves, so it gives its description.
  */

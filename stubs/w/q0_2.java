@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.layout.PaddingValues used by the app's files. */
+/* Name of androidx.compose.foundation.layout.PaddingValues used by the app's files. */
 package w;
 
 public interface q0_2 {

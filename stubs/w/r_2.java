@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.layout.BoxKt used by the app's files: c = rememberBoxMeasurePolicy. */
+/* Name of androidx.compose.foundation.layout.BoxKt used by the app's files: c = rememberBoxMeasurePolicy. */
 package w;
 
 import androidx.compose.foundation.layout.BoxKt;

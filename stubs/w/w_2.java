@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.layout.ColumnKt used by the app's files: a = columnMeasurePolicy. */
+/* Name of androidx.compose.foundation.layout.ColumnKt used by the app's files: a = columnMeasurePolicy. */
 package w;
 
 import androidx.compose.foundation.layout.ColumnKt;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.layout.RowKt used by the app's files: a = rowMeasurePolicy. */
+/* Name of androidx.compose.foundation.layout.RowKt used by the app's files: a = rowMeasurePolicy. */
 package w;
 
 import androidx.compose.foundation.layout.RowKt;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.layout.RowScopeInstance used by the app's files (a = the instance). */
+/* Name of androidx.compose.foundation.layout.RowScopeInstance used by the app's files (a = the instance). */
 package w;
 
 public final class z0_2 implements androidx.compose.foundation.layout.RowScope {

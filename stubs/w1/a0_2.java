@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.text.TextRange used by the app's files: b = collapsed, f = min, e = max, c(range) = end. */
+/* Name of androidx.compose.ui.text.TextRange used by the app's files: b = collapsed, f = min, e = max, c(range) = end. */
 package w1;
 
 import androidx.compose.ui.text.TextRange;

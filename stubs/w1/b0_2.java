@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.compose.ui.text.TextStyle used by the app's files; b = the
+ * Name of androidx.compose.ui.text.TextStyle used by the app's files; b = the
  * copy$default call (mask of the arguments left at their default).
  */
 package w1;

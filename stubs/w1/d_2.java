@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.text.AnnotatedString.Range used by the app's files (a = item). */
+/* Name of androidx.compose.ui.text.AnnotatedString.Range used by the app's files (a = item). */
 package w1;
 
 public final class d_2 extends androidx.compose.ui.text.AnnotatedString.Range {

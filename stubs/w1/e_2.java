@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.text.AnnotatedString used by the app's files: D = text, a(start, end, tag) = getStringAnnotations(tag, start, end). */
+/* Name of androidx.compose.ui.text.AnnotatedString used by the app's files: D = text, a(start, end, tag) = getStringAnnotations(tag, start, end). */
 package w1;
 
 import androidx.compose.ui.text.AnnotatedString;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.text.MultiParagraph's paint calls used by the app's files: b = paint with a brush, a = paint with a color (nothing draws). */
+/* Name of androidx.compose.ui.text.MultiParagraph's paint calls used by the app's files: b = paint with a brush, a = paint with a color (nothing draws). */
 package w1;
 
 import androidx.compose.ui.text.MultiParagraph;

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of R8-merged constraintlayout-compose dimension lambdas used by the app's files:
+ * Name of merged constraintlayout-compose dimension lambdas used by the app's files:
  * V = Dimension.fillToConstraints, W = Dimension.preferredWrapContent. Run on the solver state they
  * give that dimension; nothing solves, so they give its description.
  */

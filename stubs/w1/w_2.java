@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.text.SpanStyle used by the app's files: a = textForegroundStyle (a() = brush), c = fontWeight, d = fontStyle, e = fontSynthesis, f = fontFamily, m = textDecoration, n = shadow, p = drawStyle. */
+/* Name of androidx.compose.ui.text.SpanStyle used by the app's files: a = textForegroundStyle (a() = brush), c = fontWeight, d = fontStyle, e = fontSynthesis, f = fontFamily, m = textDecoration, n = shadow, p = drawStyle. */
 package w1;
 
 import androidx.compose.ui.text.SpanStyle;

@@ -1,4 +1,4 @@
-/* Stand-in for Jetpack Compose's TextLayoutInput under the obfuscated name the app's files use: b = style, f = overflow (1 Clip, 2 Ellipsis, 3 Visible). */
+/* Stand-in for Jetpack Compose's TextLayoutInput under the name the app's files use: b = style, f = overflow (1 Clip, 2 Ellipsis, 3 Visible). */
 package w1;
 
 public class y_2 {

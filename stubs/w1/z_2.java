@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.text.TextLayoutResult used by the app's files: a = layoutInput, b = multiParagraph, c = size, d() = hasVisualOverflow, o = getPathForRange. */
+/* Name of androidx.compose.ui.text.TextLayoutResult used by the app's files: a = layoutInput, b = multiParagraph, c = size, d() = hasVisualOverflow, o = getPathForRange. */
 package w1;
 
 import androidx.compose.ui.graphics.Path;

@@ -1,4 +1,4 @@
-/* Obfuscated name of emoji2's TypefaceEmojiRasterizer (one emoji of the metadata): c = cache bits of the glyph check
+/* Name of emoji2's TypefaceEmojiRasterizer (one emoji of the metadata): c = cache bits of the glyph check
    (low two: 0 unknown, 1 unsupported, 2 supported), c() = its metadata item; codepoints = the emoji's sequence. */
 package w3;
 

@@ -1,4 +1,4 @@
-/* Obfuscated name of emoji2's EmojiSpan, the span that marks an emoji in text (app/core/PendingResult finds them with
+/* Name of emoji2's EmojiSpan, the span that marks an emoji in text (app/core/PendingResult finds them with
    getSpans to delete a whole emoji at once). */
 package w3;
 

@@ -1,4 +1,4 @@
-/* Obfuscated name of emoji2's DefaultGlyphChecker: a = the paint text is measured with, b = a per-thread
+/* Name of emoji2's DefaultGlyphChecker: a = the paint text is measured with, b = a per-thread
    StringBuilder; app/core/PendingResult does the check with them. */
 package w3;
 

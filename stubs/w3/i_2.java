@@ -1,4 +1,4 @@
-/* Obfuscated name of emoji2's EmojiCompat.GlyphChecker (whether the font draws an emoji); its implementation is
+/* Name of emoji2's EmojiCompat.GlyphChecker (whether the font draws an emoji); its implementation is
    w3.e_2, which app/core/PendingResult reads directly. */
 package w3;
 

@@ -1,4 +1,4 @@
-/* Obfuscated name of emoji2's EmojiProcessor.EmojiProcessCallback: b = handleEmoji (told of each emoji found; false
+/* Name of emoji2's EmojiProcessor.EmojiProcessCallback: b = handleEmoji (told of each emoji found; false
    stops the walk), a = getResult. */
 package w3;
 

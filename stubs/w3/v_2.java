@@ -1,4 +1,4 @@
-/* Obfuscated name of emoji2's EmojiProcessor.ProcessorSm, the state of a walk down the emoji trie that
+/* Name of emoji2's EmojiProcessor.ProcessorSm, the state of a walk down the emoji trie that
    app/core/PendingResult drives: a = state (1 reset, 2 walking), b = last code point, c = depth, e = root node,
    f = current node, g = node of the last emoji found; b() = whether a one-code-point match shows as an emoji. */
 package w3;

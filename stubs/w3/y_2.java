@@ -1,4 +1,4 @@
-/* Obfuscated name of emoji2's MetadataRepo.Node, a node of the emoji trie: a = children by code point (null until
+/* Name of emoji2's MetadataRepo.Node, a node of the emoji trie: a = children by code point (null until
    the first one), b = the emoji that ends here (or null). */
 package w3;
 

@@ -1,4 +1,4 @@
-/* Invented name of the index lambdas of LazyListScope.items(list, key, contentType) used by the app's files (kind 5 key, kind 6 content type); forwards to lists.ItemLambda. */
+/* Name of the index lambdas of LazyListScope.items(list, key, contentType) used by the app's files (kind 5 key, kind 6 content type); forwards to lists.ItemLambda. */
 package widgets;
 
 import java.util.List;

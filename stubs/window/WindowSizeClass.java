@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material3.windowsizeclass.WindowSizeClass used by the app's files; extends it. */
+/* Name of androidx.compose.material3.windowsizeclass.WindowSizeClass used by the app's files; extends it. */
 package window;
 
 public class WindowSizeClass extends androidx.compose.material3.windowsizeclass.WindowSizeClass {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.lazy.LazyListItemProvider used by the app's files (its item count is read through another name of it). */
+/* Name of androidx.compose.foundation.lazy.LazyListItemProvider used by the app's files (its item count is read through another name of it). */
 package x;
 
 public interface m_2 {

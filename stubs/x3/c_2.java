@@ -1,4 +1,4 @@
-/* Obfuscated name of emoji2's flatbuffer MetadataItem (a flatbuffers Table) read by app/core/PendingResult:
+/* Name of emoji2's flatbuffer MetadataItem (a flatbuffers Table) read by app/core/PendingResult:
    d = the buffer, a = the table's position in it, a(vtableOffset) = the position of a field relative to the table
    (0 when the table has no such field). */
 package x3;

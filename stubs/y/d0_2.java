@@ -1,4 +1,4 @@
-/* Obfuscated name of the LazyLayoutSemantics scrollToIndex coroutine (scope.launch { state.scrollToItem(index) }) used by the app's files. */
+/* Name of the LazyLayoutSemantics scrollToIndex coroutine (scope.launch { state.scrollToItem(index) }) used by the app's files. */
 package y;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState used by the app's files: E = lastFirstVisibleItem, D = the range state. */
+/* Name of androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState used by the app's files: E = lastFirstVisibleItem, D = the range state. */
 package y;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;

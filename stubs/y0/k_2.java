@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.focus.FocusRequester used by the app's files. */
+/* Name of androidx.compose.ui.focus.FocusRequester used by the app's files. */
 package y0;
 
 public interface k_2 extends ui.FocusRequester, input.FieldState {

@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.jvm.functions.Function0 used by the app's files, with invoke named n: extends the real
+/* Name of kotlin.jvm.functions.Function0 used by the app's files, with invoke named n: extends the real
    Function0, and its invoke forwards to n, so Kotlin code and the coroutine machinery can call the app's lambdas. */
 package yc;
 

@@ -1,5 +1,5 @@
-/* Obfuscated name of kotlin.jvm.functions.Function1 used by the app's files, with invoke named O: extends the real
-   Function1 (through functions.Function1, its invented name, so one lambda is both), and its invoke forwards to O,
+/* Name of kotlin.jvm.functions.Function1 used by the app's files, with invoke named O: extends the real
+   Function1 (through functions.Function1, another name of it, so one lambda is both), and its invoke forwards to O,
    so Kotlin code and the coroutine machinery can call the app's lambdas. */
 package yc;
 

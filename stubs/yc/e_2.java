@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.jvm.functions.Function2 used by the app's files, with invoke named K: extends the real
+/* Name of kotlin.jvm.functions.Function2 used by the app's files, with invoke named K: extends the real
    Function2, and its invoke forwards to K, so Kotlin code and the coroutine machinery can call the app's lambdas. */
 package yc;
 

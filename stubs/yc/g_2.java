@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.jvm.functions.Function4 used by the app's files, with invoke named g0: extends the real
+/* Name of kotlin.jvm.functions.Function4 used by the app's files, with invoke named g0: extends the real
    Function4, and its invoke forwards to g0, so Kotlin code and the coroutine machinery can call the app's lambdas. */
 package yc;
 

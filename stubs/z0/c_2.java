@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.geometry.Offset used by the app's files: a = packed value (and a(l, l) = equals), b = Zero, c = x, d = y. */
+/* Name of androidx.compose.ui.geometry.Offset used by the app's files: a = packed value (and a(l, l) = equals), b = Zero, c = x, d = y. */
 package z0;
 
 import androidx.compose.ui.geometry.Offset;

@@ -1,4 +1,4 @@
-/* Stand-in for Jetpack Compose's android TypefaceSpan under the obfuscated name the app's files use: a span that draws text in a Typeface. */
+/* Stand-in for Jetpack Compose's android TypefaceSpan under the name the app's files use: a span that draws text in a Typeface. */
 package z1;
 
 import android.graphics.Typeface;

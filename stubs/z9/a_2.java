@@ -1,4 +1,4 @@
-/* R8 name of a Play services task listener as the app's merged task class takes it (addListener): told
+/* Name of a Play services task listener as the app's merged task class takes it (addListener): told
  * of the completed task. */
 package z9;
 

@@ -1,4 +1,4 @@
-/* R8 name of Play services' OnFailureListener as the app's merged task class takes it
+/* Name of Play services' OnFailureListener as the app's merged task class takes it
  * (addFailureListener): told of the completed task (it reads the task's exception itself). */
 package z9;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Play services' task listener entry (see stubs/README.md), under the R8 name the app's
+/* Stand-in for Play services' task listener entry (see stubs/README.md), under the name the app's
  * files use: a listener (z9.a_2 or z9.b_2) with the executor it is called on. */
 package z9;
 

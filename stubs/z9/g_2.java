@@ -1,5 +1,5 @@
 /* Stand-in for Timber (timber.log.Timber.Forest, the logging facade; not on the class path) under the
-   obfuscated name the app's files use. b is a debug log whose message R8 removed: Timber hands a log to
+   name the app's files use. b is a debug log with no message: Timber hands a log to
    its planted trees, and the app plants none, so nothing is written. sd.a_2.a is the instance. */
 package z9;
 

@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlin.jvm.internal.Lambda (base of the app's compiled lambdas, which implement a
+/* Name of kotlin.jvm.internal.Lambda (base of the app's compiled lambdas, which implement a
    FunctionN name) used by the app's files; extends the real class. */
 package zc;
 

@@ -1,5 +1,5 @@
 /*
- * Obfuscated R8-merged class (placed in the lifecycle package) used by the app's files; here
+ * Merged class (placed in the lifecycle package) used by the app's files; here
  * androidx.compose.ui.input.pointer.PointerInputChangeEventProducer: a = previous pointer data,
  * b = produce.
  */

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.lifecycle.ViewModelProvider.Factory (the return type of b.o_2.f(), the activity's
+/* Name of androidx.lifecycle.ViewModelProvider.Factory (the return type of b.o_2.f(), the activity's
    default factory); extends it. */
 package androidx.lifecycle;
 

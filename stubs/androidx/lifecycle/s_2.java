@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.lifecycle.Lifecycle (a = addObserver) under which the app's activities give their
+/* Name of androidx.lifecycle.Lifecycle (a = addObserver) under which the app's activities give their
    lifecycle: b.o_2.getLifecycle returns one, so it is the activity's lifecycle registry itself (extends
    LifecycleRegistry; the framework's lifecycle dispatch drives it). */
 package androidx.lifecycle;

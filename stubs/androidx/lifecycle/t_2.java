@@ -1,4 +1,4 @@
-/* Obfuscated name of the coroutine of androidx.lifecycle.LifecycleCoroutineScopeImpl.register() that MainActivity
+/* Name of the coroutine of androidx.lifecycle.LifecycleCoroutineScopeImpl.register() that MainActivity
    launches for its lifecycleScope: the scope starts observing its lifecycle (or is cancelled if the lifecycle is
    already destroyed); forwards to register(). */
 package androidx.lifecycle;

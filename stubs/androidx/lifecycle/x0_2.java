@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.lifecycle.SavedStateHandle (b = get, c = set with the value first). The real class is
+/* Name of androidx.lifecycle.SavedStateHandle (b = get, c = set with the value first). The real class is
    final, so this forwards to one; whoever gives a back-stack entry its handle wraps it (new x0_2(handle)). */
 package androidx.lifecycle;
 

@@ -1,5 +1,5 @@
 /*
- * Invented name of R8-merged statics used by the app's files: renderMenuItem = material
+ * Name of merged statics used by the app's files: renderMenuItem = material
  * DropdownMenuItem (enabled defaults to true); forwards to it.
  */
 package app.async;

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of the delegate a legacy Modifier.Element wrapper (app.core.DelegatingFilter)
+ * Name of the delegate a legacy Modifier.Element wrapper (app.core.DelegatingFilter)
  * holds; no file calls a member of it.
  */
 package app.core;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.lazy.LazyListItemProviderImpl used by the app's files; extends it (c = getItemCount). */
+/* Name of androidx.compose.foundation.lazy.LazyListItemProviderImpl used by the app's files; extends it (c = getItemCount). */
 package app.core;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;

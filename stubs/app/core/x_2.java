@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.lazy.LazyListScope used by the app's files; extends it (through lazylist.LazyListScope). */
+/* Name of androidx.compose.foundation.lazy.LazyListScope used by the app's files; extends it (through lazylist.LazyListScope). */
 package app.core;
 
 public interface x_2 extends lazylist.LazyListScope {

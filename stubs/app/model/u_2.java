@@ -1,4 +1,4 @@
-/* Obfuscated name of kotlinx.coroutines.flow.StateFlowKt used by the app's files (d = MutableStateFlow(value));
+/* Name of kotlinx.coroutines.flow.StateFlowKt used by the app's files (d = MutableStateFlow(value));
    makes the app's MutableStateFlow name ld.m0_2 over a real one. */
 package app.model;
 

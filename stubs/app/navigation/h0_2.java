@@ -1,4 +1,4 @@
-/* Obfuscated name of Jetpack Navigation's Navigator (c = navigate, b = getState): over androidx.navigation.Navigator. */
+/* Name of Jetpack Navigation's Navigator (c = navigate, b = getState): over androidx.navigation.Navigator. */
 package app.navigation;
 
 public abstract class h0_2 extends androidx.navigation.Navigator {

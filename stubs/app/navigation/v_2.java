@@ -1,4 +1,4 @@
-/* Obfuscated name of Jetpack Navigation's NavDestination (k = addInDefaultArgs): over androidx.navigation.NavDestination. */
+/* Name of Jetpack Navigation's NavDestination (k = addInDefaultArgs): over androidx.navigation.NavDestination. */
 package app.navigation;
 
 public class v_2 extends NavDestination {

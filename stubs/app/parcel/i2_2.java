@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal initialization callback (see stubs/README.md), under the R8 name
+/* Stand-in for Mobile Ads' internal initialization callback (see stubs/README.md), under the name
  * the app's files use: given to the settings service for the manager it belongs to. */
 package app.parcel;
 

@@ -1,5 +1,5 @@
 /* Stand-in for Mobile Ads' internal settings manager behind MobileAds.initialize (see
- * stubs/README.md), under the R8 name the app's files use; the app's AdsInitializer runs the
+ * stubs/README.md), under the name the app's files use; the app's AdsInitializer runs the
  * initialization steps itself. c() = the singleton; a lock, b listeners waiting for the end of
  * initialization, c initializing, d initialized, e settings lock, f the settings service (after
  * a(context)), g the request configuration; b() = the status, e(context) finishes initialization and

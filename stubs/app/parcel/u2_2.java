@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal request-configuration parcel (see stubs/README.md), under the R8
+/* Stand-in for Mobile Ads' internal request-configuration parcel (see stubs/README.md), under the
  * name the app's files use: made from a RequestConfiguration; nothing reads it here. */
 package app.parcel;
 

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.TypographyKt.LocalTypography used by the app's files; forwards to it. */
+/* Name of androidx.compose.material.TypographyKt.LocalTypography used by the app's files; forwards to it. */
 package app.sheet;
 
 import app.ui.lambda.j3_2;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.material.Typography used by the app's files; extends it (through the other names; textStyle = h6). */
+/* Name of androidx.compose.material.Typography used by the app's files; extends it (through the other names; textStyle = h6). */
 package app.sheet;
 
 import androidx.compose.ui.text.TextStyle;

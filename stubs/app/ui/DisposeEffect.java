@@ -1,4 +1,4 @@
-/* R8-merged DisposableEffectResult class of the app's files (kind picks what dispose undoes); written here: kind 8, which calls the Function0 that a State holds (its latest onDispose block). */
+/* merged DisposableEffectResult class of the app's files (kind picks what dispose undoes); written here: kind 8, which calls the Function0 that a State holds (its latest onDispose block). */
 package app.ui;
 
 public final class DisposeEffect implements androidx.compose.runtime.DisposableEffectResult {

@@ -1,4 +1,4 @@
-/* The ActivityResultCallback that activity-compose's rememberLauncherForActivityResult registers (an R8-merged
+/* The ActivityResultCallback that activity-compose's rememberLauncherForActivityResult registers (a merged
    lambda; the app uses kind 0): the result goes to the current onResult function held in a compose State. */
 package app.ui;
 

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of R8-merged statics used by the app's files; each forwards to its concept:
+ * Name of merged statics used by the app's files; each forwards to its concept:
  * l0/m0 = HorizontalAnchorable/VerticalAnchorable.linkTo with no margins (constraintlayout-compose),
  * h0 = TextUnit sp, Y/y0 = ViewTreeLifecycleOwner get/set, G0/P0 = Play Billing's failure and
  * success log entries.

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.compose.animation.AnimatedContentTransitionScopeImpl (over navigation
+ * Name of androidx.compose.animation.AnimatedContentTransitionScopeImpl (over navigation
  * back stack entries) used by the app's files; extends it (through ui.lambdas.u_2): target() and
  * initial() are its states, routeEntry its target entry, parentRouteEntry its initial entry.
  */

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of an R8-merged compose-animation composable lambda used by the app's files:
+ * Name of a merged compose-animation composable lambda used by the app's files:
  * kind 0 is AnimatedContent's per-state content, which composes the content (a Function4 of
  * AnimatedContentScope, state, composer, changed) for its state.
  */

@@ -1,4 +1,4 @@
-/* Obfuscated name of an R8-merged compose-animation lambda used by the app's files: kind 0 is AnimatedContent's visibility test { it == state }. */
+/* Name of a merged compose-animation lambda used by the app's files: kind 0 is AnimatedContent's visibility test { it == state }. */
 package ui.lambdas;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-/* Invented name of the SoftwareKeyboardController.hide call (keyboardController?.hide()) used by the app's files. */
+/* Name of the SoftwareKeyboardController.hide call (keyboardController?.hide()) used by the app's files. */
 package ui.lambdas;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of an R8-merged compose-animation lambda used by the app's files: kind 1 is
+ * Name of a merged compose-animation lambda used by the app's files: kind 1 is
  * Crossfade's transitionSpec { animationSpec }, giving the captured spec for any segment; kind 0 is
  * AnimatedContent's layout lambda placing its child at the transform's z-index, which nothing runs
  * (nothing measures or places).

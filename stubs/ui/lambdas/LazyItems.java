@@ -1,4 +1,4 @@
-/* Invented name of LazyListScope.item$default used by the app's files: an item with no key and no content type. */
+/* Name of LazyListScope.item$default used by the app's files: an item with no key and no content type. */
 package ui.lambdas;
 
 import androidx.compose.foundation.lazy.LazyListScope;

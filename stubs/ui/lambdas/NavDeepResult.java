@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.animation.ExitTransition used by the app's files; extends it (NONE = ExitTransition.None, DEFAULT = KeepUntilTransitionsFinished). */
+/* Name of androidx.compose.animation.ExitTransition used by the app's files; extends it (NONE = ExitTransition.None, DEFAULT = KeepUntilTransitionsFinished). */
 package ui.lambdas;
 
 import androidx.compose.animation.ExitTransition;

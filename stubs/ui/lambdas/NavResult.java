@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.animation.EnterTransition used by the app's files; extends it (NONE = EnterTransition.None). */
+/* Name of androidx.compose.animation.EnterTransition used by the app's files; extends it (NONE = EnterTransition.None). */
 package ui.lambdas;
 
 import androidx.compose.animation.EnterTransition;

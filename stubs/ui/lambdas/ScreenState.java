@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.animation.ContentTransform used by the app's files; extends it (result = targetContentEnter, deepResult = initialContentExit). */
+/* Name of androidx.compose.animation.ContentTransform used by the app's files; extends it (result = targetContentEnter, deepResult = initialContentExit). */
 package ui.lambdas;
 
 import androidx.compose.animation.ContentTransform;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.animation.ContentTransform used by the app's files: the last of its names; ctor(enter, exit, zIndex, defaults mask) is ContentTransform$default (bit 4: zIndex 0). */
+/* Name of androidx.compose.animation.ContentTransform used by the app's files: the last of its names; ctor(enter, exit, zIndex, defaults mask) is ContentTransform$default (bit 4: zIndex 0). */
 package ui.lambdas;
 
 public class TransitionSpec extends ScreenState {

@@ -1,4 +1,4 @@
-/* Obfuscated name of AnimatedContent's ChildData modifier element (androidx.compose.animation) used by the app's files: whether its content is the target (visible). */
+/* Name of AnimatedContent's ChildData modifier element (androidx.compose.animation) used by the app's files: whether its content is the target (visible). */
 package ui.lambdas;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.animation.AnimatedContentTransitionScopeImpl used by the app's files; extends it. */
+/* Name of androidx.compose.animation.AnimatedContentTransitionScopeImpl used by the app's files; extends it. */
 package ui.lambdas;
 
 public class u_2 extends androidx.compose.animation.AnimatedContentTransitionScopeImpl {

@@ -1,5 +1,5 @@
 /*
- * Obfuscated R8-merged static helpers used by the app's files: c/a = the default then/all of
+ * Merged static helpers used by the app's files: c/a = the default then/all of
  * androidx.compose.ui.Modifier.Element, g = LazyListScope.item$default, i = a StringBuilder outline.
  */
 package ui.lambdas;

@@ -1,5 +1,5 @@
 /*
- * Obfuscated R8-merged foundation file classes used by the app's files: c/d = background (with
+ * Merged foundation file classes used by the app's files: c/d = background (with
  * shape / $default), b = Image, i = clickable$default, j = rememberScrollState, l =
  * verticalScroll$default.
  */

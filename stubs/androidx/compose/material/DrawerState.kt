@@ -23,7 +23,7 @@ class SwipeableState<T>(initial: T) {
             value.value = v
         }
 
-    /** Obfuscated name of currentValue used by the app's files. */
+    /** Name of currentValue used by the app's files. */
     fun c(): T = currentValue
 }
 

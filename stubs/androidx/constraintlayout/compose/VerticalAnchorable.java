@@ -1,6 +1,6 @@
 /*
  * Stand-in for constraintlayout-compose's VerticalAnchorable (see stubs/README.md): the start or end
- * edge of the element being constrained; linkTo records a constraint (a is its obfuscated name used
+ * edge of the element being constrained; linkTo records a constraint (a is its name used
  * by the app's files).
  */
 package androidx.constraintlayout.compose;

@@ -1,4 +1,4 @@
-/* Invented name of the index lambdas of LazyListScope.items(list, key, contentType) used by the app's files
+/* Name of the index lambdas of LazyListScope.items(list, key, contentType) used by the app's files
    (kind 7 key, kind 8 content type); forwards to lists.ItemLambda. */
 package app.history.delete;
 

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of an R8-merged foundation lambda used by the app's files: kind 11 is the text
+ * Name of a merged foundation lambda used by the app's files: kind 11 is the text
  * field press gesture's DisposableEffect, whose disposal drops the press in progress.
  */
 package app.ui.compose;

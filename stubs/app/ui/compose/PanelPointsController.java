@@ -1,4 +1,4 @@
-/* Invented name of the state a swipeable sheet composable takes (its anchor points and where it rests), used by the app's files; no file calls a member of it. */
+/* Name of the state a swipeable sheet composable takes (its anchor points and where it rests), used by the app's files; no file calls a member of it. */
 package app.ui.compose;
 
 public class PanelPointsController {

@@ -1,4 +1,4 @@
-/* Obfuscated name of an R8-merged foundation lambda used by the app's files: kind 0 gives the magnifier's center, the state's value. */
+/* Name of a merged foundation lambda used by the app's files: kind 0 gives the magnifier's center, the state's value. */
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-/* Obfuscated name of Jetpack Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf); over androidx.compose.runtime.StaticProvidableCompositionLocal. */
+/* Name of Jetpack Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf); over androidx.compose.runtime.StaticProvidableCompositionLocal. */
 package app.ui.lambda;
 
 public class j3_2<T> extends androidx.compose.runtime.StaticProvidableCompositionLocal<T> {

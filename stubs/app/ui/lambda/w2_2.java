@@ -1,4 +1,4 @@
-/* Obfuscated name of Jetpack Compose's SnapshotMutableIntStateImpl (d = setIntValue); over androidx.compose.runtime.SnapshotMutableIntStateImpl (through state.FloatValueImpl). */
+/* Name of Jetpack Compose's SnapshotMutableIntStateImpl (d = setIntValue); over androidx.compose.runtime.SnapshotMutableIntStateImpl (through state.FloatValueImpl). */
 package app.ui.lambda;
 
 public class w2_2 extends state.FloatValueImpl implements app.ui.lambda.d1_2 {

@@ -1,4 +1,4 @@
-/* R8 name of a Mobile Ads internal holder whose field E is the offline-signal stats collector (cg0),
+/* Name of a Mobile Ads internal holder whose field E is the offline-signal stats collector (cg0),
  * given with a database task in the app's merged files. */
 package app.ui.lambda;
 

@@ -1,4 +1,4 @@
-/* Obfuscated name of Jetpack Compose's ComposerImpl: forwards to androidx.compose.runtime.ComposerImpl (d0=startReplaceableGroup, u=end, X=skipToGroupEnd, C=getSkipping, F=rememberedValue, q0=updateRememberedValue, l=consume, f/d=changed, o=currentCompositionLocalMap, g0=startReusableNode, n=createNode, s0=useNode; fields a=applier, M=inserting, N=compoundKeyHash). */
+/* Name of Jetpack Compose's ComposerImpl: forwards to androidx.compose.runtime.ComposerImpl (d0=startReplaceableGroup, u=end, X=skipToGroupEnd, C=getSkipping, F=rememberedValue, q0=updateRememberedValue, l=consume, f/d=changed, o=currentCompositionLocalMap, g0=startReusableNode, n=createNode, s0=useNode; fields a=applier, M=inserting, N=compoundKeyHash). */
 package app.ui.lambda;
 
 public class x_2 extends ComposeContextImpl {

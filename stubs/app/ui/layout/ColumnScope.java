@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.layout.ColumnScope used by the app's files; extends it. */
+/* Name of androidx.compose.foundation.layout.ColumnScope used by the app's files; extends it. */
 package app.ui.layout;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.constraintlayout.compose.ConstrainedLayoutReference used by the app's files; extends it (through m2.f_2; c = the top anchor). */
+/* Name of androidx.constraintlayout.compose.ConstrainedLayoutReference used by the app's files; extends it (through m2.f_2; c = the top anchor). */
 package app.ui.screens;
 
 public class f_2 extends m2.f_2 {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor used by the app's files; extends it (through m2.h_2). */
+/* Name of androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor used by the app's files; extends it (through m2.h_2). */
 package app.ui.screens;
 
 public class h_2 extends m2.h_2 {

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.constraintlayout.compose.DimensionDescription used by the app's files; extends it (through m2.s_2). */
+/* Name of androidx.constraintlayout.compose.DimensionDescription used by the app's files; extends it (through m2.s_2). */
 package app.ui.screens;
 
 public class s_2 extends m2.s_2 {

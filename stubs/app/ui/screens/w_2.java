@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of constraintlayout-compose's ToolingUtilsKt used by the app's files:
+ * Name of constraintlayout-compose's ToolingUtilsKt used by the app's files:
  * a = setDesignInfoProvider, which hands the layout's design information to design tools. No
  * tool reads it here, so it sets nothing.
  */

@@ -1,5 +1,5 @@
 /*
- * Obfuscated R8-merged foundation layout file classes used by the app's files: c = Spacer,
+ * Merged foundation layout file classes used by the app's files: c = Spacer,
  * k/l/m/n/p = padding (PaddingValues / all / horizontal-vertical / its $default / each side's
  * $default), e = wrapContentSize.
  */

@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.foundation.layout.BoxScopeInstance used by the app's files: static a = the instance, a(alignment) = Modifier.align(alignment). */
+/* Name of androidx.compose.foundation.layout.BoxScopeInstance used by the app's files: static a = the instance, a(alignment) = Modifier.align(alignment). */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.AnyModifier;

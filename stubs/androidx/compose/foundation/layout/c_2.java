@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.compose.foundation.layout.SizeKt used by the app's files: c =
+ * Name of androidx.compose.foundation.layout.SizeKt used by the app's files: c =
  * fillMaxSize, d = fillMaxWidth, e = height, g = size, k = width, l = wrapContentHeight, m and n =
  * fillMaxWidth on the empty Modifier (n as a node chain, which a caller casts it to).
  */

@@ -1,4 +1,4 @@
-/* Obfuscated name of LazyItemScope.animateItemPlacement$default used by the app's files; nothing animates, the request is recorded. */
+/* Name of LazyItemScope.animateItemPlacement$default used by the app's files; nothing animates, the request is recorded. */
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.ui.AnyModifier;

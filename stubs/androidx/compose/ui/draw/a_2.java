@@ -1,4 +1,4 @@
-/* Obfuscated R8-merged androidx.compose.ui.draw file classes used by the app's files: a = alpha, b = clip. */
+/* Merged androidx.compose.ui.draw file classes used by the app's files: a = alpha, b = clip. */
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.AnyModifier;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Jetpack Compose's Color (see ../README.md). Compose keeps a color as a value class; the
- * app's decompiled files use its packed long (ARGB in the high 32 bits), so the statics here work on
+ * app's files use its packed long (ARGB in the high 32 bits), so the statics here work on
  * that long. A Color object is the boxed form.
  */
 package androidx.compose.ui.graphics;

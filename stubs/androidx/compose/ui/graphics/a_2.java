@@ -1,4 +1,4 @@
-/* Obfuscated name of androidx.compose.ui.graphics.GraphicsLayerModifierKt used by the app's files: j = graphicsLayer(block), k = graphicsLayer(scaleX, scaleY, alpha, shape, clip)$default. */
+/* Name of androidx.compose.ui.graphics.GraphicsLayerModifierKt used by the app's files: j = graphicsLayer(block), k = graphicsLayer(scaleX, scaleY, alpha, shape, clip)$default. */
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.AnyModifier;

@@ -1,6 +1,6 @@
 /*
- * Stand-in part of Jetpack Compose (see ../README.md): the steps of an inlined Layout that R8
- * outlined into shared helpers (the app's files call them under several names): write the
+ * Stand-in part of Jetpack Compose (see ../README.md): the steps of an inlined Layout, kept
+ * in shared helpers (the app's files call them under several names): write the
  * composite key hash on the new node, run the modifier materializer and open the content group,
  * close the groups, and remember a state setter.
  */

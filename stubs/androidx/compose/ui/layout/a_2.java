@@ -1,5 +1,5 @@
 /*
- * Obfuscated R8-merged androidx.compose.ui.layout file classes used by the app's files: o =
+ * Merged androidx.compose.ui.layout file classes used by the app's files: o =
  * materializerOf, a = Layout (MultiMeasureLayout), l = Modifier.layout, b = ScaleFactor.
  */
 package androidx.compose.ui.layout;

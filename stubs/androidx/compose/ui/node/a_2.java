@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.compose.ui.node.LayoutNode used by the app's files, with the internal
+ * Name of androidx.compose.ui.node.LayoutNode used by the app's files, with the internal
  * members they use: Z = the modifier node chain, a0 = the layout delegate (its measure and
  * lookahead passes), v() = the layout-node children, t() = place order, K() = z-order children
  * invalidated, y() = layer invalidated, w() = hit test. Every layout node is one of these.

@@ -1,5 +1,5 @@
 /* Stand-in for Cloud Firestore's QuerySnapshot (see stubs/README.md): the documents a query read, in
- * order. Its iterator is androidx.datastore.preferences.protobuf.v1_2 (the R8 name the app casts it
+ * order. Its iterator is androidx.datastore.preferences.protobuf.v1_2 (the name the app casts it
  * to). */
 package com.google.firebase.firestore;
 

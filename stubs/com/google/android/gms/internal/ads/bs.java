@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal executors (see stubs/README.md), under the R8 name the app's files
+/* Stand-in for Mobile Ads' internal executors (see stubs/README.md), under the name the app's files
  * use: a and b run tasks on background threads. */
 package com.google.android.gms.internal.ads;
 

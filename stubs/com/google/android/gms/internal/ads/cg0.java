@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal offline-signal stats collector (see stubs/README.md), under the R8
+/* Stand-in for Mobile Ads' internal offline-signal stats collector (see stubs/README.md), under the
  * name the app's files use: c context, e the extra argument of the battery query, f memory tracker,
  * g network type; its settings (field a) come from h.h0_2. */
 package com.google.android.gms.internal.ads;

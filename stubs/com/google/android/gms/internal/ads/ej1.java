@@ -1,4 +1,4 @@
-/* R8 name of the media MediaLoadData bundled in Mobile Ads, which the app's files only capture. */
+/* Name of the media MediaLoadData bundled in Mobile Ads, which the app's files only capture. */
 package com.google.android.gms.internal.ads;
 
 public final class ej1 {

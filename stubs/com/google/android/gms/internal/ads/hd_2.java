@@ -1,5 +1,5 @@
 /* Stand-in for a Mobile Ads internal stats enum (the reason of an offline ping; see stubs/README.md),
- * under the R8 name the app's files use. */
+ * under the name the app's files use. */
 package com.google.android.gms.internal.ads;
 
 public enum hd_2 {

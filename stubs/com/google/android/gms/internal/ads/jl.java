@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal adapter creator (see stubs/README.md), under the R8 name the
+/* Stand-in for Mobile Ads' internal adapter creator (see stubs/README.md), under the name the
  * app's files use; the stand-in has no mediation adapters to create. */
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal offline-ping stats message (see stubs/README.md), under the R8 name
+/* Stand-in for Mobile Ads' internal offline-ping stats message (see stubs/README.md), under the name
  * the app's files use, on the plain protobuf stand-in: D() = newBuilder (ab1); the static setters set a
  * field of a message being built: I timestamp, J available memory, K total memory, P uptime (ms),
  * L ad request statistics, M reason, O readiness, N memory status, V tab visibility, W wifi, v airplane

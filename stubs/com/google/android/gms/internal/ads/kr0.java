@@ -1,4 +1,4 @@
-/* R8 name of a Mobile Ads internal database-task interface implemented by the app's merged
+/* Name of a Mobile Ads internal database-task interface implemented by the app's merged
  * app.core.PendingResult: d_3 runs the task on a database and returns its result. */
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal feature flag (see stubs/README.md), under the R8 name the app's
+/* Stand-in for Mobile Ads' internal feature flag (see stubs/README.md), under the name the app's
  * files use: k() = the flag's value, here always its default. */
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-/* R8 name of a Mobile Ads internal consumer interface implemented by the app's merged
+/* Name of a Mobile Ads internal consumer interface implemented by the app's merged
  * app.core.PendingResult: d consumes a value (dispatches an event to a listener). */
 package com.google.android.gms.internal.ads;
 

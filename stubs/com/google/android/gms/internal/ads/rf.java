@@ -1,5 +1,5 @@
 /* Stand-in for Mobile Ads' internal flags choosing the thread that finishes initialization (see
- * stubs/README.md), under the R8 name the app's files use: a (background), b (second executor);
+ * stubs/README.md), under the name the app's files use: a (background), b (second executor);
  * both off, so initialization finishes on the calling thread. */
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-/* R8 outline class of the app's files (the package name is R8's, not the library's): k = one step of a data
+/* outline class of the app's files (the package name is not the library's): k = one step of a data
    class hashCode, l and m = string concatenations. */
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal flag registry (see stubs/README.md), under the R8 name the app's
+/* Stand-in for Mobile Ads' internal flag registry (see stubs/README.md), under the name the app's
  * files use: a(context) loads the flags (the stand-in's are fixed), p9 = the background-init flag
  * (off). */
 package com.google.android.gms.internal.ads;

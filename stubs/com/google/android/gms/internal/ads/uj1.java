@@ -1,4 +1,4 @@
-/* R8 name of a Mobile Ads internal holder of a shared constant: b, the unset marker the app's merged
+/* Name of a Mobile Ads internal holder of a shared constant: b, the unset marker the app's merged
  * class starts with. */
 package com.google.android.gms.internal.ads;
 

@@ -1,4 +1,4 @@
-/* R8 name of a media load-event listener bundled in Mobile Ads: i = onLoadError. */
+/* Name of a media load-event listener bundled in Mobile Ads: i = onLoadError. */
 package com.google.android.gms.internal.ads;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-/* Stand-in for Mobile Ads' internal device memory tracker (see stubs/README.md), under the R8 name the
+/* Stand-in for Mobile Ads' internal device memory tracker (see stubs/README.md), under the name the
  * app's files use: c available memory (guarded by lock h), b() total memory, a() 1 when the system is
  * low on memory (else 0), d() milliseconds since boot. */
 package com.google.android.gms.internal.ads;

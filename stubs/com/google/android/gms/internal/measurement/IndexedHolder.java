@@ -1,4 +1,4 @@
-/* Plain stand-in: an R8-merged holder (in a Play services package) whose list (value) model.EntryGroup wraps in a
+/* Plain stand-in: a merged holder (in a Play services package) whose list (value) model.EntryGroup wraps in a
    static initializer. What the library put in it is not known; it starts empty. */
 package com.google.android.gms.internal.measurement;
 

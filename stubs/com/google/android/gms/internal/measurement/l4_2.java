@@ -1,5 +1,5 @@
 /*
- * Obfuscated R8-merged class used by the app's files; it serves four things:
+ * Merged class used by the app's files; it serves four things:
  * - Compose's pointer HitPathTracker (constructor (root)): F = the root NodeParent, c = addHitPath,
  *   f = dispatchChanges;
  * - Compose foundation's text UndoManager.Entry (constructor (next, value)): E = the next entry,

@@ -1,4 +1,4 @@
-/* Obfuscated R8-merged class of the app's files (the package name is R8's, not the library's). Written
+/* Merged class of the app's files (the package name is not the library's). Written
    here: kotlin-stdlib's CollectionsKt (t0 = listOf(element), u0 = listOf(vararg), h0 = lastIndex,
    S0 = throwIndexOverflow) and RangesKt (N = coerceIn, U0 = until), forwarding to kotlin-stdlib, and
    androidx.savedstate's ViewTreeSavedStateRegistryOwner (f0 = get, N0 = set), forwarding to it.

@@ -1,4 +1,4 @@
-/* Obfuscated name (placed in a Play services package by R8) of emoji2's EmojiCompat.SpanFactory, passed to the emoji
+/* Name (in a Play services package) of emoji2's EmojiCompat.SpanFactory, passed to the emoji
    processor (app/core/PendingResult); nothing calls it there. */
 package com.google.android.gms.internal.measurement;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Play Billing's internal log helper (see stubs/README.md), under the R8 name the app's
+/* Stand-in for Play Billing's internal log helper (see stubs/README.md), under the name the app's
  * files use: d = verbose, e = warning, to the Android log. */
 package com.google.android.gms.internal.play_billing;
 
