@@ -2,7 +2,7 @@
    which Hilt's activity base overrides, g = getDefaultViewModelCreationExtras, j = getViewModelStore); extends it.
    Its lifecycle is an androidx.lifecycle.s_2 (made on first use, as
    ComponentActivity requires, and driven by the framework like the registry it replaces) and it is a
-   savedstate.SavedStateOwner, so the app's casts hold. */
+   SavedStateRegistryOwner, so the app's casts hold. */
 package b;
 
 import androidx.activity.ComponentActivity;
@@ -12,10 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.s_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import savedstate.SavedStateOwner;
-
-public class o_2 extends ComponentActivity implements SavedStateOwner {
+public class o_2 extends ComponentActivity implements SavedStateRegistryOwner {
     private s_2 lifecycle;
 
     public h1_2 f() {

@@ -1,12 +1,14 @@
 /* merged statics used by the app's files; written here: Jetpack Compose's ComposerKt.composeRuntimeError (d), removeCurrentGroup (r) and the composition tracer field (i, never set here). Also h_3, the cache of the Filled.Policy icon the settings screen builds. */
 package cc;
 
+import androidx.compose.runtime.RememberManager;
+
 public final class d0_2  {
     /** The composition tracer; none is installed. */
     public static app.ui.lambda.g1_2 i;
 
     /** removeCurrentGroup: removes the writer's current group, telling the manager what leaves. */
-    public static void r(app.ui.lambda.s2_2 writer, app.ui.lambda.b0_2 rememberManager) {
+    public static void r(app.ui.lambda.s2_2 writer, RememberManager rememberManager) {
         writer.removeCurrentGroup(rememberManager);
     }
 

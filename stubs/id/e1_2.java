@@ -19,7 +19,7 @@ public class e1_2 extends JobImpl implements v0_2 {
     }
 
     /** plus */
-    public final rc.i_2 k0(CoroutineContext context) {
-        return kotlinalias.ContextAdapter.of(plus(context));
+    public final CoroutineContext k0(CoroutineContext context) {
+        return plus(context);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ContextScope implements id.w_2, app.async.CoroutineScope, id.CoroutineScope,
         coroutines.CoroutineScope, platform.CoroutineScope, id.Scope,
-        nd.d_2 {
+        CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext coroutineContext) {

@@ -1,5 +1,7 @@
 /* Name of androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical used by the app's files. */
 package w;
 
-public interface e_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, f_2, d_2 {
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface e_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, Arrangement.Horizontal, Arrangement.Vertical {
 }

@@ -2,11 +2,12 @@
 package androidx.navigation;
 
 import android.content.Context;
+import androidx.navigation.compose.DialogNavigator;
 
 public class NavHostController extends g4.n_2 {
     public NavHostController(Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new app.navigation2.ComposeNavigatorState());
-        getNavigatorProvider().addNavigator(new h4.m_2());
+        getNavigatorProvider().addNavigator(new DialogNavigator());
     }
 }

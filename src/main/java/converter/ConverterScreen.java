@@ -16,6 +16,7 @@ import com.garlelio.deviseht.ui.MainActivity;
 import com.garlelio.deviseht.ui.converter.ConverterViewModel;
 import data.PrefsStore;
 import runtime.MutableValue;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class ConverterScreen {
     /**
@@ -24,7 +25,7 @@ public final class ConverterScreen {
      */
     public static void renderConverter(ConversionNavigator navigator, e1_2 currency, ConverterViewModel model,
                                        MainActivity activity, DeviceHelper helper, UserPreferences preferences,
-                                       y0.d_2 focusManager, Composer composer, int changed) {
+                                       FocusManager focusManager, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1_436_528_953);
         boolean preferencesChanged = c.changed(preferences);

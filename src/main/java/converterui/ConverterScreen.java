@@ -20,9 +20,9 @@ import app.converter.ui.ScreenSlotLambda;
 import com.garlelio.deviseht.ui.converter.ConverterViewModel;
 import compose.ComposableLambdaKt;
 import data.PrefsStore;
-import focus.FocusManager;
 import input.InputManager;
 import runtime.MutableValue;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class ConverterScreen {
     public static void content(ConversionNavigator navigator, MutableValue currency, ConverterViewModel model,

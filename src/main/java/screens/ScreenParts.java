@@ -27,7 +27,7 @@ import ui.lambdas.AnimatedFloatLambda;
 
 public final class ScreenParts {
     /** A dialog with the icon and the title over the message; its continue button and a tap outside dismiss it. */
-    public static void messageDialog(kotlinfunctions.Function0 onDismiss, String title, String message, visuals.IconImage icon,
+    public static void messageDialog(Function0 onDismiss, String title, String message, visuals.IconImage icon,
             Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1_310_662_285);
         Function2<Object, Object, Object> confirm = (inner, flags) -> {

@@ -8,12 +8,13 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class Screens {
     /** The search route's screen: forwards to app.search.SearchScreen. */
     public static void renderSearch(app.bank.ConversionNavigator navigator, com.garlelio.deviseht.ui.MainActivity activity,
             com.garlelio.deviseht.ui.viewmodels.MainViewModel viewModel, id.w_2 scope, app.repository.RateRepository repository,
-            e0.z_2 drawerState, app.ui.lambda.e1_2 drawerContent, y0.d_2 focusManager, Object composer, int changed) {
+            e0.z_2 drawerState, app.ui.lambda.e1_2 drawerContent, FocusManager focusManager, Object composer, int changed) {
         app.search.SearchScreen.show(navigator, activity, viewModel, scope, repository, drawerState, drawerContent,
                 focusManager, composer, changed);
     }

@@ -8,9 +8,8 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements CompositionLocalMap, k0.p1_2, app.ui.lambda.p1_2,
-        app.ui.lambda.LocalValues, app.ui.lambda.CompositionLocalMap, runtime.LocalsMap,
-        runtime.CompositionLocalMap {
+public final class PersistentCompositionLocalMap implements CompositionLocalMap, app.ui.lambda.p1_2,
+        app.ui.lambda.LocalValues, app.ui.lambda.CompositionLocalMap {
     static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(Collections.emptyMap());
 
     private final Map<CompositionLocal<?>, Object> values;

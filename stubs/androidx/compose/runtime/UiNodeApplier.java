@@ -9,7 +9,7 @@ import androidx.compose.ui.node.UiNode;
 import java.util.ArrayDeque;
 
 public final class UiNodeApplier implements k0.c_2, app.ui.lambda.Applier, app.ui.lambda.NodeApplier,
-        app.ui.lambda.c_2, runtime.Applier, runtime.NodeApplier {
+        app.ui.lambda.c_2, Applier, runtime.NodeApplier {
     private final UiNode root;
     private final ArrayDeque<Object> stack = new ArrayDeque<>();
 

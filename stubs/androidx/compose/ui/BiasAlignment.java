@@ -4,7 +4,7 @@
  */
 package androidx.compose.ui;
 
-public class BiasAlignment implements Alignment, modifiers.Alignment {
+public class BiasAlignment implements Alignment {
     public static final BiasAlignment TopStart = new BiasAlignment("TopStart", -1, -1);
     public static final BiasAlignment TopCenter = new BiasAlignment("TopCenter", 0, -1);
     public static final BiasAlignment Center = new BiasAlignment("Center", 0, 0);
@@ -31,8 +31,7 @@ public class BiasAlignment implements Alignment, modifiers.Alignment {
         return name;
     }
 
-    public static class Horizontal implements Alignment.Horizontal, v0.d_2, ui.HorizontalAlignment,
-            modifier.HorizontalAlignment {
+    public static class Horizontal implements Alignment.Horizontal, ui.HorizontalAlignment {
         public final String name;
         public final float bias;
 
@@ -47,7 +46,7 @@ public class BiasAlignment implements Alignment, modifiers.Alignment {
         }
     }
 
-    public static class Vertical implements Alignment.Vertical, v0.e_2, ui.VerticalAlignment {
+    public static class Vertical implements Alignment.Vertical {
         public final String name;
         public final float bias;
 

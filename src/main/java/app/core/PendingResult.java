@@ -72,6 +72,7 @@ import app.ui.lambda.x1_2;
 import k1.f0;
 
 import o8.o2_2;
+import android.text.style.ReplacementSpan;
 
 /**
  * Fields change meaning with the constructor used, and each method casts them to the types its
@@ -190,9 +191,9 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
             // Only a collapsed, valid cursor may delete a whole span.
             boolean isCollapsed = (selectionStart == -1 || selectionEnd == -1 || selectionStart != selectionEnd) ? false : true;
             if (isCollapsed) {
-                w3.c0_2[] spans = text.getSpans(selectionStart, selectionEnd, w3.c0_2.class);
+                ReplacementSpan[] spans = text.getSpans(selectionStart, selectionEnd, ReplacementSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (w3.c0_2 span : spans) {
+                    for (ReplacementSpan span : spans) {
                         int spanStart = text.getSpanStart(span);
                         int spanEnd = text.getSpanEnd(span);
 

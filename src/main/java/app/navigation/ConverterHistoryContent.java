@@ -12,6 +12,8 @@ import app.bank.UserPreferences;
 
 import app.ui.lambda.e1_2;
 import app.ui.lambda.j3_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Variant 0 renders the converter route, variant 1 renders the history route.
@@ -46,7 +48,7 @@ public final class ConverterHistoryContent extends zc.g_2 implements yc.g_2 {
         $viewModelOrScope = scope;
     }
 
-    public final void renderContent(r.o_2 contentScope, g4.h_2 entry, k0.i_2 composer) {
+    public final void renderContent(AnimatedContentScope contentScope, g4.h_2 entry, k0.i_2 composer) {
         int kind = variant;
         Object viewModelOrScope = $viewModelOrScope;
         Object stateOrViewModel = $stateOrViewModel;
@@ -61,7 +63,7 @@ public final class ConverterHistoryContent extends zc.g_2 implements yc.g_2 {
                     j3_2 localDensity = q1.g1_2.f;
                     // Density is looked up through the composer on every render instead of being
                     // stored in a field.
-                    y0.d_2 density = (y0.d_2) ((k0.x_2) composer).l(localDensity);
+                    FocusManager density = (FocusManager) ((k0.x_2) composer).l(localDensity);
                     ConverterScreen.renderConverter($navigator, (e1_2) stateOrViewModel,
                             (ConverterViewModel) viewModelOrScope, $activity, deviceHelper, preferences, density,
                             composer, 2396728);
@@ -89,7 +91,7 @@ public final class ConverterHistoryContent extends zc.g_2 implements yc.g_2 {
         switch (variant) {
             case 0:
                 {
-                    r.o_2 contentScope = (r.o_2) receiver;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) receiver;
                     g4.h_2 entry = (g4.h_2) argument;
                     k0.i_2 composer = (k0.i_2) composerObject;
                     ((Number) changedObject).intValue();
@@ -98,7 +100,7 @@ public final class ConverterHistoryContent extends zc.g_2 implements yc.g_2 {
                 }
             default:
                 {
-                    r.o_2 contentScope = (r.o_2) receiver;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) receiver;
                     g4.h_2 entry = (g4.h_2) argument;
                     k0.i_2 composer = (k0.i_2) composerObject;
                     ((Number) changedObject).intValue();

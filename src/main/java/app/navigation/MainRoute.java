@@ -12,7 +12,7 @@ import app.bank.UserPreferences;
 
 import app.ui.lambda.i3_2;
 import app.ui.lambda.i_2;
-import ui.lambdas.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Carries the eight values that k1_2.l takes before the composer, in field order. Any change to
@@ -42,7 +42,7 @@ public final class MainRoute extends zc.g_2 implements yc.g_2 {
 
     @Override
     public final Object g0(Object p1, Object p2, Object p3, Object p4) {
-        o_2 $this$composable = (o_2) p1;
+        AnimatedContentScope $this$composable = (AnimatedContentScope) p1;
         h_2 it = (h_2) p2;
         // p4 is cast to Number but never forwarded, and k1_2.l always receives the fixed 19173888
         // in its place.

@@ -21,6 +21,8 @@ import sheet.v3_2;
 import java.util.List;
 
 import app.ui.lambda.e1_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Variant 0 renders the market route, variant 1 renders one entry of a rate list.
@@ -72,7 +74,7 @@ public final class MarketRouteContent extends zc.g_2 implements yc.g_2 {
         switch (kind) {
             case 0:
                 {
-                    r.o_2 contentScope = (r.o_2) receiver;
+                    AnimatedContentScope contentScope = (AnimatedContentScope) receiver;
                     g4.h_2 entry = (g4.h_2) argument;
                     k0.i_2 composer = (k0.i_2) composerObject;
                     ((Number) changedObject).intValue();
@@ -89,7 +91,7 @@ public final class MarketRouteContent extends zc.g_2 implements yc.g_2 {
                 }
             default:
                 {
-                    x.d_2 itemScope = (x.d_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     int index = ((Number) argument).intValue();
                     k0.i_2 composer = (k0.i_2) composerObject;
                     int changed = ((Number) changedObject).intValue();

@@ -8,13 +8,13 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import checks.NullChecks;
 import com.garlelio.deviseht.R;
-import coroutines.ContextElement;
 import functions.UnaryFunction;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import lambdas.LambdaBase;
 import results.VoidResult;
-import savedstate.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class backs many single-argument callbacks. Only kind picks what invoke does, so a static
@@ -94,10 +94,10 @@ public final class NavActions extends LambdaBase implements UnaryFunction {
             } case 26: {
                 // Yields the element only when it is an ExecutorCoroutineDispatcher, otherwise null; case
                 // 25 does the same for any CoroutineDispatcher.
-                result = ((ContextElement) toInject) instanceof ExecutorCoroutineDispatcher ? ((ExecutorCoroutineDispatcher) toInject) : null;
+                result = ((CoroutineContext.Element) toInject) instanceof ExecutorCoroutineDispatcher ? ((ExecutorCoroutineDispatcher) toInject) : null;
                 return result;
             } case 25: {
-                result = ((ContextElement) toInject) instanceof CoroutineDispatcher ? ((CoroutineDispatcher) toInject) : null;
+                result = ((CoroutineContext.Element) toInject) instanceof CoroutineDispatcher ? ((CoroutineDispatcher) toInject) : null;
                 return result;
             } case 24: {
                 // Passes the line through unchanged after rejecting null.
@@ -163,7 +163,7 @@ public final class NavActions extends LambdaBase implements UnaryFunction {
                 // Reads the owner stored as a view tag; a missing tag or one of another type gives
                 // null.
                 Object tag = ((View) toInject).getTag(R.id.view_tree_saved_state_registry_owner);
-                result = tag instanceof SavedStateOwner ? ((SavedStateOwner) tag) : null;
+                result = tag instanceof SavedStateRegistryOwner ? ((SavedStateRegistryOwner) tag) : null;
                 return result;
             }
         }

@@ -8,7 +8,7 @@ import app.bank.ConversionNavigator;
 
 import app.ui.lambda.i3_2;
 import app.ui.lambda.i_2;
-import ui.lambdas.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Holds the five values m4_2.d needs before the composer, so g0 can forward them unchanged. All
@@ -32,7 +32,7 @@ public final class PremiumScreenRoute extends zc.g_2 implements yc.g_2 {
 
     @Override
     public final Object g0(Object p1, Object p2, Object p3, Object p4) {
-        o_2 $this$composable = (o_2) p1;
+        AnimatedContentScope $this$composable = (AnimatedContentScope) p1;
         h_2 it = (h_2) p2;
         // p4 is cast to Number but not forwarded, and m4_2.d always receives the fixed 584.
         i_2 composer = (i_2) p3;

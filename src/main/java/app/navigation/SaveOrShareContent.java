@@ -4,6 +4,7 @@ import com.garlelio.deviseht.ui.MainActivity;
 
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content of the save or share route.
@@ -29,7 +30,7 @@ public final class SaveOrShareContent extends zc.g_2 implements yc.g_2 {
      */
     @Override
     public final Object g0(Object receiver, Object argument, Object composerObject, Object changedObject) {
-        r.o_2 contentScope = (r.o_2) receiver;
+        AnimatedContentScope contentScope = (AnimatedContentScope) receiver;
         g4.h_2 entry = (g4.h_2) argument;
         k0.i_2 composer = (k0.i_2) composerObject;
         ((Number) changedObject).intValue();

@@ -11,6 +11,8 @@ import app.ui.lambda.e1_2;
 import app.ui.lambda.j3_2;
 
 import q1.g1_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Content of the search route.
@@ -42,7 +44,7 @@ public final class SearchContent extends zc.g_2 implements yc.g_2 {
 
     @Override
     public final Object g0(Object receiver, Object argument, Object composerObject, Object changedObject) {
-        r.o_2 contentScope = (r.o_2) receiver;
+        AnimatedContentScope contentScope = (AnimatedContentScope) receiver;
         g4.h_2 entry = (g4.h_2) argument;
         k0.i_2 composer = (k0.i_2) composerObject;
         ((Number) changedObject).intValue();
@@ -51,7 +53,7 @@ public final class SearchContent extends zc.g_2 implements yc.g_2 {
         // Density is looked up through the composer on each call. Only the remaining arguments
         // come from fields.
         j3_2 localDensity = g1_2.f;
-        y0.d_2 density = (y0.d_2) ((k0.x_2) composer).l(localDensity);
+        FocusManager density = (FocusManager) ((k0.x_2) composer).l(localDensity);
         // 17076808 is a fixed flags value; the incoming changed argument is unboxed and ignored.
         Screens.renderSearch($navigator, $activity, $vm, $scope, $repository, $topAppBarScrollState, $searchQuery,
                 density, composer, 17076808);

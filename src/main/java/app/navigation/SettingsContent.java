@@ -9,6 +9,7 @@ import settings.SettingsScreen;
 import sheet.v3_2;
 
 import app.ui.lambda.i3_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content of the settings route.
@@ -41,7 +42,7 @@ public final class SettingsContent extends zc.g_2 implements yc.g_2 {
 
     @Override
     public final Object g0(Object receiver, Object argument, Object composerObject, Object changedObject) {
-        r.o_2 contentScope = (r.o_2) receiver;
+        AnimatedContentScope contentScope = (AnimatedContentScope) receiver;
         g4.h_2 entry = (g4.h_2) argument;
         k0.i_2 composer = (k0.i_2) composerObject;
         ((Number) changedObject).intValue();

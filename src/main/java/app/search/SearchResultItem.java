@@ -8,7 +8,6 @@ import material.ColorSchemes;
 import sheet.DialogHost;
 import sheet.ScrollState;
 
-import setters.NodeSetter;
 
 import helpers.LayoutSupport;
 
@@ -54,13 +53,14 @@ import kotlin.jvm.functions.Function4;
 
 import lambdas.ComposableLambdas;
 
-import lazylist.LazyItemScope;
 
 import rows.BankRows;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import uinode.UiNodeFunctions;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws one search result: a padded, rounded column holding the bank rate row for the rate at the
@@ -152,7 +152,7 @@ public final class SearchResultItem extends Lambda implements Function4 {
         }
         Updater.set(composer, measurePolicy, UiNodeFunctions.SET_MEASURE_POLICY);
         Updater.set(composer, localMap, UiNodeFunctions.SET_LOCAL_MAP);
-        NodeSetter setKeyHash = UiNodeFunctions.SET_KEY_HASH;
+        Function2 setKeyHash = UiNodeFunctions.SET_KEY_HASH;
         // The key hash is written on insertion or when it differs from the remembered value, which
         // avoids redundant node updates.
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -19,8 +19,6 @@ import app.ui.lambda.MutableState;
 
 import listitems.LazyItems;
 
-import lazylist.LazyListScope;
-import lazylist.LazyListScopeImpl;
 
 import app.bank.ConversionNavigator;
 
@@ -37,6 +35,7 @@ import app.repository.RateRepository;
 import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the search LazyColumn. A header comes first, then one item per rate, then the empty-state
@@ -100,7 +99,7 @@ public final class SearchResultList extends Lambda implements Function1 {
         ListItemLambda keyLambda = new ListItemLambda(keySelector, rates, 5);
         ListItemLambda contentTypeLambda = new ListItemLambda(navActions, rates, 6);
         ComposableLambda itemContent = ComposableLambdas.composableLambda(-632812321, new SearchResultItem(rates, mainActivity, mainViewModel, conversionNavigator, dialogHost, coroutineScope, rateRepository, scrollState, drawerContent, dirty), true);
-        ((LazyListScopeImpl) LazyColumn).items(size, keyLambda, contentTypeLambda, itemContent);
+        LazyColumn.items(size, keyLambda, contentTypeLambda, itemContent);
         // Added after the results, so an empty list leaves only the header and this item.
         LazyItems.item(LazyColumn, SearchComposables.emptyStateComposable);
     }

@@ -19,6 +19,7 @@ import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class SearchScreen {
     /**
@@ -26,7 +27,7 @@ public final class SearchScreen {
      * the results can open it); focusManager is handed to the top bar.
      */
     public static void show(ConversionNavigator navigator, MainActivity activity, MainViewModel viewModel, id.w_2 scope,
-            app.repository.RateRepository repository, e0.z_2 drawerState, app.ui.lambda.e1_2 drawerContent, y0.d_2 focusManager,
+            app.repository.RateRepository repository, e0.z_2 drawerState, app.ui.lambda.e1_2 drawerContent, FocusManager focusManager,
             Object composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1147210273);
         sheet.v3_2 scaffoldState = androidx.compose.material.ScaffoldKt.rememberScaffoldState(impl);

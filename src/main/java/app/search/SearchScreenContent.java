@@ -9,7 +9,6 @@ import app.ui.lambda.Composer;
 import app.ui.lambda.ComposeState;
 import app.ui.lambda.ComposerImpl;
 
-import ui.Density;
 import ui.FocusRequester;
 
 import app.bank.ConversionNavigator;
@@ -23,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Builds the search screen's top app bar from the search field and the ContentWrapper content,
@@ -33,10 +33,10 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     public final MutableState $query;
     public final MutableState $active;
     public final ComposeState $isActive;
-    public final Density $localDensity;
+    public final FocusManager $localDensity;
     public final ConversionNavigator $viewModel;
 
-    public SearchScreenContent(FocusRequester focusRequester, MutableState query, MutableState active, ComposeState isActive, Density density, ConversionNavigator conversionNavigator) {
+    public SearchScreenContent(FocusRequester focusRequester, MutableState query, MutableState active, ComposeState isActive, FocusManager density, ConversionNavigator conversionNavigator) {
         super(2);
         this.$focusRequester = focusRequester;
         this.$query = query;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.compose.ComposableLambda;
 import app.compose.runtime.ComposeRuntime;
 import app.ui.lambda.ComposeLambdaBlock;
 import app.ui.screens.ScreenContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambdas built once when the class loads and held in static final fields, so every use

@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
 
 import palette.ColorRoles;
-import palette.PaletteState;
 
 import selection.SelectionColors;
 
@@ -243,7 +242,7 @@ public final class DefaultProviders extends Lambda implements Function0 {
                     return style;
                 }
             case 28:
-                return new PaletteState();
+                return new androidx.compose.material3.Shapes();
             default:
                 // None of the static instances reaches this branch. It picks the main-looper clock
                 // when a main looper exists and the fallback clock otherwise.

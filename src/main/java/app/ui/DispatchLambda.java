@@ -69,6 +69,8 @@ import app.bank.BankRate;
 import app.bank.DeviceHelper;
 import app.ui.home.SaveBitmapAction;
 import app.util.AppHelpers;
+import androidx.navigation.compose.DialogNavigator;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Single-argument lambda shared by several call sites; {@code kind} selects which body runs.
@@ -845,7 +847,7 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
                 // The entry is added to the list before the effect result is created. The result
                 // receives the navigator, the entry and the list.
                 list.add(backStackEntry);
-                h4.m_2 navigator = (h4.m_2) third;
+                DialogNavigator navigator = (DialogNavigator) third;
                 return new r.g_2(navigator,backStackEntry,list);
             }
         }
@@ -956,7 +958,7 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
             }
             default : {
                 yc.c_2 onCancellation = (yc.c_2) first;
-                rc.i_2 context = (rc.i_2) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // Any exception produced by the cancellation handler is reported to the coroutine
                 // context rather than thrown here.
                 UndeliveredElementException undeliveredException = f8.h_2.j(onCancellation, second, null);

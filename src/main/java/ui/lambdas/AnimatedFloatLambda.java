@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinfunctions.Function0;
 
 import lambdaimpl.ComposableLambdaImpl;
 
@@ -44,12 +43,9 @@ import modifiers.ModifierCompanion;
 import node.ComposeUiNode;
 import node.NodeSetters;
 
-import nodeinit.NodeConstructor;
 
-import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 
@@ -64,7 +60,9 @@ import transitions.FloatDefaults;
 import transitions.TransitionState;
 
 import visuals.IconImage;
-import visuals.KeyHashSetter;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Each kind reads its four object fields in a different order, so a constructor and its
@@ -177,7 +175,7 @@ public final class AnimatedFloatLambda extends Lambda implements Function2 {
                 int keyHash = boxComposer.compoundKeyHash;
                 CompositionLocalMap boxPaddingHost = boxComposer.currentLocalMap();
                 ComposeUiNode.companion.getClass();
-                NodeConstructor constructor = NodeSetters.constructor;
+                Function0 constructor = NodeSetters.constructor;
                 ComposableLambdaImpl boxLambda = androidx.compose.ui.layout.a_2.o(modifierSpace);
                 // If invalidApplier returns instead of throwing, throw null raises a
                 // NullPointerException.
@@ -195,7 +193,7 @@ public final class AnimatedFloatLambda extends Lambda implements Function2 {
                 }
                 LayoutHelpers.updateNode(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                 LayoutHelpers.updateNode(composer, boxPaddingHost, NodeSetters.setLocalMap);
-                KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                Function2 keyHashSetter = NodeSetters.setKeyHash;
                 composerImpl = boxComposer;
                 // The key hash is written only when inserting or when the stored slot differs from
                 // it.

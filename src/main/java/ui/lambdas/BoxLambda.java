@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.Alignment;
 import modifiers.Modifier;
 
 import runtime.Composer;
@@ -20,6 +19,7 @@ import runtime.Composer;
 import support.ComposeUtils;
 
 import transitions.TransitionState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Both kinds forward the same stored fields to different composables. The changedFlags passed to

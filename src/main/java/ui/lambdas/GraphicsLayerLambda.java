@@ -15,9 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.DisposableEffectScope;
 import runtime.State;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import semantics.SemanticsConfiguration;
-import semantics.SemanticsPropertyReceiver;
 
 /**
  * Each kind expects a different argument type in invoke, and a mismatched argument fails with
@@ -70,7 +69,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             case 2:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                ((SemanticsConfiguration) semanticsPropertyReceiver).set(MagnifierFactory.magnifierPositionKey, new PositionSetter(state, setterKind));
+                ((SemanticsPropertyReceiver) semanticsPropertyReceiver).set(MagnifierFactory.magnifierPositionKey, new PositionSetter(state, setterKind));
                 return unit;
             case 3:
                 // The stored function must return a Float or null. Any Number argument is

@@ -1,8 +1,7 @@
 /*
  * Stand-in for Jetpack Compose foundation's LazyListIntervalContent (see stubs/README.md): the
  * LazyListScope that a LazyColumn's content fills; it keeps the items in order and composes all of
- * them (nothing is measured, so every item is "visible"). It implements the last of the app's
- * LazyListScope names (lazylist.LazyListScopeImpl), so it is each of them.
+ * them (nothing is measured, so every item is "visible").
  */
 package androidx.compose.foundation.lazy;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListIntervalContent implements lazylist.LazyListScopeImpl {
+public final class LazyListIntervalContent implements LazyListScope {
     private final List<Interval> intervals = new ArrayList<>();
 
     @Override

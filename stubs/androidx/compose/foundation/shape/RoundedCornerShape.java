@@ -1,7 +1,7 @@
 /* Stand-in for Jetpack Compose's RoundedCornerShape (see ../README.md): corners rounded by a dp size or a percent of the shorter side. */
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape, t.g0 {
+public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     public final float size;
     public final boolean percent;
 

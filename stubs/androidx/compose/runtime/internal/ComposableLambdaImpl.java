@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ComposableLambdaImpl implements ComposableLambda, r0.b_2, app.compose.ComposableLambda,
+public final class ComposableLambdaImpl implements ComposableLambda, r0.b_2,
         lambdaimpl.ComposableLambdaImpl, composable.ComposableLambda, composition.ComposableLambda,
         lambdas.ContentLambda, blocks.ComposableBlock {
     private final int key;

@@ -5,8 +5,8 @@ public interface FocusManager {
 
     void clearFocus(boolean force);
 
-    /** The FocusManager of a composition (LocalFocusManager's value), under the app's names for it. */
-    final class Owner implements y0.d_2 {
+    /** The FocusManager of a composition (LocalFocusManager's value). */
+    final class Owner implements FocusManager {
         @Override
         public void clearFocus(boolean force) {
         }

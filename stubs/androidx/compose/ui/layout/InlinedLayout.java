@@ -48,8 +48,7 @@ public final class InlinedLayout {
     }
 
     /** Sets a state to a fixed value when invoked. */
-    public static final class StateSetter implements kotlin.jvm.functions.Function0<Object>, functions.Function0,
-            functions.NoArgFunction {
+    public static final class StateSetter implements kotlin.jvm.functions.Function0<Object>, functions.Function0 {
         private final MutableState<Object> state;
         private final Object value;
 

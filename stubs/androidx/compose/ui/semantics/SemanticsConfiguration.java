@@ -8,8 +8,7 @@ package androidx.compose.ui.semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfiguration implements SemanticsPropertyReceiver, u1.t_2, semantics.SemanticsPropertyReceiver,
-        semantics.SemanticsConfiguration {
+public class SemanticsConfiguration implements SemanticsPropertyReceiver, u1.t_2 {
     private final Map<Object, Object> properties = new LinkedHashMap<>();
 
     @Override

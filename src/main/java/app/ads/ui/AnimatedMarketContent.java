@@ -21,6 +21,7 @@ import app.market.MarketSections;
 import yc.f_2;
 
 import zc.g_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content lambda that receives the AnimatedVisibility receiver scope and shows the market content.
@@ -70,7 +71,7 @@ public final class AnimatedMarketContent extends g_2 implements f_2{
 
     @Override
     public final Object J(Object scope, Object composer, Object changedFlags) {
-        r.b0_2 visibilityScope = (r.b0_2) scope;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
         k0.i_2 composerInstance = (k0.i_2) composer;
         ((Number) changedFlags).intValue();
         // The receiver must be non-null; the check names it as "$this$AnimatedVisibility".

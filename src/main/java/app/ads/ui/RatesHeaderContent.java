@@ -7,6 +7,7 @@ import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 import app.bank.UserPreferences;
 
 import app.ui.lambda.e1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three-argument item lambda for a list. It draws the rates header between a top gap of 8 and a
@@ -45,7 +46,7 @@ public final class RatesHeaderContent extends zc.g_2 implements yc.f_2 {
 
     @Override
     public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
-        x.d_2 itemScope = (x.d_2)scopeArg;
+        LazyItemScope itemScope = (LazyItemScope)scopeArg;
         k0.i_2 composer = (k0.i_2)composerArg;
         int changed = ((Number)changedArg).intValue();
         i9.a_2.w(itemScope, "$this$item");

@@ -23,6 +23,9 @@ import app.ui.lambda.w2_2;
 
 import app.ui.compose.RemoveAdsButtonLabel;
 import app.ui.compose.o2_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Three-argument content lambda for the remove-ads screen. J receives the content padding, the
@@ -140,10 +143,10 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         h.u_2.G(0, boxContent, new n2_2(composer), composer, composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         v0.m_2 columnModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.m(), ec.k_2.a0(composer).a(), ec.k_2.a);
-        v0.d_2 columnAlignment = p6.h_2.S;
+        Alignment.Horizontal columnAlignment = p6.h_2.S;
         composerImpl.d0(-483455358);
-        w.f_2 topArrangement = w.i_2.a;
-        w.d_2 verticalArrangement = w.i_2.c;
+        Arrangement.Horizontal topArrangement = w.i_2.a;
+        Arrangement.Vertical verticalArrangement = w.i_2.c;
         n1.j0_2 columnPolicy = w.w_2.a(verticalArrangement, columnAlignment, composer);
         composerImpl.d0(-1323940314);
         int columnKeyHash = composerImpl.N;
@@ -205,7 +208,7 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         // stay alike in size and look.
         v0.m_2 freeColumnModifier = r.w0_2.t(rowScope, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier), ec.k_2.a0(composer).a()));
         composerImpl.d0(-483455358);
-        v0.d_2 optionAlignment = p6.h_2.R;
+        Alignment.Horizontal optionAlignment = p6.h_2.R;
         n1.j0_2 freeColumnPolicy = w.w_2.a(verticalArrangement, optionAlignment, composer);
         composerImpl.d0(-1323940314);
         int freeColumnKeyHash = composerImpl.N;
@@ -227,7 +230,7 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         // height.
         float headerHeight = 56;
         v0.m_2 withAdsModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(headerBase, headerHeight), ec.k_2.a0(composer).d());
-        v0.e_2 headerAlignment = p6.h_2.P;
+        Alignment.Vertical headerAlignment = p6.h_2.P;
         composerImpl.d0(693286680);
         n1.j0_2 withAdsPolicy = w.x0_2.a(horizontalArrangement, headerAlignment, composer);
         composerImpl.d0(-1323940314);
@@ -267,7 +270,7 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         composerImpl.u(false);
         i9.a_2.w(freeOptionModifier, "$this$border");
         a1.n0_2 freeBorderBrush = new a1.n0_2(freeBorderColor);
-        t.g0 borderShape = ec.k_2.a;
+        Shape borderShape = ec.k_2.a;
         // A width-1 border in the shared borderShape. Only its colour changes with the selection.
         v0.m_2 freeRowModifier = freeOptionModifier.c(new BorderModifierNodeElement((float)1, freeBorderBrush, borderShape));
         // The click lambda is kept in the composer and rebuilt only when selectedPlan changed or

@@ -10,7 +10,6 @@ import compose.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import focus.FocusManager;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +19,7 @@ import sheet.AppBarKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import sheet.IconButtonKt;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Kind 0 renders the close icon button, kind 1 the top app bar, and any other kind the search icon

@@ -72,13 +72,13 @@ import text.SelectionContainers;
 
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 import updater.Updater;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.NodeSetter;
+import androidx.compose.ui.Alignment;
 
 /**
  * Builds a column. It holds a row with the result label, an animated result panel and an options
@@ -197,7 +197,7 @@ public final class ConverterScreenContent extends Lambda implements Function2 {
         float verticalPadding = 8;
         // 16 horizontal and 8 vertical.
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(alignedModifier, 16, verticalPadding);
-        VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+        Alignment.Vertical rowAlignment = Alignments.CENTER_VERTICALLY;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

@@ -44,7 +44,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicies;
 import layout.ColumnScopeImpl;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.VerticalArrangement;
 
 import kotlin.jvm.internal.Lambda;
 import support.ParcelWriter;
@@ -52,14 +51,11 @@ import support.ParcelWriter;
 import platform.CoroutineScope;
 import platform.UiFunctions;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 import kotlin.jvm.functions.Function3;
 
 import core.UnitValue;
 
 import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
 import modifier.UiModifier;
 
 import checks.Checks;
@@ -94,6 +90,10 @@ import input.KeyboardController;
 import fields.ConverterFields;
 
 import screens.ConverterListContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 // Composable lambda shared by the converter screen; switchId selects which body runs.
 public final class ConverterScreenLambda extends Lambda implements Function3 {
@@ -326,8 +326,8 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 composerImpl.startGroup(-483455358);
                 // Outer column. It is closed by the last closeGroups call of this body, after the
                 // result card.
-                VerticalArrangement top = Arrangements.TOP;
-                HorizontalAlignment start = Alignments.START;
+                Arrangement.Vertical top = Arrangements.TOP;
+                Alignment.Horizontal start = Alignments.START;
                 MeasureRules measurePolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int keyHash = composerImpl.compoundKey;
@@ -543,7 +543,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 composerImpl.endGroup(false);
                 ConverterFields.inputs(targetCurrencyState, convertedAmountState, rateInfoState, labelState, selectedConversionModeIndexState,
                         selectedSourceCurrencyIndexState, targetAmountState, sourceAmountState, showErrorDialogState, keyboard,
-                        (OneArgFunction) amountUpdater, model, context, lastUpdated, dialogHost, isConvertingState, composerImpl,
+                        (Function1) amountUpdater, model, context, lastUpdated, dialogHost, isConvertingState, composerImpl,
                         1188785590, 197184);
                 // Closes the input card, including the two groups opened after its content.
                 GroupHelpers.closeGroups(composerImpl, false, true, false, false);
@@ -582,7 +582,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 Object rememberedClick = composerImpl.nextSlot();
                 Object onClick = convertingChanged || rememberedClick == empty ? InlineHelpers.rememberSetter(isConvertingState, 1, composerImpl) : rememberedClick;
                 composerImpl.endGroup(false);
-                NoArgFunction convertClick = (NoArgFunction) onClick;
+                Function0 convertClick = (Function0) onClick;
                 UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier),
                         horizontalPadding, 0.0F, 2);
                 // The conversion itself does not run here. It runs in the input card's block when

@@ -25,13 +25,13 @@ import picks.PickParts;
 
 import runtime.MutableValue;
 import runtime.NodeApplier;
-import runtime.RememberTracker;
 import runtime.SlotAnchor;
 import runtime.SlotEditor;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 import visuals.Visibility;
+import androidx.compose.runtime.RememberManager;
 
 /**
  * Variants 0 to 3 draw one menu row: the text label, plus a trailing icon shown only when the
@@ -76,7 +76,7 @@ public final class DropdownItemLambda extends ArityLambda implements Func3 {
                 NodeApplier applier = (NodeApplier)p1;
                 SlotEditor slots = (SlotEditor)p2;
                 // All three arguments must be non-null before any slot or node is touched.
-                ParamChecks.requireParams(applier, "applier", slots, "slots", (RememberTracker)p3, "<anonymous parameter 2>");
+                ParamChecks.requireParams(applier, "applier", slots, "slots", (RememberManager)p3, "<anonymous parameter 2>");
                 // Each call builds a fresh node from the factory held in label.
                 Object node = ((Func0)this.label).call();
                 SlotAnchor anchor = (SlotAnchor)this.selected;

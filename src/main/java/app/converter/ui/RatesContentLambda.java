@@ -11,7 +11,6 @@ import androidx.compose.material.ColorsKt;
 import material.HostState;
 import material.Palette;
 
-import hooks.NodeHook;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,7 +18,6 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
 import runtime.LocalKey;
-import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
@@ -46,7 +44,6 @@ import app.bank.BankRate;
 import data.PrefsStore;
 import app.bank.ConversionNavigator;
 import defaults.AlignmentValues;
-import factories.NodeFactory;
 import groups.GroupHelpers;
 import helpers.ComposeHelpers;
 import id.MenuItems;
@@ -61,6 +58,9 @@ import uinodes.NodeOps;
 import uinodes.UiNode;
 import visuals.Updaters;
 import visuals.Visibility;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two bodies share this class and are picked by variant. Variant 0, from the first constructor,
@@ -184,9 +184,9 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 MeasureRule columnMeasurePolicy = ColumnRules.measureRule(Arrangements.top, AlignmentValues.columnAlign, composer);
                 composer.startGroup(-1323940314);
                 int compoundKeyHash = composer.keyHash;
-                LocalsMap currCompositionLocalMap = composer.currentLocals();
+                CompositionLocalMap currCompositionLocalMap = composer.currentLocals();
                 UiNode.companion.getClass();
-                NodeFactory factory = NodeOps.constructor;
+                Function0 factory = NodeOps.constructor;
                 ContentLambda columnOutMeasureBlock = androidx.compose.ui.layout.a_2.o(mainColumnModifier);
                 // With any applier other than a NodeApplier, the code stops here. The throw null
                 // raises a NullPointerException if invalidApplier returns, so no node is ever
@@ -205,7 +205,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 }
                 Updaters.set(composer, columnMeasurePolicy, NodeOps.setMeasureRule);
                 Updaters.set(composer, currCompositionLocalMap, NodeOps.setLocals);
-                NodeHook setCompositeKeyHash = NodeOps.setKeyHash;
+                Function2 setCompositeKeyHash = NodeOps.setKeyHash;
                 // The key hash is pushed to the node when inserting, or when the stored slot no
                 // longer matches compoundKeyHash.
                 if (composer.inserting || !Checks.same(composer.nextSlot(), compoundKeyHash)) {
@@ -263,9 +263,9 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 MeasureRule columnMeasurePolicy = ColumnRules.measureRule(Arrangements.top, AlignmentValues.columnAlign, it);
                 composer.startGroup(-1323940314);
                 int compoundKeyHash = composer.keyHash;
-                LocalsMap currCompositionLocalMap = composer.currentLocals();
+                CompositionLocalMap currCompositionLocalMap = composer.currentLocals();
                 UiNode.companion.getClass();
-                NodeFactory factory = NodeOps.constructor;
+                Function0 factory = NodeOps.constructor;
                 ContentLambda columnOutMeasureBlock = androidx.compose.ui.layout.a_2.o(listModifier);
                 if (!(composer.applier instanceof NodeApplier)) {
                     ComposeHelpers.invalidApplier();
@@ -279,7 +279,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 }
                 Updaters.set(it, columnMeasurePolicy, NodeOps.setMeasureRule);
                 Updaters.set(it, currCompositionLocalMap, NodeOps.setLocals);
-                NodeHook setCompositeKeyHash = NodeOps.setKeyHash;
+                Function2 setCompositeKeyHash = NodeOps.setKeyHash;
                 if (composer.inserting || !Checks.same(composer.nextSlot(), compoundKeyHash)) {
                     GroupHelpers.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }

@@ -6,11 +6,11 @@ import app.bank.ConversionNavigator;
 
 import kotlin.Unit;
 
-import focus.FocusManager;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Both kinds run the same steps. kind only tells apart the close button and the search button that

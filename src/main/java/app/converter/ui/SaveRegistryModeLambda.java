@@ -10,15 +10,14 @@ import data.PrefsStore;
 import factories.SaveRegistry;
 
 import fn.Func0;
-import fn.Func1;
 
 import interop.ViewFactoryHost;
 
 import lang.ArityLambda;
 
-import runtime.ContextBase;
 import runtime.MutableValue;
-import runtime.ParentContext;
+import androidx.compose.runtime.CompositionContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 3, from the first constructor, builds a layout node through ViewFactoryHost. Variants 0
@@ -33,7 +32,7 @@ public final class SaveRegistryModeLambda extends ArityLambda implements Func0 {
     public final Object other;
     public final int value;
 
-    public SaveRegistryModeLambda(Context context, Func1 listener, ContextBase state, SaveRegistry other, int value) {
+    public SaveRegistryModeLambda(Context context, Function1 listener, CompositionContext state, SaveRegistry other, int value) {
         super(0);
         this.variant = 3;
         this.context = context;
@@ -116,7 +115,7 @@ public final class SaveRegistryModeLambda extends ArityLambda implements Func0 {
             }
             default: {
                 // Only the first constructor's field types fit these casts.
-                return new ViewFactoryHost((Context) this.context, (Func1) this.listener, (ParentContext) this.state, (SaveRegistry) this.other, this.value).getLayoutNode();
+                return new ViewFactoryHost((Context) this.context, (Function1) this.listener, (CompositionContext) this.state, (SaveRegistry) this.other, this.value).getLayoutNode();
             }
         }
     }

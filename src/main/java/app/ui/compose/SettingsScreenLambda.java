@@ -38,6 +38,9 @@ import java.util.List;
 import app.ui.lambda.i3_2;
 import app.ui.lambda.j3_2;
 import app.ui.lambda.w2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One arity-3 lambda serving several call sites: kind selects the branch in J, and the two
@@ -173,7 +176,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          // rebuilt afterwards.
          Object scopeHolder = composerImpl.F();
          if (scopeHolder == empty) {
-            nd.d_2 context = m4_2.V(composerImpl);
+            CoroutineScope context = m4_2.V(composerImpl);
             k0.h0_2 holder = new k0.h0_2(context);
             composerImpl.q0(holder);
             scopeHolder = holder;
@@ -311,7 +314,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          rowContent((RowScope)first, (k0.i_2)second, ((Number)third).intValue());
          return unit;
       case 5: {
-         x.d_2 itemScope = (x.d_2)first;
+         LazyItemScope itemScope = (LazyItemScope)first;
          k0.i_2 composer = (k0.i_2)second;
          int changed = ((Number)third).intValue();
          i9.a_2.w(itemScope, "$this$item");
@@ -361,7 +364,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          n1.j0_2 measurePolicy = w.w_2.a(w.i_2.c, p6.h_2.R, composer);
          composerImpl.d0(-1323940314);
          int compositeHash = composerImpl.N;
-         k0.p1_2 localMap = composerImpl.o();
+         CompositionLocalMap localMap = composerImpl.o();
          p1.h_2.w.getClass();
          s0.i_2 nodeFactory = p1.g_2.b;
          r0.b_2 skippableContent = androidx.compose.ui.layout.a_2.o(columnModifier);

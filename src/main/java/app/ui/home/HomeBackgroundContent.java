@@ -27,6 +27,7 @@ import app.repository.RateRepository;
 
 import app.search.SearchScreenBody;
 import app.search.SearchScreenContent;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * One class holds two contents, selected by kind. The first constructor gives kind 1 (scaffold
@@ -54,7 +55,7 @@ public final class HomeBackgroundContent extends zc.g_2 implements yc.e_2 {
     public HomeBackgroundContent(v3_2 scaffoldState,
                                  y0.k_2 drawerState,
                                  e1_2 titleRef, e1_2 subtitleRef,
-                                 e1_2 imageOffset, y0.d_2 buttonRef,
+                                 e1_2 imageOffset, FocusManager buttonRef,
                                  ConversionNavigator cardRef,
                                  MainActivity activity, MainViewModel viewModel,
                                  w_2 appState, RateRepository theme,
@@ -212,7 +213,7 @@ public final class HomeBackgroundContent extends zc.g_2 implements yc.e_2 {
                         d8.a_2.z(composer, -1862897618,
                                 new SearchScreenContent((y0.k_2) this.drawerState, (app.ui.lambda.MutableState) subtitle,
                                         (app.ui.lambda.MutableState) subtitleState, (app.ui.lambda.ComposeState) this.imageOffset,
-                                        (y0.d_2) logoCard, navigator = (ConversionNavigator) heroState)),
+                                        (FocusManager) logoCard, navigator = (ConversionNavigator) heroState)),
                         null, null, null, 0,
                         false, null, false, null,
                         0.0F, 0L, 0L, 0L, 0L,

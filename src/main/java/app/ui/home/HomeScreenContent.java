@@ -25,6 +25,8 @@ import n1.j0_2;
 import androidx.compose.ui.unit.TextUnit;
 
 import w.x0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out a chain: title, heading, first divider row, first line, second divider row, second
@@ -131,8 +133,8 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
         var8.u(false);
         v0.m_2 firstRowModifier = m2.n_2.a(dividerModifier, this.headerRef, (yc.c_2) block);
         var8.d0(693286680);
-        w.f_2 arrangement = w.i_2.a;
-        v0.e_2 alignment = p6.h_2.O;
+        Arrangement.Horizontal arrangement = w.i_2.a;
+        Alignment.Vertical alignment = p6.h_2.O;
         j0_2 rowPolicy = x0_2.a(arrangement, alignment, composer);
         var8.d0(-1323940314);
         int compoundKey = var8.N;

@@ -10,8 +10,8 @@ import app.ui.lambda.e1_2;
 import app.ui.lambda.i3_2;
 
 import ui.lambdas.w0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.core.x_2;
 
 /**
  * One-argument builder for the list scope that adds a single item whose body is SettingsScreen
@@ -41,7 +41,7 @@ public final class SettingsList extends zc.g_2 implements yc.c_2 {
 
     @Override
     public final Object O(Object obj) {
-        x_2 listScope = (x_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         i9.a_2.w(listScope, "$this$LazyColumn");
         w0_2.g(listScope, d8.a_2.A(1482098111, new SettingsScreen(this.$sharedState, this.$navigator, this.$adsFreeState, this.$feedbackState,
             this.$context, this.$scope, this.$activityState, 0), true));

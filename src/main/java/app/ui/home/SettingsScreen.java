@@ -43,6 +43,7 @@ import app.ui.NavigationLambda;
 import theme.ThemeClickLambda;
 
 import w.q0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three-argument composable body shared by three kinds. Kind 0 is the settings list item, kind 1
@@ -101,7 +102,7 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0: {
-                x.d_2 itemScope = (x.d_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 k0.i_2 composer = (k0.i_2) obj2;
                 i9.a_2.w(itemScope, "$this$item");
                 // Returns early only when the flags masked with 81 equal 16 and C() returns true.

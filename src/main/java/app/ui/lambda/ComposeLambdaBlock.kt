@@ -7,6 +7,7 @@ import sheet.v5_2
 import sheet.w5_2
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.runtime.RememberManager
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
@@ -69,7 +70,7 @@ class ComposeLambdaBlock(
         }
 
         2 -> {
-            cc.d0_2.r(second as s2_2, third as b0_2)
+            cc.d0_2.r(second as s2_2, third as RememberManager)
         }
 
         3 -> {

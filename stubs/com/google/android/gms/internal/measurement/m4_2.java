@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class m4_2 {
     /** Compose's LaunchedEffect(key, block): forwards to androidx.compose.runtime.EffectsKt. */
@@ -101,8 +102,8 @@ public final class m4_2 {
     }
 
     /** Compose's createCompositionCoroutineScope (what rememberCoroutineScope keeps): forwards to EffectsKt. */
-    public static nd.d_2 V(Object composer) {
-        return (nd.d_2) internal.ContextScope.of(
+    public static CoroutineScope V(Object composer) {
+        return (CoroutineScope) internal.ContextScope.of(
                 androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope((androidx.compose.runtime.Composer) composer));
     }
 
