@@ -2,13 +2,14 @@
 package cc;
 
 import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
 
 public final class d0_2  {
     /** The composition tracer; none is installed. */
     public static app.ui.lambda.g1_2 i;
 
     /** removeCurrentGroup: removes the writer's current group, telling the manager what leaves. */
-    public static void r(app.ui.lambda.s2_2 writer, RememberManager rememberManager) {
+    public static void r(SlotWriter writer, RememberManager rememberManager) {
         writer.removeCurrentGroup(rememberManager);
     }
 

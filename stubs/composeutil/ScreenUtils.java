@@ -18,6 +18,7 @@ import app.bank.ConversionNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenUtils  {
     /**
@@ -26,7 +27,7 @@ public final class ScreenUtils  {
      * given the chooser's states), and the menu while it is open.
      */
     public static void screenContent(ConversionNavigator navigator, MainViewModel mainViewModel, Context context,
-            data.PrefsStore prefsStore, id.Scope scope, models.StateModel states, runtime.MutableValue chosenName,
+            data.PrefsStore prefsStore, CoroutineScope scope, models.StateModel states, runtime.MutableValue chosenName,
             Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-2_044_318_517);
         Object chosen = chosenName.getValue();

@@ -1,15 +1,14 @@
 /* Stand-in for kotlinx.coroutines.internal.ContextScope (final in kotlinx-coroutines): a CoroutineScope
    over a coroutine context. It is every one of the app's names of CoroutineScope (id.w_2,
-   app.async.CoroutineScope, ...), so a scope made here, or a real scope wrapped with of(), can be cast
+   id.CoroutineScope, ...), so a scope made here, or a real scope wrapped with of(), can be cast
    to any of them; launching in it launches in the real context. */
 package internal;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextScope implements id.w_2, app.async.CoroutineScope, id.CoroutineScope,
-        coroutines.CoroutineScope, platform.CoroutineScope, id.Scope,
-        CoroutineScope {
+public final class ContextScope implements id.w_2, id.CoroutineScope,
+        coroutines.CoroutineScope, CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext coroutineContext) {

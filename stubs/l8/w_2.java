@@ -4,6 +4,8 @@
    row; to its stand-in). */
 package l8;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 public final class w_2 {
     /** Size(width, height) */
     public static long s(float width, float height) {

@@ -1,6 +1,8 @@
 /* Name of androidx.compose.foundation.layout.ColumnScopeInstance used by the app's files: a ColumnScope name whose instance is the one column scope. */
 package layouts;
 
-public interface ColumnArea extends app.ui.layout.ColumnScope {
+import androidx.compose.foundation.layout.ColumnScope;
+
+public interface ColumnArea extends ColumnScope {
     ColumnArea instance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

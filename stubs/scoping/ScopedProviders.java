@@ -3,11 +3,11 @@
 package scoping;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
-import provision.InstanceProvider;
 
 public final class ScopedProviders {
-    public static InstanceProvider cached(InstanceProvider provider) {
+    public static Provider cached(Provider provider) {
         dagger.internal.Provider<Object> scoped = DoubleCheck.provider((dagger.internal.Provider<Object>) provider);
         return scoped::get;
     }

@@ -1,6 +1,8 @@
 /* Name of androidx.compose.animation.core.VectorConvertersKt (spec = the Float converter) used by the app's files; forwards to it. */
 package transitions;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public final class FloatDefaults {
-    public static final AnimationSpec spec = androidx.compose.animation.core.VectorConvertersKt.FloatToVector;
+    public static final TwoWayConverter spec = androidx.compose.animation.core.VectorConvertersKt.FloatToVector;
 }

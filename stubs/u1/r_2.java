@@ -2,13 +2,14 @@
 package u1;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class r_2 {
-    public static void e(t_2 receiver, String paneTitle) {
+    public static void e(SemanticsPropertyReceiver receiver, String paneTitle) {
         receiver.set(SemanticsProperties.PaneTitle, paneTitle);
     }
 
-    public static void a(t_2 receiver, Object action) {
+    public static void a(SemanticsPropertyReceiver receiver, Object action) {
         receiver.set(SemanticsProperties.Dismiss, action);
     }
 }

@@ -1,6 +1,8 @@
 /* merged statics used by the app's files; written here: Jetpack Compose's SnapshotStateKt (p0 = mutableStateOf, R = derivedStateOf, z0 = rememberUpdatedState, F = collectAsState), kotlinx.coroutines' CoroutineScope.cancel (x), ViewTreeLifecycleOwner get/set (Z, C0) and Intrinsics.checkNotNull (v), forwarding to them and g = LazyColumn (to the foundation stand-in). T hands a pointer input scope's events to a collector (see it); b = Button (to the material stand-in). */
 package zc;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class f_2  {
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> p0(T value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);

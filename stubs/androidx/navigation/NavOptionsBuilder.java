@@ -1,6 +1,6 @@
 /*
  * Stand-in for Jetpack Navigation's NavOptionsBuilder (see stubs/README.md): the receiver of
- * navOptions { }; the app's name app.navigation.NavigationOptionsBuilder extends it.
+ * navOptions { }.
  */
 package androidx.navigation;
 
@@ -16,7 +16,7 @@ public class NavOptionsBuilder {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void popUpTo(String route, Function1 block) {
         popUpToRoute = route;
-        app.navigation.PopUpToBuilder builder = new app.navigation.PopUpToBuilder();
+        PopUpToBuilder builder = new PopUpToBuilder();
         if (block != null) {
             block.invoke(builder);
         }

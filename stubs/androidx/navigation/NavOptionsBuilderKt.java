@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class NavOptionsBuilderKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static NavOptions navOptions(Function1 optionsBuilder) {
-        app.navigation.NavigationOptionsBuilder builder = new app.navigation.NavigationOptionsBuilder();
+        NavOptionsBuilder builder = new NavOptionsBuilder();
         optionsBuilder.invoke(builder);
         return builder.build();
     }

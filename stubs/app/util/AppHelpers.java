@@ -26,6 +26,7 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppHelpers {
     public static int readObjectHeader(Parcel parcel) {
@@ -110,7 +111,7 @@ public final class AppHelpers {
             app.ui.lambda.e1_2 marketSearchQuery, app.repository.RateRepository repository, e0.z_2 drawerState,
             app.ui.lambda.e1_2 searchQuery, Object composer, int changed, int defaults) {
         app.market.MarketSections.renderRatesScreen(activity, mainViewModel, marketViewModel, deviceHelper, preferences,
-                navigator, (app.async.CoroutineScope) scope, (app.ui.lambda.MutableState) marketSearchQuery,
+                navigator, (CoroutineScope) scope, (app.ui.lambda.MutableState) marketSearchQuery,
                 repository, (sheet.ScrollState) drawerState,
                 (app.ui.lambda.MutableState) searchQuery, composer, changed, defaults);
     }

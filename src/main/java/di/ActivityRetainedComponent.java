@@ -3,9 +3,9 @@ package di;
 import component.GeneratedComponentMarker;
 import managers.ActivityBuilderEntryPoint;
 import managers.LifecycleEntryPoint;
-import provision.InstanceProvider;
 import retained.RetainedComponent;
 import scoping.ScopedProviders;
+import dagger.internal.Provider;
 
 public final class ActivityRetainedComponent implements RetainedComponent, ActivityBuilderEntryPoint, LifecycleEntryPoint, GeneratedComponentMarker {
     public final SingletonComponent singletonComponent;
@@ -14,7 +14,7 @@ public final class ActivityRetainedComponent implements RetainedComponent, Activ
      * Set once in the constructor to HelperProvider wrapped by ScopedProviders.cached, not to the
      * bare provider.
      */
-    public InstanceProvider helperProvider;
+    public Provider helperProvider;
 
     public ActivityRetainedComponent(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;

@@ -1,12 +1,12 @@
 package di;
 
 import entrypoints.RetainedHelper;
-import provision.InstanceProvider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new RetainedHelper on every call; any reuse comes from the wrapper around it.
  */
-public final class HelperProvider implements InstanceProvider {
+public final class HelperProvider implements Provider<Object> {
     @Override
     public final Object get() {
         return new RetainedHelper();

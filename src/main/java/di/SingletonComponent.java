@@ -3,16 +3,16 @@ package di;
 import appmodule.AppContextModule;
 import component.GeneratedComponentMarker;
 import managers.RetainedBuilderEntryPoint;
-import provision.InstanceProvider;
 import scoping.ScopedProviders;
+import dagger.internal.Provider;
 
 public final class SingletonComponent implements ApplicationInjector, RetainedBuilderEntryPoint, GeneratedComponentMarker {
     public final AppContextModule applicationModule;
     public final SingletonComponent singletonComponent = this;
-    public InstanceProvider deviceHelperProvider;
-    public InstanceProvider userPreferencesProvider;
-    public InstanceProvider repositoryProvider;
-    public InstanceProvider firestoreProvider;
+    public Provider deviceHelperProvider;
+    public Provider userPreferencesProvider;
+    public Provider repositoryProvider;
+    public Provider firestoreProvider;
 
     /**
      * Each binding gets its own id, and the ids must line up with the switch in

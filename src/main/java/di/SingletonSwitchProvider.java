@@ -12,14 +12,14 @@ import app.bank.UserPreferences;
 import firebaseapp.AppInstance;
 import firestoredb.MultiDbComponent;
 import kotlin.jvm.internal.Intrinsics;
-import provision.InstanceProvider;
 import app.repository.RateRepository;
+import dagger.internal.Provider;
 
 /**
  * One provider class serves four singleton bindings, picked by providerId. Only ids 0 to 3 are
  * handled, and any other id fails with AssertionError when get is called.
  */
-public final class SingletonSwitchProvider implements InstanceProvider {
+public final class SingletonSwitchProvider implements Provider<Object> {
     public final SingletonComponent singletonComponent;
     public final int providerId;
 

@@ -10,14 +10,14 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import appfactory.ApplicationFactory;
 import app.bank.DeviceHelper;
 import app.bank.UserPreferences;
-import provision.InstanceProvider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new view model on each call. Ids 0 to 4 follow the field order in ViewModelFactories.
  * Dependencies come from the singleton component's providers, so every view model shares those
  * instances.
  */
-public final class ViewModelSwitchProvider implements InstanceProvider {
+public final class ViewModelSwitchProvider implements Provider<Object> {
     public final SingletonComponent singletonComponent;
     public final int providerId;
 

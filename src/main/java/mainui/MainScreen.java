@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MainScreen {
     /**
@@ -35,7 +36,7 @@ public final class MainScreen {
      * are scaffoldState's.
      */
     public static void content(ConversionNavigator navigator, MainActivity activity, MainViewModel mainViewModel,
-            id.Scope scope, material.HostState scaffoldState, runtime.ReadState isPremium, runtime.ReadState isPurchasePending,
+            CoroutineScope scope, material.HostState scaffoldState, runtime.ReadState isPremium, runtime.ReadState isPurchasePending,
             Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1_646_224_611);
         Function2<Object, Object, Object> title = (inner, flags) -> {

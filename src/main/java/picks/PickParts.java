@@ -2,7 +2,7 @@ package picks;
 
 import app.converter.ui.LabelContent;
 import compose.ComposableLambdaKt;
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Composable singletons of a converter dropdown: pickedIcon is the check mark of the selected row. */
 public final class PickParts {

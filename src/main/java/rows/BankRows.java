@@ -23,6 +23,7 @@ import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BankRows {
     /**
@@ -54,7 +55,7 @@ public final class BankRows {
             return Unit.INSTANCE;
         };
         AndroidMenu_androidKt.DropdownMenu(Boolean.TRUE.equals(expanded.getValue()), dismiss, null,
-                new BankItemMenu(viewModel, (app.async.CoroutineScope) internal.ContextScope.of(scope), navigator,
+                new BankItemMenu(viewModel, (CoroutineScope) internal.ContextScope.of(scope), navigator,
                         bankRate, expanded, "", rateType, drawerContent, drawerState, activity, scaffoldState,
                         deviceHelper, repository),
                 impl);

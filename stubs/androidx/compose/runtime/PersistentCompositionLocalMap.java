@@ -8,8 +8,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements CompositionLocalMap, app.ui.lambda.p1_2,
-        app.ui.lambda.LocalValues, app.ui.lambda.CompositionLocalMap {
+public final class PersistentCompositionLocalMap implements CompositionLocalMap, app.ui.lambda.p1_2 {
     static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(Collections.emptyMap());
 
     private final Map<CompositionLocal<?>, Object> values;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Jetpack Compose's SlotWriter (see stubs/README.md): the type that the slot-table change
  * lambdas in the app's files edit. This composer keeps slots in its own groups and never hands a
- * SlotWriter out, so this is the type only (abstract); app.ui.lambda.s2_2 and runtime.SlotEditor name it.
+ * SlotWriter out, so this is the type only (abstract); runtime.SlotEditor names it.
  */
 package androidx.compose.runtime;
 

@@ -5,8 +5,8 @@
  */
 package androidx.compose.ui;
 
-public interface AnyModifier extends Modifier, v0.m_2, modifier.Modifier, modifier.UiModifier,
-        modifiers.Modifier, modifiers.UiModifier {
+public interface AnyModifier extends Modifier, v0.m_2, modifier.Modifier,
+        modifiers.Modifier {
 
     /** The chain of this modifier followed by another, as an AnyModifier. */
     static AnyModifier of(Modifier first, Modifier second) {

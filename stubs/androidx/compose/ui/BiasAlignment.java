@@ -31,7 +31,7 @@ public class BiasAlignment implements Alignment {
         return name;
     }
 
-    public static class Horizontal implements Alignment.Horizontal, ui.HorizontalAlignment {
+    public static class Horizontal implements Alignment.Horizontal {
         public final String name;
         public final float bias;
 

@@ -1,14 +1,16 @@
 /* Other name of Jetpack Compose's ComposerImpl used by the app's files: forwards to androidx.compose.runtime.ComposerImpl (compoundKey = compoundKeyHash, nextSlot/updateSlot = rememberedValue/updateRememberedValue). */
 package app.ui.lambda;
 
+import androidx.compose.runtime.Applier;
+
 public class ComposeContextImpl extends ComposerImpl {
     public int compoundKey;
     /** The applier, under the type this name's callers read it as. */
-    public final NodeApplier applier;
+    public final Applier applier;
 
     protected ComposeContextImpl(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
-        applier = (NodeApplier) getApplier();
+        applier = (Applier) getApplier();
     }
 
     @Override

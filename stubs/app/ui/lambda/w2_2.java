@@ -1,7 +1,9 @@
 /* Name of Jetpack Compose's SnapshotMutableIntStateImpl (d = setIntValue); over androidx.compose.runtime.SnapshotMutableIntStateImpl (through state.FloatValueImpl). */
 package app.ui.lambda;
 
-public class w2_2 extends state.FloatValueImpl implements app.ui.lambda.d1_2 {
+import androidx.compose.runtime.MutableIntState;
+
+public class w2_2 extends state.FloatValueImpl implements MutableIntState {
     public w2_2(int value) {
         super(value);
     }

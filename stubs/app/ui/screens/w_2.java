@@ -5,7 +5,9 @@
  */
 package app.ui.screens;
 
+import androidx.constraintlayout.compose.Measurer;
+
 public final class w_2 {
-    public static void a(Object semanticsReceiver, m2.u_2 measurer) {
+    public static void a(Object semanticsReceiver, Measurer measurer) {
     }
 }

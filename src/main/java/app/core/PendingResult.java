@@ -63,7 +63,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import app.ui.lambda.d1_2;
 import app.ui.lambda.e1_2;
 import app.ui.lambda.i1_2;
 import app.ui.lambda.w2_2;
@@ -73,6 +72,7 @@ import k1.f0;
 
 import o8.o2_2;
 import android.text.style.ReplacementSpan;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Fields change meaning with the constructor used, and each method casts them to the types its
@@ -835,7 +835,7 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
             IllegalArgumentException ex = new IllegalArgumentException("Index should be non-negative (" + start + ')');
             throw ex;
         } else {
-            ((w2_2) ((d1_2) this.target)).d(start);
+            ((w2_2) ((MutableIntState) this.target)).d(start);
             y.s_2 nearestRange = (y.s_2) this.error;
             if (start != nearestRange.E) {
                 nearestRange.E = start;
@@ -845,7 +845,7 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
                 nearestRange.D.setValue(range);
             }
 
-            ((w2_2) ((d1_2) this.payload)).d(end);
+            ((w2_2) ((MutableIntState) this.payload)).d(end);
         }
     }
 

@@ -41,6 +41,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinalias.ContinuationAdapter;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MarketSections {
     /**
@@ -51,7 +52,7 @@ public final class MarketSections {
      */
     public static void renderRatesScreen(Context context, MainViewModel mainViewModel, MarketViewModel marketViewModel,
             DeviceHelper deviceHelper, UserPreferences preferences, ConversionNavigator navigator,
-            app.async.CoroutineScope scope, app.ui.lambda.MutableState chosenCurrency,
+            CoroutineScope scope, app.ui.lambda.MutableState chosenCurrency,
             app.repository.RateRepository repository, sheet.ScrollState drawerState, app.ui.lambda.MutableState searchQuery,
             Object composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1_356_811_020);
@@ -133,7 +134,7 @@ public final class MarketSections {
                 (app.ui.lambda.MutableState) currency, (app.ui.lambda.MutableState) loadingState,
                 (app.ui.lambda.MutableState) drawerContent, (app.ui.lambda.MutableState) rates, filteredRates,
                 repository, mainViewModel, deviceHelper, navigator, preferences,
-                (app.async.CoroutineScope) scope), c);
+                (CoroutineScope) scope), c);
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope((inner, flags) -> {
@@ -173,7 +174,7 @@ public final class MarketSections {
      */
     public static void renderScaffold(Context context, MainViewModel mainViewModel, DeviceHelper deviceHelper,
             UserPreferences preferences, ConversionNavigator navigator, sheet.DialogHost dialogHost,
-            app.async.CoroutineScope scope, app.bank.BankRate bank, app.repository.RateRepository repository,
+            CoroutineScope scope, app.bank.BankRate bank, app.repository.RateRepository repository,
             sheet.ScrollState drawerState, app.ui.lambda.MutableState drawerContent, Object composer, int changed,
             int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-702_114_583);
@@ -197,7 +198,7 @@ public final class MarketSections {
      */
     public static void renderEditorDialog(Context context, String title, MainViewModel mainViewModel,
             UserPreferences preferences, app.ui.lambda.MutableState isOpenState, app.ui.lambda.MutableState onDismissState,
-            app.ui.lambda.MutableState onEdit, app.ui.lambda.MutableState onDelete, app.async.CoroutineScope scope,
+            app.ui.lambda.MutableState onEdit, app.ui.lambda.MutableState onDelete, CoroutineScope scope,
             sheet.ScrollState drawerState, app.ui.lambda.MutableState onCancel, app.ui.lambda.MutableState onRate,
             Object composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(398_201_577);

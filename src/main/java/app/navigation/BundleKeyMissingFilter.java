@@ -3,14 +3,14 @@ package app.navigation;
 import android.os.Bundle;
 
 import checks.NullChecks;
-import functions.UnaryFunction;
 import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate over a key: TRUE when the bundle lacks it. The kinds differ only in the parameter name
  * reported by the null check.
  */
-public final class BundleKeyMissingFilter extends LambdaBase implements UnaryFunction {
+public final class BundleKeyMissingFilter extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final Bundle bundle;
 

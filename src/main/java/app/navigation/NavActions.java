@@ -8,19 +8,21 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import checks.NullChecks;
 import com.garlelio.deviseht.R;
-import functions.UnaryFunction;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import lambdas.LambdaBase;
 import results.VoidResult;
 import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.coroutines.CoroutineContext;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs many single-argument callbacks. Only kind picks what invoke does, so a static
  * field's name does not decide what runs.
  */
-public final class NavActions extends LambdaBase implements UnaryFunction {
+public final class NavActions extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final static NavActions popUpToStart;
     public final static NavActions popUpToSelf;
@@ -107,16 +109,16 @@ public final class NavActions extends LambdaBase implements UnaryFunction {
                 // Returns a boxed Boolean, TRUE only for a null argument.
                 return toInject == null;
             } case 22: {
-                configureNavigation((NavigationOptionsBuilder) toInject);
+                configureNavigation((NavOptionsBuilder) toInject);
                 return unit;
             } case 21: {
-                configureNavigation((NavigationOptionsBuilder) toInject);
+                configureNavigation((NavOptionsBuilder) toInject);
                 return unit;
             } case 20: {
                 configurePopUpTo((PopUpToBuilder) toInject);
                 return unit;
             } case 19: {
-                configureNavigation((NavigationOptionsBuilder) toInject);
+                configureNavigation((NavOptionsBuilder) toInject);
                 return unit;
             } case 18: {
                 configurePopUpTo((PopUpToBuilder) toInject);
@@ -151,7 +153,7 @@ public final class NavActions extends LambdaBase implements UnaryFunction {
             } case 4: {
                 return ((RouteEntry) toInject).id;
             } case 3: {
-                configureNavigation((NavigationOptionsBuilder) toInject);
+                configureNavigation((NavOptionsBuilder) toInject);
                 return unit;
             } case 2: case 1: {
                 return resolveDestination((NavDestination) toInject);
@@ -184,7 +186,7 @@ public final class NavActions extends LambdaBase implements UnaryFunction {
         }
     }
 
-    public final void configureNavigation(NavigationOptionsBuilder builder) {
+    public final void configureNavigation(NavOptionsBuilder builder) {
         switch (this.kind) {
             default: {
                 NullChecks.checkParameterNotNull(builder, "$this$navigate");

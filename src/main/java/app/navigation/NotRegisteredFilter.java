@@ -1,14 +1,14 @@
 package app.navigation;
 
 import checks.NullChecks;
-import functions.UnaryFunction;
 import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate over a NavDestination: yields TRUE when the controller holds no navigator state under
  * the destination's navigatorName. Both kind branches run the same check.
  */
-public final class NotRegisteredFilter extends LambdaBase implements UnaryFunction {
+public final class NotRegisteredFilter extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final NavigationController controller;
 

@@ -4,9 +4,9 @@ import app.ui.lambda.ComposeLambdaBlock;
 
 import app.ui.screens.ScreenContentLambda;
 
-import composable.ComposableLambda;
 
 import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable lambdas built once at class load and shared, so their identity stays the same across

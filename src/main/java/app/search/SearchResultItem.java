@@ -15,11 +15,9 @@ import id.CoroutineScope;
 
 import java.util.List;
 
-import app.ui.lambda.Applier;
 import app.ui.lambda.MutableState;
 import app.ui.lambda.ComposerImpl;
 import app.ui.lambda.Composer;
-import app.ui.lambda.CompositionLocalMap;
 import app.ui.lambda.SkippableUpdater;
 
 import modifier.Modifier;
@@ -27,7 +25,6 @@ import modifier.ModifierCompanion;
 
 import updater.Updater;
 
-import measure.MeasurePolicy;
 
 import app.bank.BankRate;
 import app.bank.ConversionNavigator;
@@ -41,13 +38,11 @@ import checks.Checks;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import composable.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.repository.RateRepository;
 
-import factory.NodeFactory;
 
 import kotlin.jvm.functions.Function4;
 
@@ -61,6 +56,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import uinode.UiNodeFunctions;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Draws one search result: a padded, rounded column holding the bank rate row for the rate at the
@@ -134,7 +134,7 @@ public final class SearchResultItem extends Lambda implements Function4 {
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        NodeFactory constructor = UiNodeFunctions.CONSTRUCTOR;
+        Function0 constructor = UiNodeFunctions.CONSTRUCTOR;
         ComposableLambda content = androidx.compose.ui.layout.a_2.o(padded);
         // A node can be attached only through the expected applier. Anything else throws before a
         // node is started.

@@ -26,7 +26,6 @@ import kotlin.Unit;
 
 import checks.Checks;
 
-import composable.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -36,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Fills the search LazyColumn. A header comes first, then one item per rate, then the empty-state

@@ -71,6 +71,7 @@ import app.ui.home.SaveBitmapAction;
 import app.util.AppHelpers;
 import androidx.navigation.compose.DialogNavigator;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Single-argument lambda shared by several call sites; {@code kind} selects which body runs.
@@ -723,10 +724,10 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
                 return oc.i_2.a;
             }
             case(9):
-                applySemantics((u1.t_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return oc.i_2.a;
             case(10):
-                applySemantics((u1.t_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return oc.i_2.a;
             case(11):
                 applyGraphicsLayer((i0_2) obj);
@@ -893,7 +894,7 @@ public final class DispatchLambda extends zc.g_2 implements yc.c_2 {
      * Both kinds set the description from first. The extra action is added only when the drawer is
      * not Closed (kind 9) or the sheet is Open (other kinds).
      */
-    public final void applySemantics(u1.t_2 semanticsScope) {
+    public final void applySemantics(SemanticsPropertyReceiver semanticsScope) {
         switch (kind){
             case(9):{
                 i9.a_2.w(semanticsScope, "$this$semantics");

@@ -29,13 +29,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdaimpl.ComposableLambdaImpl;
 
 import mainui.MainContent;
 
 import material.SheetState;
 
-import measure.MeasurePolicy;
 
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -53,8 +51,6 @@ import screens.ScreenParts;
 
 import support.ComposeUtils;
 
-import transitions.AnimationSpec;
-import transitions.AnimationSpecProvider;
 import transitions.AnimationState;
 import transitions.FloatDefaults;
 import transitions.TransitionState;
@@ -63,6 +59,10 @@ import visuals.IconImage;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each kind reads its four object fields in a different order, so a constructor and its
@@ -87,7 +87,7 @@ public final class AnimatedFloatLambda extends Lambda implements Function2 {
     /**
      * For kind 0, the spec provider goes in content and the body in modifier.
      */
-    public AnimatedFloatLambda(TransitionState transition, int flags, AnimationSpecProvider animationSpec, Object targetValue, Function3 body) {
+    public AnimatedFloatLambda(TransitionState transition, int flags, FiniteAnimationSpec animationSpec, Object targetValue, Function3 body) {
         super(2);
         this.kind = 0;
         this.state = transition;
@@ -100,7 +100,7 @@ public final class AnimatedFloatLambda extends Lambda implements Function2 {
     /**
      * For kind 1, the modifier argument goes in value and the extra argument in modifier.
      */
-    public AnimatedFloatLambda(ComposableLambdaImpl boxLambda, Object modifier, Object content, Object extra, int flags) {
+    public AnimatedFloatLambda(ComposableLambda boxLambda, Object modifier, Object content, Object extra, int flags) {
         super(2);
         this.kind = 1;
         this.state = boxLambda;
@@ -128,12 +128,12 @@ public final class AnimatedFloatLambda extends Lambda implements Function2 {
                     }
                 }
                 TransitionState transitionState = (TransitionState) stateArg;
-                LayoutContent contentItem = new LayoutContent(1, (AnimationSpecProvider) contentArg);
+                LayoutContent contentItem = new LayoutContent(1, (FiniteAnimationSpec) contentArg);
                 // This keeps bits 1–3 of flags; for example, flags 0x26 gives 6.
                 int stateFlags = flags & 14;
                 ComposerImpl boxComposer = (ComposerImpl) composer;
                 boxComposer.startReplaceableGroup(-1338768149);
-                AnimationSpec floatSpec = FloatDefaults.spec;
+                TwoWayConverter floatSpec = FloatDefaults.spec;
                 int shiftedFlags = stateFlags << 3;
                 // stateFlags is at most 14, so shiftedFlags is at most 112, and the masks 57344,
                 // 896 and 7168 keep none of it. As a result animationFlags equals stateFlags: 6
@@ -153,7 +153,7 @@ public final class AnimatedFloatLambda extends Lambda implements Function2 {
                 float targetAlpha = Intrinsics.areEqual(targetState, value) ? 1.0f : 0.0f;
                 boxComposer.end(false);
                 // Because animationFlags is at most 14, (animationFlags >> 3) & 112 is 0 here.
-                AnimationState alphaState = TransitionKt.animateValue(transitionState, initialValue, Float.valueOf(targetAlpha), (AnimationSpecProvider) contentItem.invoke(transitionState.getSegment(), composer, (animationFlags >> 3) & 112), floatSpec, "FloatAnimation", composer);
+                AnimationState alphaState = TransitionKt.animateValue(transitionState, initialValue, Float.valueOf(targetAlpha), (FiniteAnimationSpec) contentItem.invoke(transitionState.getSegment(), composer, (animationFlags >> 3) & 112), floatSpec, "FloatAnimation", composer);
                 boxComposer.end(false);
                 boxComposer.end(false);
                 ModifierCompanion companion = ModifierCompanion.companion;
@@ -176,7 +176,7 @@ public final class AnimatedFloatLambda extends Lambda implements Function2 {
                 CompositionLocalMap boxPaddingHost = boxComposer.currentLocalMap();
                 ComposeUiNode.companion.getClass();
                 Function0 constructor = NodeSetters.constructor;
-                ComposableLambdaImpl boxLambda = androidx.compose.ui.layout.a_2.o(modifierSpace);
+                ComposableLambda boxLambda = androidx.compose.ui.layout.a_2.o(modifierSpace);
                 // If invalidApplier returns instead of throwing, throw null raises a
                 // NullPointerException.
                 if (!(boxComposer.applier instanceof Applier)) {
@@ -213,7 +213,7 @@ public final class AnimatedFloatLambda extends Lambda implements Function2 {
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((ComposableLambdaImpl) stateArg).invoke(value, contentArg, modifierArg, composer, ComposeUtils.updateChangedFlags(flags) | 1);
+                ((ComposableLambda) stateArg).invoke(value, contentArg, modifierArg, composer, ComposeUtils.updateChangedFlags(flags) | 1);
                 return;
             case 2:
                 ScreenParts.messageDialog((Function0) stateArg, (String) contentArg, (String) value, (IconImage) modifierArg, composer, ComposeUtils.updateChangedFlags(flags | 1));

@@ -30,9 +30,9 @@ import sheets.SheetLogic;
 
 import support.ComposeUtils;
 
-import transitions.AnimationSpecProvider;
 import transitions.ContentTransition;
 import transitions.TransitionState;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Each constructor spreads its arguments across the fields differently. renderPanel casts by
@@ -114,7 +114,7 @@ public final class PanelLambda extends Lambda implements Function2 {
         Object modifierArg = this.modifier;
         switch (which) {
             case 0:
-                LayoutHelpers.crossfade((TransitionState) modifierArg, (Modifier) firstArg, (AnimationSpecProvider) secondArg, (Function1) thirdArg, (Function3) fourthArg, composer, ComposeUtils.updateChangedFlags(changedValue | 1), this.changedMask);
+                LayoutHelpers.crossfade((TransitionState) modifierArg, (Modifier) firstArg, (FiniteAnimationSpec) secondArg, (Function1) thirdArg, (Function3) fourthArg, composer, ComposeUtils.updateChangedFlags(changedValue | 1), this.changedMask);
                 return;
             case 1:
                 SwipeableSheet.content((ContentTransition) modifierArg, (MutableState) secondArg, (PanelPointsController) thirdArg, (Modifier) firstArg, (Function3) fourthArg, composer, ComposeUtils.updateChangedFlags(changedValue | 1), this.changedMask);

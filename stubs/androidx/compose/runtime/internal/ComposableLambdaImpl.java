@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ComposableLambdaImpl implements ComposableLambda, r0.b_2,
-        lambdaimpl.ComposableLambdaImpl, composable.ComposableLambda, composition.ComposableLambda,
-        lambdas.ContentLambda, blocks.ComposableBlock {
+        lambdas.ContentLambda {
     private final int key;
     private Object block;
 

@@ -16,7 +16,7 @@ public interface MeasurePolicy {
         return new Named(kind);
     }
 
-    class Named implements MeasurePolicy, n1.j0_2, measure.MeasurePolicy, measure.MeasureRule, measure.MeasureRules {
+    class Named implements MeasurePolicy, n1.j0_2 {
         private final String kind;
 
         public Named(String kind) {

@@ -21,8 +21,7 @@ public interface ComposeUiNode {
     }
 
     /** A setter of a layout node's property, under every name the app's files give these setters. */
-    final class Setter implements Function2<Object, Object, Unit>, e1.f0, vector.NodeSetter,
-            setters.NodeUpdate {
+    final class Setter implements Function2<Object, Object, Unit>, e1.f0 {
         private final int property;
 
         Setter(int property) {

@@ -47,8 +47,7 @@ public class LayoutNode extends UiNode {
     }
 
     /** The function that makes a layout node (ComposeUiNode.Constructor), under all its names. */
-    public static final class Constructor implements kotlin.jvm.functions.Function0<LayoutNode>, s0.i_2,
-            factory.NodeFactory {
+    public static final class Constructor implements kotlin.jvm.functions.Function0<LayoutNode> {
         @Override
         public LayoutNode invoke() {
             return new a_2();

@@ -8,7 +8,7 @@ package androidx.compose.ui.semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsConfiguration implements SemanticsPropertyReceiver, u1.t_2 {
+public class SemanticsConfiguration implements SemanticsPropertyReceiver {
     private final Map<Object, Object> properties = new LinkedHashMap<>();
 
     @Override

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import app.async.ComposeHelpers;
-import app.async.CoroutineScope;
 import app.bank.BankRate;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
@@ -20,8 +19,9 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.lambda.Composer;
 import app.ui.lambda.ComposerImpl;
 import app.ui.lambda.MutableState;
-import app.ui.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dropdown menu body: one item per string in the view model's actionsOnBankItem array, each wired

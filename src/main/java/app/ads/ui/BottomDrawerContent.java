@@ -1,6 +1,5 @@
 package app.ads.ui;
 
-import app.async.CoroutineScope;
 import app.bank.ConversionNavigator;
 import kotlin.Unit;
 import app.drawer.content.DrawerContent;
@@ -11,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.lambda.Composer;
 import app.ui.lambda.ComposerImpl;
 import app.ui.lambda.MutableState;
-import app.ui.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bottom drawer body that forwards its captured inputs to DrawerContent.render.

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.garlelio.deviseht.ui.market.MarketViewModel;
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
-import app.async.CoroutineScope;
 import app.bank.BankRate;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
@@ -20,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.lambda.Composer;
 import app.ui.lambda.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restartable composable lambda with two shapes chosen by kind; two Object fields change type with

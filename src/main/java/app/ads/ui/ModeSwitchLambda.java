@@ -1,11 +1,11 @@
 package app.ads.ui;
 
-import app.ui.lambda.d1_2;
 import app.ui.lambda.w2_2;
 
 import zc.g_2;
 
 import yc.a_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Zero-argument callback that writes a fixed option into the shared holder: index 0 stores 0, and
@@ -13,20 +13,20 @@ import yc.a_2;
  */
 public final class ModeSwitchLambda extends g_2 implements a_2{
     public final int index;
-    public final d1_2 state;
+    public final MutableIntState state;
 
     public ModeSwitchLambda(w2_2 stateHolder, int index) {
         super(0);
         this.index = index;
-        // The holder is cast to d1_2 here and back to w2_2 in n(), so the object passed in must be
+        // The holder is cast to MutableIntState here and back to w2_2 in n(), so the object passed in must be
         // both types or construction fails with ClassCastException.
-        this.state = (d1_2) stateHolder;
+        this.state = (MutableIntState) stateHolder;
     }
 
     @Override
     public final Object n() {
         oc.i_2 unit = oc.i_2.a;
-        d1_2 holder = this.state;
+        MutableIntState holder = this.state;
         int mode = this.index;
         // Both outer branches select the same option from the mode index.
         switch(mode){

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
-import app.async.CoroutineScope;
 import app.bank.BankRate;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
@@ -20,6 +19,7 @@ import app.ui.lambda.Composer;
 import app.ui.lambda.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.util.UiUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restartable composable lambda with two shapes chosen by kind; several Object fields hold

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import rates.RatesContentKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Per-item content for the rates lazy list. It is called once per index with the item scope, the
@@ -114,7 +115,7 @@ public final class RateListContent extends Lambda implements Function4 {
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             p1.h_2.w.getClass();
-            s0.i_2 constructor = p1.g_2.b;
+            Function0 constructor = p1.g_2.b;
             r0.b_2 content = androidx.compose.ui.layout.a_2.o(modifier);
             // A node can only be emitted under a matching applier; any other applier ends in a
             // throw.

@@ -6,7 +6,6 @@ import com.garlelio.deviseht.ui.viewmodels.RemoveAdsViewModel;
 
 import sheet.v3_2;
 
-import app.ui.lambda.d1_2;
 import app.ui.lambda.i3_2;
 import app.ui.lambda.w2_2;
 
@@ -23,13 +22,14 @@ import b.o_2;
 import yc.a_2;
 
 import zc.g_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click handler for the remove-ads choice. Option 0 goes through consent, option 1 goes to
  * purchase, and any other value does nothing.
  */
 public final class RemoveAdsClickHandler extends g_2 implements a_2{
-    public final d1_2 selectedOption;
+    public final MutableIntState selectedOption;
     public final i3_2 consentState;
     public final id.w_2 coroutineScope;
     public final ConversionNavigator conversionNavigator;
@@ -42,7 +42,7 @@ public final class RemoveAdsClickHandler extends g_2 implements a_2{
 
     public RemoveAdsClickHandler(w2_2 selectedOption, i3_2 consentState, id.w_2 coroutineScope, ConversionNavigator conversionNavigator, o_2 activity, ConsentFlowController consentFlowController, RemoveAdsViewModel removeAdsViewModel, UserPreferences userPreferences, v3_2 scaffoldState, Context context) {
         super(0);
-        this.selectedOption = ((d1_2)selectedOption);
+        this.selectedOption = ((MutableIntState)selectedOption);
         this.consentState = consentState;
         this.coroutineScope = coroutineScope;
         this.conversionNavigator = conversionNavigator;

@@ -14,7 +14,6 @@ import com.google.android.gms.internal.ads.yk;
 import sheet.u5_2;
 import sheet.v3_2;
 
-import app.ui.lambda.d1_2;
 import app.ui.lambda.e1_2;
 import app.ui.lambda.i3_2;
 import app.ui.lambda.n2_2;
@@ -26,6 +25,8 @@ import app.ui.compose.o2_2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Three-argument content lambda for the remove-ads screen. J receives the content padding, the
@@ -34,7 +35,7 @@ import androidx.compose.ui.Alignment;
  */
 public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
     public final o2_2 screenPadding;
-    public final d1_2 selectedPlanState;
+    public final MutableIntState selectedPlanState;
     public final i3_2 valueText;
     public final i3_2 titleState;
     public final e1_2 onWatchAds;
@@ -49,7 +50,7 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
     public final UserPreferences userPreferences;
     public final v3_2 onClose;
 
-    public RemoveAdsScreenContent(o2_2 screenPadding, d1_2 selectedPlanState, e1_2 valueText, e1_2 titleState, e1_2 onWatchAds, Context context, e1_2 onRemoveAds, e1_2 onFreeTrial, id.w_2 navigator,
+    public RemoveAdsScreenContent(o2_2 screenPadding, MutableIntState selectedPlanState, e1_2 valueText, e1_2 titleState, e1_2 onWatchAds, Context context, e1_2 onRemoveAds, e1_2 onFreeTrial, id.w_2 navigator,
                                   ConversionNavigator analytics, b.o_2 billingClient, ConsentFlowController prefs, RemoveAdsViewModel model, UserPreferences userPreferences, v3_2 onClose) {
         // The arity of 3 matches the three parameters J unpacks.
         super(3);
@@ -114,7 +115,7 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         int boxKeyHash = composerImpl.N;
         p1_2 boxLocals = composerImpl.o();
         p1.h_2.w.getClass();
-        s0.i_2  nodeFactory = p1.g_2.b;
+        Function0  nodeFactory = p1.g_2.b;
         r0.b_2 boxContent = androidx.compose.ui.layout.a_2.o(rootModifier);
         k0.c_2 applier = composerImpl.a;
         // The same check, the create-or-reuse branch and the policy, locals and key-hash writes

@@ -10,11 +10,9 @@ import animation.ModifierHelpers;
 
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
-import app.ui.lambda.Applier;
 import app.ui.lambda.Composer;
 import app.ui.lambda.ComposerImpl;
 import app.ui.lambda.CompositionLocal;
-import app.ui.lambda.CompositionLocalMap;
 import app.ui.lambda.MutableState;
 import app.ui.lambda.SkippableUpdater;
 import app.util.AppHelpers;
@@ -25,11 +23,9 @@ import com.garlelio.deviseht.R;
 
 import compose.ComposableLambdaKt;
 
-import composition.ComposableLambda;
 
 import kotlin.Unit;
 
-import factory.NodeFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +51,6 @@ import layout.ResultTextContent;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ModifierChain;
@@ -70,15 +65,17 @@ import sheet.TextKt;
 
 import text.SelectionContainers;
 
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 
 import updater.Updater;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.NodeSetter;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Builds a column. It holds a row with the result label, an animated result panel and an options
@@ -139,7 +136,7 @@ public final class ConverterScreenContent extends Lambda implements Function2 {
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
-        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+        Function0 constructor = NodeSetters.CONSTRUCTOR;
         ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(columnModifier);
         // Computed once and reused for the row node. Both nodes need the same applier type.
         boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -155,11 +152,11 @@ public final class ConverterScreenContent extends Lambda implements Function2 {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
         Updater.set(composerImpl, localMap, setLocalMap);
-        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered one, which
         // avoids redundant node updates.
         if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -190,7 +187,7 @@ public final class ConverterScreenContent extends Lambda implements Function2 {
 
         // Row with the result label and the options menu button
         Modifier rowBase = androidx.compose.foundation.layout.c_2.n();
-        HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerAlignment = Alignments.CENTER_HORIZONTALLY;
         HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
         Modifier alignedModifier = ModifierHelpers.then((ModifierChain) rowBase, element);
         // Also used for the spacer below the text, so the row padding and that gap stay equal.

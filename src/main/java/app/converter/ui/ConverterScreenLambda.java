@@ -13,16 +13,12 @@ import sheet.ButtonStyles;
 import sheet.DialogHost;
 import sheet.TextViews;
 
-import setters.NodeUpdate;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.lambda.ComposeContext;
 import app.ui.lambda.ComposeContextImpl;
-import app.ui.lambda.LocalValues;
 import app.ui.lambda.MutableState;
-import app.ui.lambda.NodeApplier;
 import app.ui.lambda.ReadableState;
 import app.ui.lambda.UpdaterHandle;
 
@@ -30,7 +26,6 @@ import app.bank.UserPreferences;
 import app.bank.DeviceHelper;
 import app.bank.ConversionNavigator;
 
-import measure.MeasureRules;
 
 import ui.lambdas.InputHelper;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -48,7 +43,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Lambda;
 import support.ParcelWriter;
 
-import platform.CoroutineScope;
 import platform.UiFunctions;
 
 import kotlin.jvm.functions.Function3;
@@ -56,7 +50,6 @@ import kotlin.jvm.functions.Function3;
 import core.UnitValue;
 
 import modifier.EmptyModifier;
-import modifier.UiModifier;
 
 import checks.Checks;
 
@@ -70,9 +63,7 @@ import alignment.Alignments;
 import node.NodeSetters;
 import node.UiNode;
 
-import factory.NodeFactory;
 
-import blocks.ComposableBlock;
 
 import common.ComposeHelpers;
 
@@ -94,6 +85,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
 
 // Composable lambda shared by the converter screen; switchId selects which body runs.
 public final class ConverterScreenLambda extends Lambda implements Function3 {
@@ -190,7 +188,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 // This body reads the change flags but never skips, so it runs in full on every
                 // recomposition of this lambda.
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Checks.requireParameter(visibilityScope, "$this$AnimatedVisibility");
                 UserPreferences userPreferences = (UserPreferences) this.amountFormatter;
@@ -311,7 +309,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                     }
                     index = nextIndex;
                 }
-                UiModifier columnModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier),
+                Modifier columnModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier),
                         ThemeAccess.colors(composerImpl).background());
                 List banksList = (List) banks;
                 ConverterViewModel model = (ConverterViewModel) converterModel;
@@ -328,17 +326,17 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 // result card.
                 Arrangement.Vertical top = Arrangements.TOP;
                 Alignment.Horizontal start = Alignments.START;
-                MeasureRules measurePolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
+                MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int keyHash = composerImpl.compoundKey;
-                LocalValues locals = composerImpl.currentLocals();
+                CompositionLocalMap locals = composerImpl.currentLocals();
                 UiNode.COMPANION.getClass();
-                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                ComposableBlock content = androidx.compose.ui.layout.a_2.o(columnModifier);
-                NodeApplier applier = composerImpl.applier;
-                // The applier must be a NodeApplier before any node is emitted. Otherwise the body
+                Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
+                ComposableLambda content = androidx.compose.ui.layout.a_2.o(columnModifier);
+                Applier applier = composerImpl.applier;
+                // The applier must be an Applier before any node is emitted. Otherwise the body
                 // ends in an exception, since throw null raises a NullPointerException.
-                if (!(applier instanceof NodeApplier)) {
+                if (!(applier instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -350,11 +348,11 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdate setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 Updaters.set(composerImpl, measurePolicy, setMeasurePolicy);
-                NodeUpdate setLocals = NodeSetters.SET_LOCALS;
+                Function2 setLocals = NodeSetters.SET_LOCALS;
                 Updaters.set(composerImpl, locals, setLocals);
-                NodeUpdate setKeyHash = NodeSetters.SET_KEY_HASH;
+                Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only when inserting or when the stored value differs, so
                 // an unchanged node gets no update.
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), keyHash)) {
@@ -371,19 +369,19 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 1),
                         composerImpl, 6);
-                UiModifier fillWidth = androidx.compose.foundation.layout.c_2.m();
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.m();
                 float cornerRadius = 20;
 
                 // Bank selection card
-                UiModifier bankCardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fillWidth,
+                Modifier bankCardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(fillWidth,
                         RoundedShapes.rounded(cornerRadius)), ThemeAccess.colors(composerImpl).surface()), 0.0F, spacing, 1);
                 composerImpl.startGroup(-483455358);
-                MeasureRules bankPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
+                MeasurePolicy bankPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int bankKeyHash = composerImpl.compoundKey;
-                LocalValues bankLocals = composerImpl.currentLocals();
-                ComposableBlock bankContent = androidx.compose.ui.layout.a_2.o(bankCardModifier);
-                if (!(applier instanceof NodeApplier)) {
+                CompositionLocalMap bankLocals = composerImpl.currentLocals();
+                ComposableLambda bankContent = androidx.compose.ui.layout.a_2.o(bankCardModifier);
+                if (!(applier instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -411,15 +409,15 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                         composerImpl, 6);
 
                 // Conversion type card
-                UiModifier typeCardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.m(),
+                Modifier typeCardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.m(),
                         RoundedShapes.rounded(cornerRadius)), ThemeAccess.colors(composerImpl).surface()), 0.0F, spacing, 1);
                 composerImpl.startGroup(-483455358);
-                MeasureRules typePolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
+                MeasurePolicy typePolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int typeKeyHash = composerImpl.compoundKey;
-                LocalValues typeLocals = composerImpl.currentLocals();
-                ComposableBlock typeContent = androidx.compose.ui.layout.a_2.o(typeCardModifier);
-                if (!(applier instanceof NodeApplier)) {
+                CompositionLocalMap typeLocals = composerImpl.currentLocals();
+                ComposableLambda typeContent = androidx.compose.ui.layout.a_2.o(typeCardModifier);
+                if (!(applier instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -446,15 +444,15 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                         composerImpl, 6);
 
                 // Rate card
-                UiModifier rateCardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.m(),
+                Modifier rateCardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.m(),
                         RoundedShapes.rounded(cornerRadius)), ThemeAccess.colors(composerImpl).surface()), 0.0F, spacing, 1);
                 composerImpl.startGroup(-483455358);
-                MeasureRules ratePolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
+                MeasurePolicy ratePolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int rateKeyHash = composerImpl.compoundKey;
-                LocalValues rateLocals = composerImpl.currentLocals();
-                ComposableBlock rateContent = androidx.compose.ui.layout.a_2.o(rateCardModifier);
-                if (!(applier instanceof NodeApplier)) {
+                CompositionLocalMap rateLocals = composerImpl.currentLocals();
+                ComposableLambda rateContent = androidx.compose.ui.layout.a_2.o(rateCardModifier);
+                if (!(applier instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -483,15 +481,15 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                         composerImpl, 6);
 
                 // Amount input card
-                UiModifier inputCardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier,
+                Modifier inputCardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifier,
                         RoundedShapes.rounded(cornerRadius)), ThemeAccess.colors(composerImpl).surface()), 0.0F, spacing, 1);
                 composerImpl.startGroup(-483455358);
-                MeasureRules inputPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
+                MeasurePolicy inputPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int inputKeyHash = composerImpl.compoundKey;
-                LocalValues inputLocals = composerImpl.currentLocals();
-                ComposableBlock inputContent = androidx.compose.ui.layout.a_2.o(inputCardModifier);
-                if (!(applier instanceof NodeApplier)) {
+                CompositionLocalMap inputLocals = composerImpl.currentLocals();
+                ComposableLambda inputContent = androidx.compose.ui.layout.a_2.o(inputCardModifier);
+                if (!(applier instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -551,15 +549,15 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                         composerImpl, 6);
 
                 // Convert button card
-                UiModifier buttonCardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.m(),
+                Modifier buttonCardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.m(),
                         RoundedShapes.rounded(cornerRadius)), ThemeAccess.colors(composerImpl).surface()), 0.0F, spacing, 1);
                 composerImpl.startGroup(-483455358);
-                MeasureRules buttonPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
+                MeasurePolicy buttonPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int buttonKeyHash = composerImpl.compoundKey;
-                LocalValues buttonLocals = composerImpl.currentLocals();
-                ComposableBlock buttonContent = androidx.compose.ui.layout.a_2.o(buttonCardModifier);
-                if (!(applier instanceof NodeApplier)) {
+                CompositionLocalMap buttonLocals = composerImpl.currentLocals();
+                ComposableLambda buttonContent = androidx.compose.ui.layout.a_2.o(buttonCardModifier);
+                if (!(applier instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -583,7 +581,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 Object onClick = convertingChanged || rememberedClick == empty ? InlineHelpers.rememberSetter(isConvertingState, 1, composerImpl) : rememberedClick;
                 composerImpl.endGroup(false);
                 Function0 convertClick = (Function0) onClick;
-                UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier),
+                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier),
                         horizontalPadding, 0.0F, 2);
                 // The conversion itself does not run here. It runs in the input card's block when
                 // isConvertingState reads true.
@@ -596,15 +594,15 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                         composerImpl, 6);
 
                 // Result card
-                UiModifier resultCardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.m(),
+                Modifier resultCardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.m(),
                         RoundedShapes.rounded(cornerRadius)), ThemeAccess.colors(composerImpl).surface()), 0.0F, spacing, 1);
                 composerImpl.startGroup(-483455358);
-                MeasureRules resultPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
+                MeasurePolicy resultPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
                 composerImpl.startGroup(-1323940314);
                 int resultKeyHash = composerImpl.compoundKey;
-                LocalValues resultLocals = composerImpl.currentLocals();
-                ComposableBlock resultContent = androidx.compose.ui.layout.a_2.o(resultCardModifier);
-                if (!(applier instanceof NodeApplier)) {
+                CompositionLocalMap resultLocals = composerImpl.currentLocals();
+                ComposableLambda resultContent = androidx.compose.ui.layout.a_2.o(resultCardModifier);
+                if (!(applier instanceof Applier)) {
                     ComposeHelpers.invalidApplier();
                     throw null;
                 }
@@ -634,7 +632,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
 
             case 1: {
                 ColumnScope columnScope = (ColumnScope) receiver;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.requireParameter(columnScope, "$this$DropdownMenu");
                 // The body is skipped only when the flags match this pattern and the composer
@@ -657,7 +655,7 @@ public final class ConverterScreenLambda extends Lambda implements Function3 {
                 // Default body for switchId 2 and any other value. The casts below assume the
                 // third constructor.
                 PaddingValues contentPadding = (PaddingValues) receiver;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.requireParameter(contentPadding, "contentPadding");
                 // When the caller left the padding bits unset (changed & 0xe is 0), the padding is

@@ -3,8 +3,8 @@ package app.converter.ui;
 import app.ui.lambda.ComposeLambdaBlock;
 
 import compose.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composition.ComposableLambda;
 
 public abstract class DialogContents {
   /**

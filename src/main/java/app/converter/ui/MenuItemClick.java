@@ -5,14 +5,14 @@ package app.converter.ui;
 
 import app.ui.lambda.MutableState;
 import data.PrefsStore;
-import id.Scope;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MenuItemClick implements Function0<Object> {
     private final ConvertAction click;
 
-    public MenuItemClick(Scope scope, MutableValue selection, String rateType, MutableValue query, MutableValue selected,
+    public MenuItemClick(CoroutineScope scope, MutableValue selection, String rateType, MutableValue query, MutableValue selected,
                          MutableValue ready, MutableValue loaded, PrefsStore prefsStore) {
         this.click = new ConvertAction((id.CoroutineScope) scope, (MutableState) selection, rateType, (MutableState) query,
                 (MutableState) selected, (MutableState) ready, (MutableState) loaded, prefsStore.userPreferences);

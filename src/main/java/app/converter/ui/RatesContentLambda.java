@@ -26,7 +26,6 @@ import runtime.UiComposerImpl;
 
 import fn.Func3;
 
-import measure.MeasureRule;
 
 import androidx.compose.foundation.ScrollState;
 import basics.TextRowLambda;
@@ -47,13 +46,11 @@ import defaults.AlignmentValues;
 import groups.GroupHelpers;
 import helpers.ComposeHelpers;
 import id.MenuItems;
-import id.Scope;
 import input.InputManager;
 import lambdas.ContentLambda;
 import lang.ArityLambda;
 import lang.Factories;
 import androidx.compose.ui.Modifier;
-import modifiers.UiModifier;
 import uinodes.NodeOps;
 import uinodes.UiNode;
 import visuals.Updaters;
@@ -61,6 +58,8 @@ import visuals.Visibility;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two bodies share this class and are picked by variant. Variant 0, from the first constructor,
@@ -100,9 +99,9 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
 
     /**
      * Variant 1. The fields query, selected, ready and loaded all hold MutableValue instances,
-     * host holds the MainViewModel and owner holds the Scope.
+     * host holds the MainViewModel and owner holds the CoroutineScope.
      */
-    public RatesContentLambda(MainViewModel host, Scope owner, MutableValue selection, MutableValue query, MutableValue selected, MutableValue ready, MutableValue loaded, PrefsStore prefsStore) {
+    public RatesContentLambda(MainViewModel host, CoroutineScope owner, MutableValue selection, MutableValue query, MutableValue selected, MutableValue ready, MutableValue loaded, PrefsStore prefsStore) {
         super(3);
         this.variant = 1;
         this.host = host;
@@ -169,7 +168,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 EffectsKt.LaunchedEffect(1, new RatesEffect(this.selection, fromListState, context, model, state, null), composer);
                 ScrollState scrollState = androidx.compose.foundation.a_2.j(composer);
 
-                UiModifier mainColumnModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(Modifier.Companion), padding), scrollState);
+                Modifier mainColumnModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(Modifier.Companion), padding), scrollState);
                 PrefsStore prefsStore = this.prefsStore;
                 MutableValue selection = this.selection;
                 HostState query = (HostState)this.query;
@@ -181,7 +180,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 ConversionNavigator loaded = (ConversionNavigator)this.loaded;
 
                 composer.startGroup(-483455358);
-                MeasureRule columnMeasurePolicy = ColumnRules.measureRule(Arrangements.top, AlignmentValues.columnAlign, composer);
+                MeasurePolicy columnMeasurePolicy = ColumnRules.measureRule(Arrangements.top, AlignmentValues.columnAlign, composer);
                 composer.startGroup(-1323940314);
                 int compoundKeyHash = composer.keyHash;
                 CompositionLocalMap currCompositionLocalMap = composer.currentLocals();
@@ -244,14 +243,14 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                         return UnitValue.instance;
                     }
                 }
-                UiModifier fillModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion);
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion);
                 LocalKey localScheme = ColorsKt.LocalColors;
                 UiComposerImpl composer = (UiComposerImpl)it;
                 // The menu background is taken from the current palette's menuColor at composition
                 // time.
-                UiModifier listModifier = androidx.compose.foundation.a_2.d(fillModifier, ((Palette)composer.consume(localScheme)).menuColor());
+                Modifier listModifier = androidx.compose.foundation.a_2.d(fillModifier, ((Palette)composer.consume(localScheme)).menuColor());
                 MainViewModel ui = (MainViewModel)this.host;
-                Scope owner = (Scope)this.owner;
+                CoroutineScope owner = (CoroutineScope)this.owner;
                 MutableValue selection = this.selection;
                 MutableValue query = (MutableValue)this.query;
                 MutableValue selected = (MutableValue)this.selected;
@@ -260,7 +259,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
                 PrefsStore prefsStore = this.prefsStore;
 
                 composer.startGroup(-483455358);
-                MeasureRule columnMeasurePolicy = ColumnRules.measureRule(Arrangements.top, AlignmentValues.columnAlign, it);
+                MeasurePolicy columnMeasurePolicy = ColumnRules.measureRule(Arrangements.top, AlignmentValues.columnAlign, it);
                 composer.startGroup(-1323940314);
                 int compoundKeyHash = composer.keyHash;
                 CompositionLocalMap currCompositionLocalMap = composer.currentLocals();

@@ -1,7 +1,7 @@
 package app.converter.ui;
 
 import compose.ComposableLambdaKt;
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** The converter's composable singletons: selectedIcon is the check mark of the selected dropdown row. */
 public final class ScreenParts {

@@ -21,7 +21,6 @@ import app.bank.ConversionNavigator;
 
 import fn.Func2;
 
-import id.Scope;
 
 import input.InputManager;
 
@@ -36,6 +35,7 @@ import models.StateModel;
 import runtime.MutableValue;
 import runtime.ReadState;
 import runtime.UiComposer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The variant picks which screen function renderSlot calls. Each field is cast back to the type
@@ -59,7 +59,7 @@ public final class ScreenSlotLambda extends ArityLambda implements Func2 {
      * This constructor always sets variant 2, which runs the default branch. There, state must be
      * a MutableValue and sink a StateModel.
      */
-    public ScreenSlotLambda(ConversionNavigator navigator, MainViewModel ui, Context context, PrefsStore prefsStore, Scope owner, StateModel viewModel, MutableValue state, int render) {
+    public ScreenSlotLambda(ConversionNavigator navigator, MainViewModel ui, Context context, PrefsStore prefsStore, CoroutineScope owner, StateModel viewModel, MutableValue state, int render) {
         super(2);
         this.variant = 2;
         this.navigator = navigator;
@@ -121,11 +121,11 @@ public final class ScreenSlotLambda extends ArityLambda implements Func2 {
             case 1: {
                 // For this screen, state is a MainActivity, owner is a HostState, and prefsStore
                 // and sink are ReadState values, whatever their names say.
-                MainScreen.content(this.navigator, (MainActivity)this.state, (MainViewModel) this.mode, (Scope)this.context, (HostState)this.owner, (ReadState)this.prefsStore, (ReadState)this.sink, it, RecomposeScopeImplKt.updateChangedFlags(this.render | 1));
+                MainScreen.content(this.navigator, (MainActivity)this.state, (MainViewModel) this.mode, (CoroutineScope)this.context, (HostState)this.owner, (ReadState)this.prefsStore, (ReadState)this.sink, it, RecomposeScopeImplKt.updateChangedFlags(this.render | 1));
                 return;
             }
             default: {
-                ScreenUtils.screenContent(this.navigator, (MainViewModel) this.mode, (Context)this.context, (PrefsStore)this.prefsStore, (Scope)this.owner, (StateModel)this.sink, (MutableValue)this.state, it, RecomposeScopeImplKt.updateChangedFlags(this.render | 1));
+                ScreenUtils.screenContent(this.navigator, (MainViewModel) this.mode, (Context)this.context, (PrefsStore)this.prefsStore, (CoroutineScope)this.owner, (StateModel)this.sink, (MutableValue)this.state, it, RecomposeScopeImplKt.updateChangedFlags(this.render | 1));
                 return;
             }
         }

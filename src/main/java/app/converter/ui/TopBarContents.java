@@ -4,8 +4,8 @@ import app.ui.lambda.ComposeLambdaBlock;
 import app.ui.screens.ScreenContentLambda;
 
 import compose.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composition.ComposableLambda;
 
 /**
  * Shared static slots for the converter top bar.

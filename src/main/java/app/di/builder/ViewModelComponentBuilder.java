@@ -15,7 +15,7 @@ import java.util.Map;
 import di.ActivityRetainedComponent;
 import di.SingletonComponent;
 import di.ViewModelFactories;
-import provision.InstanceProvider;
+import dagger.internal.Provider;
 
 public final class ViewModelComponentBuilder {
     private final SingletonComponent singletonComponent;
@@ -26,9 +26,9 @@ public final class ViewModelComponentBuilder {
         this.activityRetainedComponent = activityRetainedComponent;
     }
 
-    public Map<String, InstanceProvider> viewModelProviders() {
+    public Map<String, Provider> viewModelProviders() {
         ViewModelFactories factories = new ViewModelFactories(singletonComponent, activityRetainedComponent);
-        Map<String, InstanceProvider> providers = new HashMap<>();
+        Map<String, Provider> providers = new HashMap<>();
         providers.put(ConverterViewModel.class.getName(), factories.converterFactory);
         providers.put(MainViewModel.class.getName(), factories.mainFactory);
         providers.put(MarketViewModel.class.getName(), factories.marketFactory);

@@ -19,9 +19,10 @@ import app.ui.lambda.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import sheet.ScrollState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DrawerContent {
-    public static void render(ScrollState drawerState, app.async.CoroutineScope scope, MutableState contentState,
+    public static void render(ScrollState drawerState, CoroutineScope scope, MutableState contentState,
             ConversionNavigator navigator, Object composer, int changed) {
         Composer c = (Composer) composer;
         Context context = (Context) ((androidx.compose.runtime.ComposerImpl) c).consume(q1.n0_2.b);

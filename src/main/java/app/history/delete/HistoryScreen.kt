@@ -69,7 +69,7 @@ fun historyScreen(
     val topBar = ComposeUtils.rememberComposableLambda(composer, -1_100_010, ScreenContent(navigator, askDeleteAll, 0))
     val list = ConverterScreenLambda(items as app.ui.lambda.MutableState<Any?>, mode as app.ui.lambda.MutableState<Any?>,
         viewModel, activity, preferences, reload as app.ui.lambda.MutableState<Any?>, navigator,
-        internal.ContextScope.of(scope) as platform.CoroutineScope, scaffold, helper,
+        internal.ContextScope.of(scope) as kotlinx.coroutines.CoroutineScope, scaffold, helper,
         loading as app.ui.lambda.MutableState<Any?>)
     ScaffoldKt.Scaffold(null, scaffold, topBar, null, null, null, null, list, composer)
     composer.endRestartGroup()?.updateScope(

@@ -10,18 +10,19 @@ import androidx.compose.foundation.PlatformMagnifierFactoryApi29Impl;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /** Builds the magnifier modifier on API levels that support it. */
 public abstract class MagnifierFactory {
     public static final semantics.SemanticsKey magnifierPositionKey = new semantics.SemanticsKey("MagnifierPositionInRoot", mergepolicy.MergePolicies.DEFAULT);
 
-    public static modifier.UiModifier createMagnifier(Function1 sourceCenter, MagnifierStyle style, Function1 onSizeChanged) {
+    public static Modifier createMagnifier(Function1 sourceCenter, MagnifierStyle style, Function1 onSizeChanged) {
         modifier.EmptyModifier empty = modifier.EmptyModifier.INSTANCE;
         lambdas.SharedLambdas defaultCenter = lambdas.SharedLambdas.DEFAULT_CENTER;
         checks.Checks.checkParameter(style, "style");
         Function1 inspector = InspectableValueKt.NoInspectorInfo;
         int sdk = Build.VERSION.SDK_INT;
-        modifier.UiModifier result;
+        Modifier result;
         // Below API 28 the result is the empty modifier, so callers get no magnifier rather than
         // an exception.
         if (sdk >= 28) {

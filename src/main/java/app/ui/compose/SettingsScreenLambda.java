@@ -41,6 +41,7 @@ import app.ui.lambda.w2_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One arity-3 lambda serving several call sites: kind selects the branch in J, and the two
@@ -366,7 +367,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          int compositeHash = composerImpl.N;
          CompositionLocalMap localMap = composerImpl.o();
          p1.h_2.w.getClass();
-         s0.i_2 nodeFactory = p1.g_2.b;
+         Function0 nodeFactory = p1.g_2.b;
          r0.b_2 skippableContent = androidx.compose.ui.layout.a_2.o(columnModifier);
          // If the applier check fails, execution never continues. throw null raises a
          // NullPointerException should O return.

@@ -28,6 +28,7 @@ import app.repository.RateRepository;
 import app.search.SearchScreenBody;
 import app.search.SearchScreenContent;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.constraintlayout.compose.Measurer;
 
 /**
  * One class holds two contents, selected by kind. The first constructor gives kind 1 (scaffold
@@ -152,11 +153,11 @@ public final class HomeBackgroundContent extends zc.g_2 implements yc.e_2 {
                 var6.d0(-3687241);
                 Object measurerSlot = var6.F();
                 if (measurerSlot == empty) {
-                    measurerSlot = new m2.u_2();
+                    measurerSlot = new Measurer();
                     var6.q0(measurerSlot);
                 }
                 var6.u(false);
-                m2.u_2 measurer = (m2.u_2) measurerSlot;
+                Measurer measurer = (Measurer) measurerSlot;
 
                 var6.d0(-3687241);
                 Object scopeSlot = var6.F();

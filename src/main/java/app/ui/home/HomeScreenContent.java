@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.TextUnit;
 import w.x0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lays out a chain: title, heading, first divider row, first line, second divider row, second
@@ -140,7 +141,7 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
         int compoundKey = var8.N;
         p1_2 locals = var8.o();
         p1.h_2.w.getClass();
-        s0.i_2 constructor = p1.g_2.b;
+        Function0 constructor = p1.g_2.b;
         r0.b_2 rowContent = androidx.compose.ui.layout.a_2.o(firstRowModifier);
         // Checked once. The second row reuses this result instead of reading var8.a again.
         boolean validApplier = var8.a instanceof k0.c_2;

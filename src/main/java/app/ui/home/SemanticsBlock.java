@@ -1,6 +1,8 @@
 package app.ui.home;
 
 import app.ui.screens.w_2;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Function of one argument that applies semantics for block. The kind is stored, but every value,
@@ -9,9 +11,9 @@ import app.ui.screens.w_2;
 public final class SemanticsBlock extends zc.g_2 implements yc.c_2 {
 
     public final int kind;
-    public final m2.u_2 block;
+    public final Measurer block;
 
-    public SemanticsBlock(m2.u_2 block, int kind) {
+    public SemanticsBlock(Measurer block, int kind) {
         super(1);
         this.kind = kind;
         this.block = block;
@@ -21,21 +23,21 @@ public final class SemanticsBlock extends zc.g_2 implements yc.c_2 {
     public final Object O(Object obj) {
         switch (this.kind) {
             case 0:
-                applySemantics((u1.t_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return oc.i_2.a;
             case 1:
-                applySemantics((u1.t_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return oc.i_2.a;
             case 2:
-                applySemantics((u1.t_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return oc.i_2.a;
             default:
-                applySemantics((u1.t_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return oc.i_2.a;
         }
     }
 
-    public final void applySemantics(u1.t_2 semantics) {
+    public final void applySemantics(SemanticsPropertyReceiver semantics) {
         switch (this.kind) {
             case 0:
                 i9.a_2.w(semantics, "$this$semantics");

@@ -44,6 +44,7 @@ import theme.ThemeClickLambda;
 
 import w.q0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument composable body shared by three kinds. Kind 0 is the settings list item, kind 1
@@ -176,7 +177,7 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 int compositeKeyHash = composerImpl.N;
                 p1_2 localMap = composerImpl.o();
                 p1.h_2.w.getClass();
-                s0.i_2 nodeFactory = p1.g_2.b;
+                Function0 nodeFactory = p1.g_2.b;
                 r0.b_2 columnContent = androidx.compose.ui.layout.a_2.o(backgroundModifier);
                 // Precondition: composerImpl.a must be a k0.c_2. Otherwise d8.a_2.O() runs, and if
                 // it returns, throw null raises a NullPointerException.

@@ -8,6 +8,7 @@ import sheet.w5_2
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.runtime.RememberManager
+import androidx.compose.runtime.SlotWriter
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
@@ -66,15 +67,15 @@ class ComposeLambdaBlock(
         }
 
         1 -> {
-            (second as s2_2).i()
+            (second as SlotWriter).i()
         }
 
         2 -> {
-            cc.d0_2.r(second as s2_2, third as RememberManager)
+            cc.d0_2.r(second as SlotWriter, third as RememberManager)
         }
 
         3 -> {
-            val writer = second as s2_2
+            val writer = second as SlotWriter
             // A non-zero m means an insert is still open. In that case the message goes to
             // cc.d0_2.d before any field below is cleared.
             if (writer.m != 0) {
@@ -93,11 +94,11 @@ class ComposeLambdaBlock(
         }
 
         4 -> {
-            (second as s2_2).G()
+            (second as SlotWriter).G()
         }
 
         5 -> {
-            (second as s2_2).k(0)
+            (second as SlotWriter).k(0)
         }
 
         6 -> {

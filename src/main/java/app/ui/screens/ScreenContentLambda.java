@@ -43,6 +43,7 @@ import n1.j0_2;
 import androidx.compose.ui.unit.TextUnit;
 
 import w1.b0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared two-argument lambda; {@link #kind} selects which body {@link #K} runs.
@@ -118,7 +119,7 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
     int compositeKeyHash = composerImpl.N;
     p1_2 localMap = composerImpl.o();
     p1.h_2.w.getClass();
-    s0.i_2 factory = p1.g_2.b;
+    Function0 factory = p1.g_2.b;
     r0.b_2 layoutContent = androidx.compose.ui.layout.a_2.o(background);
     // Layout content is emitted only when composerImpl.a is a k0.c_2. Otherwise d8.a_2.O() is
     // called, and throw null raises NullPointerException should it return.

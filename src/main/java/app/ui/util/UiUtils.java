@@ -14,7 +14,6 @@ import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 
 import app.ads.ui.RateEditorContent;
 import app.ads.ui.BankMenuAction;
-import app.async.CoroutineScope;
 import app.bank.BankRate;
 import app.bank.ConversionNavigator;
 import app.bank.DeviceHelper;
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import sheet.DialogHost;
 import sheet.ScrollState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UiUtils {
     @SuppressWarnings("unchecked")

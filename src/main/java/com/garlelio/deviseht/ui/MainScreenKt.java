@@ -47,6 +47,7 @@ import app.ui.lambda.i3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MainScreenKt {
     /**
@@ -113,7 +114,7 @@ public final class MainScreenKt {
             MainActivity activity, UserPreferences persistentStorage, Object composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1_730_566_541);
         EffectsKt.LaunchedEffect(Boolean.TRUE, new ConsentCoroutine(isPremium, consentHelper, null), c);
-        id.Scope scope = (id.Scope) EffectsKt.rememberCoroutineScope(c);
+        CoroutineScope scope = (CoroutineScope) EffectsKt.rememberCoroutineScope(c);
         mainui.MainScreen.content(navigator, activity, new ViewModelProvider(activity).get(MainViewModel.class), scope, null,
                 (runtime.ReadState) isPremium, (runtime.ReadState) isPurchasePending, c, 0);
 

@@ -1,5 +1,0 @@
-/* Name of androidx.compose.ui.Modifier used by the app's files. */
-package modifiers;
-
-public interface UiModifier extends androidx.compose.ui.Modifier {
-}
