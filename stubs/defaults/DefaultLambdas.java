@@ -3,8 +3,9 @@
 package defaults;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
-public final class DefaultLambdas implements functions.Function1 {
+public final class DefaultLambdas implements Function1<Object, Object> {
     public static final DefaultLambdas DEFAULT_MIGRATIONS = new DefaultLambdas();
 
     private DefaultLambdas() {

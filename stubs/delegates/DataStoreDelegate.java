@@ -4,14 +4,15 @@
 package delegates;
 
 import datastore.PreferencesSpec;
+import kotlin.jvm.functions.Function1;
 
 public final class DataStoreDelegate extends PreferencesSpec {
     public final Object lock = new Object();
-    public final functions.Function1 produceMigrations;
+    public final Function1 produceMigrations;
     public final coroutines.CoroutineScope scope;
     public volatile androidx.datastore.preferences.core.PreferenceDataStore instance;
 
-    public DataStoreDelegate(functions.Function1 produceMigrations, coroutines.CoroutineScope scope) {
+    public DataStoreDelegate(Function1 produceMigrations, coroutines.CoroutineScope scope) {
         super("user_preferences");
         this.produceMigrations = produceMigrations;
         this.scope = scope;

@@ -1,9 +1,11 @@
 /* Name of kotlin.jvm.functions.Function1 used by the app's files, with invoke named O: extends the real
-   Function1 (through functions.Function1, another name of it, so one lambda is both), and its invoke forwards to O,
+   Function1, and its invoke forwards to O,
    so Kotlin code and the coroutine machinery can call the app's lambdas. */
 package yc;
 
-public interface c_2 extends functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
     Object O(Object p1);
 
     @Override

@@ -131,7 +131,7 @@ public final class AppHelpers {
      */
     public static void mainContent(android.content.Context context, app.bank.DeviceHelper helper,
             app.bank.UserPreferences preferences, com.garlelio.deviseht.ui.viewmodels.MainViewModel mainViewModel,
-            app.bank.ConversionNavigator navigator, id.CoroutineScope scope, sheet.v3_2 scaffoldState,
+            app.bank.ConversionNavigator navigator, CoroutineScope scope, sheet.v3_2 scaffoldState,
             app.ui.lambda.MutableState filterState, app.ui.lambda.MutableState defaultInUseRateType,
             app.ui.lambda.MutableState cloudFirestoreDataList, app.ui.lambda.State filteredDataList,
             app.ui.lambda.MutableState lastUpdatedDate, app.ui.lambda.MutableState dataLoadingState,

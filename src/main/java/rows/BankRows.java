@@ -33,7 +33,7 @@ public final class BankRows {
      */
     public static void bankRateRow(MainActivity activity, MainViewModel viewModel, DeviceHelper deviceHelper,
             UserPreferences preferences, ConversionNavigator navigator, sheet.DialogHost scaffoldState,
-            id.CoroutineScope scope, BankRate bankRate, app.repository.RateRepository repository, sheet.ScrollState drawerState,
+            CoroutineScope scope, BankRate bankRate, app.repository.RateRepository repository, sheet.ScrollState drawerState,
             MutableState drawerContent, Composer composer, int changed, int changed1) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1914386551);
         MutableState expanded = MarketSections.state(impl, -1914386552, () -> Boolean.FALSE);

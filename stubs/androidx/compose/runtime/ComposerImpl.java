@@ -17,8 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, k0.i_2, app.ui.lambda.Composer,
-        app.ui.lambda.i_2, runtime.Composer, runtime.UiComposer {
+public class ComposerImpl implements Composer, k0.i_2, app.ui.lambda.Composer, runtime.Composer {
 
     private static final int NODE_KEY = 125;
     private static final int PROVIDER_KEY = 201;

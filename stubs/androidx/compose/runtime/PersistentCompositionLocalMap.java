@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements CompositionLocalMap, app.ui.lambda.p1_2 {
+public final class PersistentCompositionLocalMap implements CompositionLocalMap {
     static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(Collections.emptyMap());
 
     private final Map<CompositionLocal<?>, Object> values;

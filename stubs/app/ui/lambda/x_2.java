@@ -1,14 +1,16 @@
 /* Name of Jetpack Compose's ComposerImpl: forwards to androidx.compose.runtime.ComposerImpl (d0=startReplaceableGroup, u=end, X=skipToGroupEnd, C=getSkipping, F=rememberedValue, q0=updateRememberedValue, l=consume, f/d=changed, o=currentCompositionLocalMap, g0=startReusableNode, n=createNode, s0=useNode; fields a=applier, M=inserting, N=compoundKeyHash). */
 package app.ui.lambda;
 
+import androidx.compose.runtime.Applier;
+
 public class x_2 extends ComposeContextImpl {
-    public final k0.c_2 a;
+    public final Applier a;
     public boolean M;
     public int N;
 
     protected x_2(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
-        a = (k0.c_2) applier;
+        a = (Applier) applier;
     }
 
     @Override

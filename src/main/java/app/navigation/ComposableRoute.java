@@ -5,8 +5,8 @@ import com.google.android.gms.internal.measurement.m4_2;
 
 import app.bank.ConversionNavigator;
 
-import app.ui.lambda.i_2;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * variant picks the screen call: 0 goes to ec.k_2.c, 1 to m4_2.a, and any other value to m4_2.n.
@@ -24,7 +24,7 @@ public final class ComposableRoute extends zc.g_2 implements yc.g_2 {
         this.mainActivity = mainActivity;
     }
 
-    public final void Screen(AnimatedContentScope $this$composable, h_2 it, i_2 composer) {
+    public final void Screen(AnimatedContentScope $this$composable, h_2 it, Composer composer) {
         switch (this.variant) {
             case 0:
                 i9.a_2.w($this$composable, "$this$composable");
@@ -54,15 +54,15 @@ public final class ComposableRoute extends zc.g_2 implements yc.g_2 {
         switch (this.variant) {
             case 0:
                 ((Number) num).intValue();
-                Screen((AnimatedContentScope) p1, (h_2) p2, (i_2) composer);
+                Screen((AnimatedContentScope) p1, (h_2) p2, (Composer) composer);
                 return unit;
             case 1:
                 ((Number) num).intValue();
-                Screen((AnimatedContentScope) p1, (h_2) p2, (i_2) composer);
+                Screen((AnimatedContentScope) p1, (h_2) p2, (Composer) composer);
                 return unit;
             default:
                 ((Number) num).intValue();
-                Screen((AnimatedContentScope) p1, (h_2) p2, (i_2) composer);
+                Screen((AnimatedContentScope) p1, (h_2) p2, (Composer) composer);
                 return unit;
         }
     }

@@ -11,8 +11,8 @@ import app.bank.ConversionNavigator;
 import app.bank.UserPreferences;
 
 import app.ui.lambda.i3_2;
-import app.ui.lambda.i_2;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Carries the eight values that k1_2.l takes before the composer, in field order. Any change to
@@ -46,7 +46,7 @@ public final class MainRoute extends zc.g_2 implements yc.g_2 {
         h_2 it = (h_2) p2;
         // p4 is cast to Number but never forwarded, and k1_2.l always receives the fixed 19173888
         // in its place.
-        i_2 composer = (i_2) p3;
+        Composer composer = (Composer) p3;
         ((Number) p4).intValue();
         i9.a_2.w($this$composable, "$this$composable");
         i9.a_2.w(it, "it");

@@ -7,8 +7,8 @@ import com.google.android.gms.internal.measurement.m4_2;
 import app.bank.ConversionNavigator;
 
 import app.ui.lambda.i3_2;
-import app.ui.lambda.i_2;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the five values m4_2.d needs before the composer, so g0 can forward them unchanged. All
@@ -35,7 +35,7 @@ public final class PremiumScreenRoute extends zc.g_2 implements yc.g_2 {
         AnimatedContentScope $this$composable = (AnimatedContentScope) p1;
         h_2 it = (h_2) p2;
         // p4 is cast to Number but not forwarded, and m4_2.d always receives the fixed 584.
-        i_2 composer = (i_2) p3;
+        Composer composer = (Composer) p3;
         ((Number) p4).intValue();
         i9.a_2.w($this$composable, "$this$composable");
         i9.a_2.w(it, "it");

@@ -11,7 +11,6 @@ import sheet.ScrollState;
 
 import helpers.LayoutSupport;
 
-import id.CoroutineScope;
 
 import java.util.List;
 
@@ -61,6 +60,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one search result: a padded, rounded column holding the bank rate row for the rate at the

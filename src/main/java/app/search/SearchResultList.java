@@ -11,7 +11,6 @@ import sheet.ScrollState;
 import app.history.delete.TopBarContent;
 import widgets.ListItemLambda;
 
-import id.CoroutineScope;
 
 import java.util.List;
 
@@ -36,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the search LazyColumn. A header comes first, then one item per rate, then the empty-state

@@ -6,7 +6,6 @@ import com.garlelio.deviseht.ui.viewmodels.MainViewModel;
 import sheet.DialogHost;
 import sheet.ScrollState;
 
-import id.CoroutineScope;
 
 import app.ui.lambda.MutableState;
 import app.ui.lambda.Composer;
@@ -28,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import app.repository.RateRepository;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scaffold body for the search screen: a LazyColumn inset by the caller's content padding and

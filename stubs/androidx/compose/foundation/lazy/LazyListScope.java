@@ -4,6 +4,8 @@
  */
 package androidx.compose.foundation.lazy;
 
+import kotlin.jvm.functions.Function1;
+
 public interface LazyListScope {
     /** Adds one item; content is a Function3 (LazyItemScope, composer, changed). */
     void item(Object key, Object contentType, Object content);

@@ -16,7 +16,7 @@ public interface MeasurePolicy {
         return new Named(kind);
     }
 
-    class Named implements MeasurePolicy, n1.j0_2 {
+    class Named implements MeasurePolicy {
         private final String kind;
 
         public Named(String kind) {

@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import rates.RatesContentKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Per-item content for the rates lazy list. It is called once per index with the item scope, the
@@ -110,7 +111,7 @@ public final class RateListContent extends Lambda implements Function4 {
             Modifier modifier = androidx.compose.foundation.layout.a_2.n(animated, spacing, 0.0F, 2);
             // Column holding the rate row, followed by a spacer
             impl.startReplaceableGroup(-483455358);
-            n1.j0_2 measurePolicy = w.w_2.a(w.i_2.c, p6.h_2.R, composer);
+            MeasurePolicy measurePolicy = w.w_2.a(w.i_2.c, p6.h_2.R, composer);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

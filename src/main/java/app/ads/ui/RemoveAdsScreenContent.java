@@ -17,7 +17,6 @@ import sheet.v3_2;
 import app.ui.lambda.e1_2;
 import app.ui.lambda.i3_2;
 import app.ui.lambda.n2_2;
-import app.ui.lambda.p1_2;
 import app.ui.lambda.w2_2;
 
 import app.ui.compose.RemoveAdsButtonLabel;
@@ -27,6 +26,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Three-argument content lambda for the remove-ads screen. J receives the content padding, the
@@ -110,18 +112,18 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         v3_2 onClose = this.onClose;
         k0.x_2 composerImpl = (k0.x_2)composer;
         composerImpl.d0(733328855);
-        n1.j0_2 boxPolicy = w.r_2.c(p6.h_2.H, false, composer);
+        MeasurePolicy boxPolicy = w.r_2.c(p6.h_2.H, false, composer);
         composerImpl.d0(-1323940314);
         int boxKeyHash = composerImpl.N;
-        p1_2 boxLocals = composerImpl.o();
+        CompositionLocalMap boxLocals = composerImpl.o();
         p1.h_2.w.getClass();
         Function0  nodeFactory = p1.g_2.b;
         r0.b_2 boxContent = androidx.compose.ui.layout.a_2.o(rootModifier);
-        k0.c_2 applier = composerImpl.a;
+        Applier applier = composerImpl.a;
         // The same check, the create-or-reuse branch and the policy, locals and key-hash writes
         // repeat for every layout below. Their order is kept identical in each block. Throwing
         // null raises a NullPointerException if the call before it returns.
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof Applier)) {
             d8.a_2.O();
             throw null;
         }
@@ -148,12 +150,12 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         composerImpl.d0(-483455358);
         Arrangement.Horizontal topArrangement = w.i_2.a;
         Arrangement.Vertical verticalArrangement = w.i_2.c;
-        n1.j0_2 columnPolicy = w.w_2.a(verticalArrangement, columnAlignment, composer);
+        MeasurePolicy columnPolicy = w.w_2.a(verticalArrangement, columnAlignment, composer);
         composerImpl.d0(-1323940314);
         int columnKeyHash = composerImpl.N;
-        p1_2 columnLocals = composerImpl.o();
+        CompositionLocalMap columnLocals = composerImpl.o();
         r0.b_2 columnContent = androidx.compose.ui.layout.a_2.o(columnModifier);
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof Applier)) {
             d8.a_2.O();
             throw null;
         }
@@ -183,12 +185,12 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         v0.m_2 rowModifier = androidx.compose.foundation.layout.a_2.n(rowBase, spacing, 0.0F, 2);
         w.e_2 horizontalArrangement = w.i_2.e;
         composerImpl.d0(693286680);
-        n1.j0_2 rowPolicy = w.x0_2.a(horizontalArrangement, p6.h_2.O, composer);
+        MeasurePolicy rowPolicy = w.x0_2.a(horizontalArrangement, p6.h_2.O, composer);
         composerImpl.d0(-1323940314);
         int rowKeyHash = composerImpl.N;
-        p1_2 rowLocals = composerImpl.o();
+        CompositionLocalMap rowLocals = composerImpl.o();
         r0.b_2 rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof Applier)) {
             d8.a_2.O();
             throw null;
         }
@@ -210,12 +212,12 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         v0.m_2 freeColumnModifier = r.w0_2.t(rowScope, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier), ec.k_2.a0(composer).a()));
         composerImpl.d0(-483455358);
         Alignment.Horizontal optionAlignment = p6.h_2.R;
-        n1.j0_2 freeColumnPolicy = w.w_2.a(verticalArrangement, optionAlignment, composer);
+        MeasurePolicy freeColumnPolicy = w.w_2.a(verticalArrangement, optionAlignment, composer);
         composerImpl.d0(-1323940314);
         int freeColumnKeyHash = composerImpl.N;
-        p1_2 freeColumnLocals = composerImpl.o();
+        CompositionLocalMap freeColumnLocals = composerImpl.o();
         r0.b_2 freeColumnContent = androidx.compose.ui.layout.a_2.o(freeColumnModifier);
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof Applier)) {
             d8.a_2.O();
             throw null;
         }
@@ -233,12 +235,12 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         v0.m_2 withAdsModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(headerBase, headerHeight), ec.k_2.a0(composer).d());
         Alignment.Vertical headerAlignment = p6.h_2.P;
         composerImpl.d0(693286680);
-        n1.j0_2 withAdsPolicy = w.x0_2.a(horizontalArrangement, headerAlignment, composer);
+        MeasurePolicy withAdsPolicy = w.x0_2.a(horizontalArrangement, headerAlignment, composer);
         composerImpl.d0(-1323940314);
         int withAdsKeyHash = composerImpl.N;
-        p1_2 withAdsLocals = composerImpl.o();
+        CompositionLocalMap withAdsLocals = composerImpl.o();
         r0.b_2 withAdsContent = androidx.compose.ui.layout.a_2.o(withAdsModifier);
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof Applier)) {
             d8.a_2.O();
             throw null;
         }
@@ -289,12 +291,12 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         composerImpl.u(false);
         freeRowModifier = androidx.compose.foundation.a_2.i(freeRowModifier, (yc.a_2)(freeClick));
         composerImpl.d0(693286680);
-        n1.j0_2 freePolicy = w.x0_2.a(horizontalArrangement, headerAlignment, composer);
+        MeasurePolicy freePolicy = w.x0_2.a(horizontalArrangement, headerAlignment, composer);
         composerImpl.d0(-1323940314);
         int freeKeyHash = composerImpl.N;
-        p1_2 freeLocals = composerImpl.o();
+        CompositionLocalMap freeLocals = composerImpl.o();
         r0.b_2 freeContent = androidx.compose.ui.layout.a_2.o(freeRowModifier);
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof Applier)) {
             d8.a_2.O();
             throw null;
         }
@@ -324,12 +326,12 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.k(baseModifier, 4), composer, 6);
         v0.m_2 paidColumnModifier = r.w0_2.t(rowScope, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier), ec.k_2.a0(composer).a()));
         composerImpl.d0(-483455358);
-        n1.j0_2 paidColumnPolicy = w.w_2.a(verticalArrangement, optionAlignment, composer);
+        MeasurePolicy paidColumnPolicy = w.w_2.a(verticalArrangement, optionAlignment, composer);
         composerImpl.d0(-1323940314);
         int paidColumnKeyHash = composerImpl.N;
-        p1_2 paidColumnLocals = composerImpl.o();
+        CompositionLocalMap paidColumnLocals = composerImpl.o();
         r0.b_2 paidColumnContent = androidx.compose.ui.layout.a_2.o(paidColumnModifier);
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof Applier)) {
             d8.a_2.O();
             throw null;
         }
@@ -347,12 +349,12 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         h.u_2.G(0, paidColumnContent, new n2_2(composer), composer, composerImpl, 2058660585);
         v0.m_2 withoutAdsModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier), headerHeight), ec.k_2.a0(composer).d());
         composerImpl.d0(693286680);
-        n1.j0_2 withoutAdsPolicy = w.x0_2.a(horizontalArrangement, headerAlignment, composer);
+        MeasurePolicy withoutAdsPolicy = w.x0_2.a(horizontalArrangement, headerAlignment, composer);
         composerImpl.d0(-1323940314);
         int withoutAdsKeyHash = composerImpl.N;
-        p1_2 withoutAdsLocals = composerImpl.o();
+        CompositionLocalMap withoutAdsLocals = composerImpl.o();
         r0.b_2 withoutAdsContent = androidx.compose.ui.layout.a_2.o(withoutAdsModifier);
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof Applier)) {
             d8.a_2.O();
             throw null;
         }
@@ -388,12 +390,12 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         composerImpl.u(false);
         v0.m_2 paidClickableModifier = androidx.compose.foundation.a_2.i(paidRowModifier, (yc.a_2)(paidClick));
         composerImpl.d0(693286680);
-        n1.j0_2 paidPolicy = w.x0_2.a(horizontalArrangement, headerAlignment, composer);
+        MeasurePolicy paidPolicy = w.x0_2.a(horizontalArrangement, headerAlignment, composer);
         composerImpl.d0(-1323940314);
         int paidKeyHash = composerImpl.N;
-        p1_2 paidLocals = composerImpl.o();
+        CompositionLocalMap paidLocals = composerImpl.o();
         r0.b_2 paidContent = androidx.compose.ui.layout.a_2.o(paidClickableModifier);
-        if (!(applier instanceof k0.c_2)) {
+        if (!(applier instanceof Applier)) {
             d8.a_2.O();
             throw null;
         }

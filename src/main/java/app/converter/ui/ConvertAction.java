@@ -10,11 +10,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import id.CoroutineScope;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.ads.ui.ResetStateRoutine;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 class serves two callbacks, and kind picks which. The Object fields hold different

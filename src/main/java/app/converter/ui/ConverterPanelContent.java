@@ -23,7 +23,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import id.CoroutineScope;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,6 +30,7 @@ import sheet.SheetScaffoldState;
 import sheet.SheetState;
 
 import window.WindowSizeClass;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two restart lambdas in one class. Kind 0 renders the converter's amount field and kind 1 renders mainContent.

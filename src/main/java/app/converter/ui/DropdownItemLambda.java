@@ -27,11 +27,11 @@ import runtime.MutableValue;
 import runtime.NodeApplier;
 import runtime.SlotAnchor;
 import runtime.SlotEditor;
-import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 import visuals.Visibility;
 import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variants 0 to 3 draw one menu row: the text label, plus a trailing icon shown only when the
@@ -57,19 +57,19 @@ public final class DropdownItemLambda extends ArityLambda implements Func3 {
     public final Object call(Object p1, Object p2, Object p3) {
         switch(this.variant) {
             case 0: {
-                itemContent((RowScope)p1, (UiComposer)p2, ((Number)p3).intValue());
+                itemContent((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return UnitValue.instance;
             }
             case 1: {
-                itemContent((RowScope)p1, (UiComposer)p2, ((Number)p3).intValue());
+                itemContent((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return UnitValue.instance;
             }
             case 2: {
-                itemContent((RowScope)p1, (UiComposer)p2, ((Number)p3).intValue());
+                itemContent((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return UnitValue.instance;
             }
             case 3: {
-                itemContent((RowScope)p1, (UiComposer)p2, ((Number)p3).intValue());
+                itemContent((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
                 return UnitValue.instance;
             }
             default: {
@@ -92,7 +92,7 @@ public final class DropdownItemLambda extends ArityLambda implements Func3 {
         }
     }
 
-    public final void itemContent(RowScope scope, UiComposer composer, int flags) {
+    public final void itemContent(RowScope scope, Composer composer, int flags) {
         switch(this.variant) {
             case 0: {
                 Checks.notNullParam(scope, "$this$DropdownMenuItem");

@@ -21,7 +21,6 @@ import runtime.LocalKey;
 import runtime.MutableValue;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
-import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
 import fn.Func3;
@@ -122,7 +121,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
         switch(this.variant) {
             case 0: {
                 Insets padding = (Insets)p1;
-                UiComposer it = (UiComposer)p2;
+                Composer it = (Composer)p2;
                 int flags = ((Number)p3).intValue();
                 Checks.notNullParam(padding, "contentPadding");
                 // The padding's change bit is computed only when no bit of 0xE is set: 4 if the
@@ -231,7 +230,7 @@ public final class RatesContentLambda extends ArityLambda implements Func3 {
             }
             default: {
                 ColumnScope menuScope = (ColumnScope)p1;
-                UiComposer it = (UiComposer)p2;
+                Composer it = (Composer)p2;
                 int flags = ((Number)p3).intValue();
                 Checks.notNullParam(menuScope, "$this$DropdownMenu");
                 // This branch uses mask 0x51 against 16, and it never computes a change bit for

@@ -34,8 +34,8 @@ import models.StateModel;
 
 import runtime.MutableValue;
 import runtime.ReadState;
-import runtime.UiComposer;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * The variant picks which screen function renderSlot calls. Each field is cast back to the type
@@ -96,21 +96,21 @@ public final class ScreenSlotLambda extends ArityLambda implements Func2 {
         // All branches do the same thing, and only renderSlot distinguishes the variants.
         switch(this.variant) {
             case 0: {
-                renderSlot((UiComposer)p1, ((Number)p2).intValue());
+                renderSlot((Composer)p1, ((Number)p2).intValue());
                 return UnitValue.instance;
             }
             case 1: {
-                renderSlot((UiComposer)p1, ((Number)p2).intValue());
+                renderSlot((Composer)p1, ((Number)p2).intValue());
                 return UnitValue.instance;
             }
             default: {
-                renderSlot((UiComposer)p1, ((Number)p2).intValue());
+                renderSlot((Composer)p1, ((Number)p2).intValue());
                 return UnitValue.instance;
             }
         }
     }
 
-    public final void renderSlot(UiComposer it, int changed) {
+    public final void renderSlot(Composer it, int changed) {
         switch(this.variant) {
             case 0: {
                 // The low bit is always set before changedFlags is called. For example, render 0

@@ -42,6 +42,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One arity-3 lambda serving several call sites: kind selects the branch in J, and the two
@@ -362,7 +364,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          MainActivity activity = (MainActivity)firstCapture;
          app.bank.ConversionNavigator navigator = (app.bank.ConversionNavigator)secondCapture;
          composerImpl.d0(-483455358);
-         n1.j0_2 measurePolicy = w.w_2.a(w.i_2.c, p6.h_2.R, composer);
+         MeasurePolicy measurePolicy = w.w_2.a(w.i_2.c, p6.h_2.R, composer);
          composerImpl.d0(-1323940314);
          int compositeHash = composerImpl.N;
          CompositionLocalMap localMap = composerImpl.o();
@@ -371,7 +373,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          r0.b_2 skippableContent = androidx.compose.ui.layout.a_2.o(columnModifier);
          // If the applier check fails, execution never continues. throw null raises a
          // NullPointerException should O return.
-         if (!(composerImpl.a instanceof k0.c_2)) {
+         if (!(composerImpl.a instanceof Applier)) {
             d8.a_2.O();
             throw null;
          }

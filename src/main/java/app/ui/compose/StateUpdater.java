@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The app's merged state-writing lambda, picked by kind: kind 4 is the converter amount field's onValueChange,
  * which puts the typed text in the amount state.
  */
-public final class StateUpdater implements Function1<Object, Object>, functions.Function1 {
+public final class StateUpdater implements Function1<Object, Object> {
     private final MutableState state;
     private final int kind;
 

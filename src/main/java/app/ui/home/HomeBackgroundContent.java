@@ -21,7 +21,6 @@ import app.ui.lambda.e1_2;
 import app.ui.lambda.i3_2;
 import app.ui.lambda.x_2;
 
-import n1.j0_2;
 
 import app.repository.RateRepository;
 
@@ -29,6 +28,8 @@ import app.search.SearchScreenBody;
 import app.search.SearchScreenContent;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.constraintlayout.compose.Measurer;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class holds two contents, selected by kind. The first constructor gives kind 1 (scaffold
@@ -179,7 +180,7 @@ public final class HomeBackgroundContent extends zc.g_2 implements yc.e_2 {
                 // D becomes the measure policy. E becomes the callback handed to
                 // HomeScreenContent.
                 oc.e_2 policyPair = s5.a_2.F(layoutScope, (e1_2) remeasureSlot, measurer, var6);
-                j0_2 measurePolicy = (j0_2) policyPair.D;
+                MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.D;
                 yc.a_2 onHelpersChanged = (yc.a_2) policyPair.E;
 
                 androidx.compose.ui.layout.a_2.a(SemanticsModifierKt.semantics(constrainedOverlay, false, new SemanticsBlock(measurer, 3)),
@@ -222,7 +223,7 @@ public final class HomeBackgroundContent extends zc.g_2 implements yc.e_2 {
                                 new SearchScreenBody((app.ui.lambda.MutableState) subtitleState,
                                         (MainActivity) favoritesState, (MainViewModel) historyState,
                                         navigator, scaffold,
-                                        (id.CoroutineScope) logoState, (RateRepository) tickerState,
+                                        (CoroutineScope) logoState, (RateRepository) tickerState,
                                         (z_2) scrollState, (app.ui.lambda.MutableState) bankCard,
                                         this.flags)), composer, 384, 12582912, 131065);
                 return;

@@ -15,12 +15,10 @@ import sheet.u5_2;
 import e1.f0;
 
 import app.ui.lambda.n2_2;
-import app.ui.lambda.p1_2;
 import app.ui.lambda.x_2;
 
 import l8.a0_2;
 
-import n1.j0_2;
 
 import androidx.compose.ui.unit.TextUnit;
 
@@ -28,6 +26,9 @@ import w.x0_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lays out a chain: title, heading, first divider row, first line, second divider row, second
@@ -136,15 +137,15 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
         var8.d0(693286680);
         Arrangement.Horizontal arrangement = w.i_2.a;
         Alignment.Vertical alignment = p6.h_2.O;
-        j0_2 rowPolicy = x0_2.a(arrangement, alignment, composer);
+        MeasurePolicy rowPolicy = x0_2.a(arrangement, alignment, composer);
         var8.d0(-1323940314);
         int compoundKey = var8.N;
-        p1_2 locals = var8.o();
+        CompositionLocalMap locals = var8.o();
         p1.h_2.w.getClass();
         Function0 constructor = p1.g_2.b;
         r0.b_2 rowContent = androidx.compose.ui.layout.a_2.o(firstRowModifier);
         // Checked once. The second row reuses this result instead of reading var8.a again.
-        boolean validApplier = var8.a instanceof k0.c_2;
+        boolean validApplier = var8.a instanceof Applier;
         if (!validApplier) {
             d8.a_2.O();
             // throw null always throws, so execution never continues past this branch.
@@ -197,10 +198,10 @@ public final class HomeScreenContent extends zc.g_2 implements yc.e_2 {
         var8.u(false);
         v0.m_2 secondRowModifier = m2.n_2.a(secondDividerModifier, this.detailRef, (yc.c_2) block);
         var8.d0(693286680);
-        j0_2 secondRowPolicy = x0_2.a(arrangement, alignment, composer);
+        MeasurePolicy secondRowPolicy = x0_2.a(arrangement, alignment, composer);
         var8.d0(-1323940314);
         int secondCompoundKey = var8.N;
-        p1_2 secondLocals = var8.o();
+        CompositionLocalMap secondLocals = var8.o();
         r0.b_2 secondRowContent = androidx.compose.ui.layout.a_2.o(secondRowModifier);
         // Reuses validApplier and constructor from the first row. The policy, locals, key and
         // modifier are read fresh.

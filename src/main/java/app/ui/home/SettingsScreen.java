@@ -31,12 +31,10 @@ import id.w_2;
 import app.ui.lambda.e1_2;
 import app.ui.lambda.i3_2;
 import app.ui.lambda.n2_2;
-import app.ui.lambda.p1_2;
 import app.ui.lambda.x_2;
 
 import l8.a0_2;
 
-import n1.j0_2;
 
 import app.ui.NavigationLambda;
 
@@ -45,6 +43,9 @@ import theme.ThemeClickLambda;
 import w.q0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Three-argument composable body shared by three kinds. Kind 0 is the settings list item, kind 1
@@ -172,16 +173,16 @@ public final class SettingsScreen extends zc.g_2 implements yc.f_2 {
                 x_2 composerImpl = (x_2) composer;
                 v0.m_2 backgroundModifier = androidx.compose.foundation.a_2.d(clippedModifier, ((c0_2) composerImpl.l(d0_2.a)).j());
                 composerImpl.d0(-483455358);
-                j0_2 measurePolicy = w.w_2.a(w.i_2.c, p6.h_2.R, composer);
+                MeasurePolicy measurePolicy = w.w_2.a(w.i_2.c, p6.h_2.R, composer);
                 composerImpl.d0(-1323940314);
                 int compositeKeyHash = composerImpl.N;
-                p1_2 localMap = composerImpl.o();
+                CompositionLocalMap localMap = composerImpl.o();
                 p1.h_2.w.getClass();
                 Function0 nodeFactory = p1.g_2.b;
                 r0.b_2 columnContent = androidx.compose.ui.layout.a_2.o(backgroundModifier);
-                // Precondition: composerImpl.a must be a k0.c_2. Otherwise d8.a_2.O() runs, and if
+                // Precondition: composerImpl.a must be an Applier. Otherwise d8.a_2.O() runs, and if
                 // it returns, throw null raises a NullPointerException.
-                if (!(composerImpl.a instanceof k0.c_2)) {
+                if (!(composerImpl.a instanceof Applier)) {
                     d8.a_2.O();
                     throw null;
                 }

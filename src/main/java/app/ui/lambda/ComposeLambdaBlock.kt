@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.runtime.RememberManager
 import androidx.compose.runtime.SlotWriter
+import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 
@@ -145,7 +146,7 @@ class ComposeLambdaBlock(
         10 -> Unit
 
         11 -> {
-            val composer = second as i_2
+            val composer = second as Composer
             val changed = (third as Number).toInt()
             // Skip when the composer reports that nothing has to be recomposed
             if ((changed and 0x51) == 16 && (composer as x_2).C()) {
@@ -164,7 +165,7 @@ class ComposeLambdaBlock(
         }
 
         12 -> {
-            val composer = second as i_2
+            val composer = second as Composer
             val changed = (third as Number).toInt()
             // The mask 0x51 tests bits 0x01, 0x10 and 0x40. The body is skipped only if bit 0x10
             // alone is set and C() agrees. For example, changed = 0x10 gives 16 and may skip,
@@ -201,12 +202,12 @@ class ComposeLambdaBlock(
                 androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.a_2.p(modifier, 16f, 0f, 0f, 0f, 14), 24f
                 ),
-                0L, second as i_2, 432, 8
+                0L, second as Composer, 432, 8
             )
         }
 
         14 -> {
-            val composer = second as i_2
+            val composer = second as Composer
             val changed = (third as Number).toInt()
             if ((changed and 0x51) == 16 && (composer as x_2).C()) {
                 composer.X()
@@ -221,7 +222,7 @@ class ComposeLambdaBlock(
         }
 
         15 -> {
-            val composer = second as i_2
+            val composer = second as Composer
             val changed = (third as Number).toInt()
             if ((changed and 0x51) == 16 && (composer as x_2).C()) {
                 composer.X()
@@ -235,7 +236,7 @@ class ComposeLambdaBlock(
         }
 
         16 -> {
-            val composer = second as i_2
+            val composer = second as Composer
             val changed = (third as Number).toInt()
             if ((changed and 0x51) == 16 && (composer as x_2).C()) {
                 composer.X()
@@ -253,7 +254,7 @@ class ComposeLambdaBlock(
         }
 
         17 -> {
-            val composer = second as i_2
+            val composer = second as Composer
             val changed = (third as Number).toInt()
             if ((changed and 0x51) == 16 && (composer as x_2).C()) {
                 composer.X()
@@ -316,7 +317,7 @@ class ComposeLambdaBlock(
         }
 
         19 -> {
-            val composer = second as i_2
+            val composer = second as Composer
             val changed = (third as Number).toInt()
             if ((changed and 0x51) == 16 && (composer as x_2).C()) {
                 composer.X()
@@ -330,7 +331,7 @@ class ComposeLambdaBlock(
         }
 
         20 -> {
-            val composer = second as i_2
+            val composer = second as Composer
             val changed = (third as Number).toInt()
             if ((changed and 0x51) == 16 && (composer as x_2).C()) {
                 composer.X()
@@ -353,12 +354,12 @@ class ComposeLambdaBlock(
                 androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.a_2.p(modifier, 4f, 0f, 0f, 0f, 14), 24f
                 ),
-                0L, second as i_2, 432, 8
+                0L, second as Composer, 432, 8
             )
         }
 
         22 -> {
-            val composer = second as i_2
+            val composer = second as Composer
             t9.q0_2.z(
                 0, composer,
                 id.x_2.f0(R.string.empty_data_error, composer)
@@ -366,7 +367,7 @@ class ComposeLambdaBlock(
         }
 
         23 -> {
-            val composer = second as i_2
+            val composer = second as Composer
             val changed = (third as Number).toInt()
             if ((changed and 0x51) == 16 && (composer as x_2).C()) {
                 composer.X()
@@ -380,7 +381,7 @@ class ComposeLambdaBlock(
         }
 
         24 -> {
-            val composer = second as i_2
+            val composer = second as Composer
             val changed = (third as Number).toInt()
             if ((changed and 0x51) == 16 && (composer as x_2).C()) {
                 composer.X()
@@ -438,7 +439,7 @@ class ComposeLambdaBlock(
         }
 
         26 -> {
-            val composer = second as i_2
+            val composer = second as Composer
             val changed = (third as Number).toInt()
             if ((changed and 0x51) == 16 && (composer as x_2).C()) {
                 composer.X()
@@ -460,7 +461,7 @@ class ComposeLambdaBlock(
                 androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.a_2.p(modifier, 4f, 0f, 0f, 0f, 14), 24f
                 ),
-                0L, second as i_2, 432, 8
+                0L, second as Composer, 432, 8
             )
         }
 
@@ -501,7 +502,7 @@ class ComposeLambdaBlock(
         }
 
         else -> {
-            val composer = second as i_2
+            val composer = second as Composer
             val changed = (third as Number).toInt()
             if ((changed and 0x51) == 16 && (composer as x_2).C()) {
                 composer.X()

@@ -34,16 +34,17 @@ import java.util.concurrent.CancellationException;
 
 import app.ui.lambda.j3_2;
 import app.ui.lambda.n2_2;
-import app.ui.lambda.p1_2;
 
 import l8.a0_2;
 
-import n1.j0_2;
 
 import androidx.compose.ui.unit.TextUnit;
 
 import w1.b0_2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared two-argument lambda; {@link #kind} selects which body {@link #K} runs.
@@ -114,16 +115,16 @@ public final class ScreenContentLambda extends zc.g_2 implements yc.e_2 {
     k0.x_2 composerImpl = (k0.x_2) composer;
     v0.m_2 background = androidx.compose.foundation.a_2.d(clipped, ((c0_2) composerImpl.l(colorsLocal)).j());
     composerImpl.d0(-483455358);
-    j0_2 measurePolicy = w.w_2.a(w.i_2.c, p6.h_2.R, composer);
+    MeasurePolicy measurePolicy = w.w_2.a(w.i_2.c, p6.h_2.R, composer);
     composerImpl.d0(-1323940314);
     int compositeKeyHash = composerImpl.N;
-    p1_2 localMap = composerImpl.o();
+    CompositionLocalMap localMap = composerImpl.o();
     p1.h_2.w.getClass();
     Function0 factory = p1.g_2.b;
     r0.b_2 layoutContent = androidx.compose.ui.layout.a_2.o(background);
-    // Layout content is emitted only when composerImpl.a is a k0.c_2. Otherwise d8.a_2.O() is
+    // Layout content is emitted only when composerImpl.a is an Applier. Otherwise d8.a_2.O() is
     // called, and throw null raises NullPointerException should it return.
-    if (!(composerImpl.a instanceof k0.c_2)) {
+    if (!(composerImpl.a instanceof Applier)) {
       d8.a_2.O();
       throw null;
     }

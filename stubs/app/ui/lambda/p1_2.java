@@ -1,5 +1,0 @@
-/* Other name of Jetpack Compose's CompositionLocalMap used by the app's files; the stand-in is androidx.compose.runtime.PersistentCompositionLocalMap. */
-package app.ui.lambda;
-
-public interface p1_2 extends androidx.compose.runtime.CompositionLocalMap {
-}

@@ -1,5 +1,0 @@
-/* Name of kotlin.jvm.functions.Function1 used by the app's files; extends the real interface. */
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
