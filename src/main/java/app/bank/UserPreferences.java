@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import checks.Checks;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.MappedFlow;

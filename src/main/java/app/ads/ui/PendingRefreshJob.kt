@@ -1,7 +1,6 @@
 package app.ads.ui
 
 import app.bank.UserPreferences
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PendingRefreshJob(private val flagA: androidx.compose.runtime.State<*>,
                         private val flagB: androidx.compose.runtime.State<*>,
@@ -10,7 +9,7 @@ class PendingRefreshJob(private val flagA: androidx.compose.runtime.State<*>,
     suspend fun run() {
         // Either flag being true triggers the save and then actionOne. A non-Boolean value fails
         // the cast.
-        if (flagA.value as Boolean || flagB.value as Boolean) { suspendCoroutineUninterceptedOrReturn<Unit> { storage.saveChosenUx(kotlinalias.ContinuationAdapter.of(it)) }
+        if (flagA.value as Boolean || flagB.value as Boolean) { storage.saveChosenUx()
             cacheManager.actionOne.navigate()
         }
     }

@@ -1,7 +1,6 @@
 package app.ads.ui
 
 import app.bank.UserPreferences
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Runs saveChosenUx alone, without the flag check that PendingRefreshJob applies.
@@ -10,5 +9,4 @@ class WaitForStorageJob(private val storage: UserPreferences) : suspend (kotlinx
     // The Java caller builds the job as a coroutine body (with a null completion) and launches it.
     constructor(storage: UserPreferences, completion: kotlin.coroutines.Continuation<*>?) : this(storage)
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
-    // saveChosenUx is written in Java, so it is called with this coroutine's continuation.
-    suspend fun run() { suspendCoroutineUninterceptedOrReturn<Unit> { storage.saveChosenUx(kotlinalias.ContinuationAdapter.of(it)) } } }
+    suspend fun run() { storage.saveChosenUx() } }
