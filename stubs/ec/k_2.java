@@ -6,14 +6,14 @@
  */
 package ec;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import java.util.Objects;
-import androidx.compose.ui.graphics.Shape;
 
 public final class k_2 {
-    public static final Shape a = RoundedCornerShapeKt.RoundedCornerShape(8f);
+    public static final RoundedCornerShape a = RoundedCornerShapeKt.RoundedCornerShape(8f);
     public static e1.f_2 f;
 
     public static e0.c0_2 a0(Object composer) {

@@ -19,6 +19,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.node.HitTestResult;
 import androidx.core.util.Pair;
+import androidx.emoji2.text.EmojiSpan;
 import androidx.lifecycle.g0;
 
 import b0.k1_2;
@@ -71,7 +72,6 @@ import app.ui.lambda.x1_2;
 import k1.f0;
 
 import o8.o2_2;
-import android.text.style.ReplacementSpan;
 import androidx.compose.runtime.MutableIntState;
 
 /**
@@ -191,9 +191,9 @@ public final class PendingResult implements kr0, pj0, s0_2, m1_2 {
             // Only a collapsed, valid cursor may delete a whole span.
             boolean isCollapsed = (selectionStart == -1 || selectionEnd == -1 || selectionStart != selectionEnd) ? false : true;
             if (isCollapsed) {
-                ReplacementSpan[] spans = text.getSpans(selectionStart, selectionEnd, ReplacementSpan.class);
+                EmojiSpan[] spans = text.getSpans(selectionStart, selectionEnd, EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (ReplacementSpan span : spans) {
+                    for (EmojiSpan span : spans) {
                         int spanStart = text.getSpanStart(span);
                         int spanEnd = text.getSpanEnd(span);
 

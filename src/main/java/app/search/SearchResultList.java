@@ -33,6 +33,7 @@ import app.repository.RateRepository;
 import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -99,7 +100,7 @@ public final class SearchResultList extends Lambda implements Function1 {
         ListItemLambda keyLambda = new ListItemLambda(keySelector, rates, 5);
         ListItemLambda contentTypeLambda = new ListItemLambda(navActions, rates, 6);
         ComposableLambda itemContent = ComposableLambdas.composableLambda(-632812321, new SearchResultItem(rates, mainActivity, mainViewModel, conversionNavigator, dialogHost, coroutineScope, rateRepository, scrollState, drawerContent, dirty), true);
-        LazyColumn.items(size, keyLambda, contentTypeLambda, itemContent);
+        ((LazyListIntervalContent) LazyColumn).items(size, keyLambda, contentTypeLambda, itemContent);
         // Added after the results, so an empty list leaves only the header and this item.
         LazyItems.item(LazyColumn, SearchComposables.emptyStateComposable);
     }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.DisposableEffectScope;
 import runtime.State;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 
@@ -69,7 +70,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             case 2:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                ((SemanticsPropertyReceiver) semanticsPropertyReceiver).set(MagnifierFactory.magnifierPositionKey, new PositionSetter(state, setterKind));
+                ((SemanticsConfiguration) semanticsPropertyReceiver).set(MagnifierFactory.magnifierPositionKey, new PositionSetter(state, setterKind));
                 return unit;
             case 3:
                 // The stored function must return a Float or null. Any Number argument is

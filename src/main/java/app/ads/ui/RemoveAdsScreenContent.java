@@ -21,7 +21,7 @@ import app.ui.lambda.w2_2;
 
 import app.ui.compose.RemoveAdsButtonLabel;
 import app.ui.compose.o2_2;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
@@ -273,7 +273,7 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         composerImpl.u(false);
         i9.a_2.w(freeOptionModifier, "$this$border");
         a1.n0_2 freeBorderBrush = new a1.n0_2(freeBorderColor);
-        Shape borderShape = ec.k_2.a;
+        RoundedCornerShape borderShape = ec.k_2.a;
         // A width-1 border in the shared borderShape. Only its colour changes with the selection.
         v0.m_2 freeRowModifier = freeOptionModifier.c(new BorderModifierNodeElement((float)1, freeBorderBrush, borderShape));
         // The click lambda is kept in the composer and rebuilt only when selectedPlan changed or
