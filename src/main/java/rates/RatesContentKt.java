@@ -52,12 +52,12 @@ public final class RatesContentKt {
             AndroidMenu_androidKt.DropdownMenu((Boolean) menuExpanded.getValue(), (kotlin.jvm.functions.Function0<Unit>) () -> {
                 menuExpanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            }, null, new BankItemMenu(viewModel, (CoroutineScope) scope, navigator, rate, menuExpanded, "",
+            }, null, new BankItemMenu(viewModel, scope, navigator, rate, menuExpanded, "",
                     rateType, (app.ui.lambda.MutableState) drawerContent, (sheet.ScrollState) drawerState, context,
                     dialogHost, deviceHelper, repository), inner);
             return Unit.INSTANCE;
         });
-        UiUtils.renderEditor(detailsOpen, dialogHost, (CoroutineScope) scope, context, viewModel, deviceHelper,
+        UiUtils.renderEditor(detailsOpen, dialogHost, scope, context, viewModel, deviceHelper,
                 preferences, navigator, rate, repository, (sheet.ScrollState) drawerState,
                 (app.ui.lambda.MutableState) drawerContent, c, 0, 0);
         c.endReplaceableGroup();

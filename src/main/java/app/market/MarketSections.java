@@ -134,7 +134,7 @@ public final class MarketSections {
                 (app.ui.lambda.MutableState) currency, (app.ui.lambda.MutableState) loadingState,
                 (app.ui.lambda.MutableState) drawerContent, (app.ui.lambda.MutableState) rates, filteredRates,
                 repository, mainViewModel, deviceHelper, navigator, preferences,
-                (CoroutineScope) scope), c);
+                scope), c);
         ScopeUpdateScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.updateScope((inner, flags) -> {

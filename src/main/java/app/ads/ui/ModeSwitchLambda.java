@@ -18,9 +18,7 @@ public final class ModeSwitchLambda extends g_2 implements a_2{
     public ModeSwitchLambda(w2_2 stateHolder, int index) {
         super(0);
         this.index = index;
-        // The holder is cast to MutableIntState here and back to w2_2 in n(), so the object passed in must be
-        // both types or construction fails with ClassCastException.
-        this.state = (MutableIntState) stateHolder;
+        this.state = stateHolder;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class RemoveAdsClickHandler extends g_2 implements a_2{
 
     public RemoveAdsClickHandler(w2_2 selectedOption, i3_2 consentState, id.w_2 coroutineScope, ConversionNavigator conversionNavigator, o_2 activity, ConsentFlowController consentFlowController, RemoveAdsViewModel removeAdsViewModel, UserPreferences userPreferences, v3_2 scaffoldState, Context context) {
         super(0);
-        this.selectedOption = ((MutableIntState)selectedOption);
+        this.selectedOption = selectedOption;
         this.consentState = consentState;
         this.coroutineScope = coroutineScope;
         this.conversionNavigator = conversionNavigator;

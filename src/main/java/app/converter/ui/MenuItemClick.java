@@ -14,7 +14,7 @@ public final class MenuItemClick implements Function0<Object> {
 
     public MenuItemClick(CoroutineScope scope, MutableValue selection, String rateType, MutableValue query, MutableValue selected,
                          MutableValue ready, MutableValue loaded, PrefsStore prefsStore) {
-        this.click = new ConvertAction((CoroutineScope) scope, (MutableState) selection, rateType, (MutableState) query,
+        this.click = new ConvertAction(scope, (MutableState) selection, rateType, (MutableState) query,
                 (MutableState) selected, (MutableState) ready, (MutableState) loaded, prefsStore.userPreferences);
     }
 

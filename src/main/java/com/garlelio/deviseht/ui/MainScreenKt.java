@@ -114,7 +114,7 @@ public final class MainScreenKt {
             MainActivity activity, UserPreferences persistentStorage, Object composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1_730_566_541);
         EffectsKt.LaunchedEffect(Boolean.TRUE, new ConsentCoroutine(isPremium, consentHelper, null), c);
-        CoroutineScope scope = (CoroutineScope) EffectsKt.rememberCoroutineScope(c);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
         mainui.MainScreen.content(navigator, activity, new ViewModelProvider(activity).get(MainViewModel.class), scope, null,
                 (runtime.ReadState) isPremium, (runtime.ReadState) isPurchasePending, c, 0);
 
