@@ -1,14 +1,11 @@
 /* Name of WorkManager's androidx.work.impl.constraints.trackers.ConstraintTracker in the shape
    app.work.constraints.ConstraintController uses it (public lock, listeners and currentState; a controller registers
    itself in listeners and calls startTracking for the first one). Forwards to a real tracker: startTracking
-   subscribes to it, every change it reports is kept in currentState and handed to each listening controller (which
-   keeps it as its state and reports it to its callback, as WorkManager's ConstraintController.onConstraintChanged
-   does), and the last listener removed unsubscribes. */
+   subscribes to it, every change it reports is kept in currentState and passed to the listeners that are
+   ConstraintListeners (the controllers), and the last listener removed unsubscribes. */
 package trackers;
 
 import androidx.work.impl.constraints.ConstraintListener;
-
-import app.work.constraints.ConstraintController;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -50,23 +47,23 @@ public abstract class ConstraintTracker<T> {
         }
     }
 
+    @SuppressWarnings("unchecked")
     private void onTrackerChanged(Object trackerState) {
         T state = fromTracker(trackerState);
-        List<ConstraintController> targets = new ArrayList<>();
+        List<ConstraintListener<T>> targets = new ArrayList<>();
         synchronized (lock) {
             if (Objects.equals(state, currentState)) {
                 return;
             }
             currentState = state;
             for (Object listener : listeners) {
-                if (listener instanceof ConstraintController) {
-                    targets.add((ConstraintController) listener);
+                if (listener instanceof ConstraintListener) {
+                    targets.add((ConstraintListener<T>) listener);
                 }
             }
         }
-        for (ConstraintController controller : targets) {
-            controller.state = state;
-            controller.notifyCallback(controller.callback, state);
+        for (ConstraintListener<T> listener : targets) {
+            listener.onConstraintChanged(state);
         }
     }
 }

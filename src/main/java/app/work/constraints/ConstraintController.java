@@ -10,12 +10,13 @@ import trackers.ConstraintTracker;
 import tracking.WorkConstraintsCallback;
 
 import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintListener;
 
 /**
  * Keeps the ids of work specs that need one constraint and reports the tracker's state for them to
  * a WorkConstraintsTracker.
  */
-public abstract class ConstraintController {
+public abstract class ConstraintController implements ConstraintListener<Object> {
     public final ArrayList matchingWorkSpecIds = new ArrayList();
     public ConstraintCallback callback;
     public Object state;
@@ -63,6 +64,13 @@ public abstract class ConstraintController {
         // Always reports the latest known state, even right after the report made during
         // registration.
         notifyCallback(this.callback, this.state);
+    }
+
+    /** Keeps each state the tracker reports and passes it on to the callback. */
+    @Override
+    public final void onConstraintChanged(Object newValue) {
+        this.state = newValue;
+        notifyCallback(this.callback, newValue);
     }
 
     public final void notifyCallback(ConstraintCallback target, Object trackerValue) {
