@@ -434,7 +434,7 @@ public final class RemoveAdsScreenContent extends zc.g_2 implements yc.f_2 {
         v0.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(p6.h_2.M), 0.0F, 0.0F, 0.0F, spacing, 7);
         // The handler gets selectedPlan and titleState, so the action follows the plan selected at
         // the moment of the click. The label is built from the same two states.
-        zc.f_2.b(new RemoveAdsClickHandler(selectedPlan, titleState, navigator, analytics, billingClient, prefs, model, userPreferences, onClose, context), buttonModifier, false, null, null, null, null, null, null, d8.a_2.z(composer, -848288109, new RemoveAdsButtonLabel(selectedPlan, 6, titleState)), composer, 805306368, 508);
+        zc.f_2.b(new RemoveAdsClickHandler(selectedPlan, titleState, navigator, analytics, billingClient, prefs, model, userPreferences, onClose, context), buttonModifier, false, null, null, null, null, null, null, d8.a_2.z(composer, -848288109, new RemoveAdsButtonLabel(selectedPlan, titleState)), composer, 805306368, 508);
         h.u_2.H(composerImpl, false, true, false, false);
         return oc.i_2.a;
     }

@@ -11,28 +11,23 @@ import app.billing.UserConsentState;
 import com.garlelio.deviseht.R;
 
 /**
- * A composable lambda (Function3: receiver, composer, changed) picked by kind; the app uses kind 6:
- * the label of the remove-ads screen's button, which follows the selected plan and the consent state,
- * as RemoveAdsClickHandler acts on them: plan 1 goes to Google billing; plan 0 goes on with ads once
- * consent allows them, else asks for consent.
+ * A composable lambda (Function3: receiver, composer, changed): the label of the remove-ads screen's
+ * button, which follows the selected plan and the consent state, as RemoveAdsClickHandler acts on
+ * them: plan 1 goes to Google billing; plan 0 goes on with ads once consent allows them, else asks
+ * for consent.
  */
 public final class RemoveAdsButtonLabel extends zc.g_2 implements yc.f_2 {
     public final MutableIntState selectedPlan;
-    public final int kind;
     public final State consentState;
 
-    public RemoveAdsButtonLabel(MutableIntState selectedPlan, int kind, State consentState) {
+    public RemoveAdsButtonLabel(MutableIntState selectedPlan, State consentState) {
         super(3);
         this.selectedPlan = selectedPlan;
-        this.kind = kind;
         this.consentState = consentState;
     }
 
     @Override
     public final Object J(Object scope, Object composer, Object changed) {
-        if (kind != 6) {
-            throw new IllegalStateException("Unknown composable lambda kind " + kind);
-        }
         int label;
         if (selectedPlan.getIntValue() == 1) {
             label = R.string.continue_to_google_billing;

@@ -100,7 +100,7 @@ public final class SettingsScreenLambda extends zc.g_2 implements yc.f_2 {
          u5_2.b(option, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65522);
          // The row is marked selected only when secondCapture's value equals option. changed & 14
          // forwards the rowScope bits computed above.
-         l8.w_2.m(rowScope, i9.a_2.f(((k0.e1_2)this.secondCapture).getValue(), option), null, null, null, null, d8.a_2.z(composer, -1975150229, new a6.SelectedOptionMark(option, 2)), composer, changed & 14 | 1572864, 30);
+         l8.w_2.m(rowScope, i9.a_2.f(((k0.e1_2)this.secondCapture).getValue(), option), null, null, null, null, d8.a_2.z(composer, -1975150229, new a6.SelectedOptionMark(option)), composer, changed & 14 | 1572864, 30);
          return;
       }
       default: {
