@@ -1,14 +1,13 @@
 /* Stand-in for kotlinx.coroutines.internal.ContextScope (final in kotlinx-coroutines): a CoroutineScope
    over a coroutine context. It is every one of the app's names of CoroutineScope (id.w_2,
-   coroutines.CoroutineScope, ...), so a scope made here, or a real scope wrapped with of(), can be cast
+   coroutines.CoroutineScope), so a scope made here, or a real scope wrapped with of(), can be cast
    to any of them; launching in it launches in the real context. */
 package internal;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextScope implements id.w_2,
-        coroutines.CoroutineScope, CoroutineScope {
+public final class ContextScope implements id.w_2, coroutines.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext coroutineContext) {

@@ -4,7 +4,6 @@
    row; to its stand-in). */
 package l8;
 
-import androidx.compose.foundation.layout.ColumnScope;
 
 public final class w_2 {
     /** Size(width, height) */
@@ -23,7 +22,8 @@ public final class w_2 {
         which shows the content at once while visible. */
     public static void n(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer,
+                changed, defaults);
     }
 
     /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): forwards to the

@@ -2,5 +2,5 @@
 package layouts;
 
 public final class Arrangements {
-    public static final layout.Arrangements.Named top = layout.Arrangements.TOP;
+    public static final androidx.compose.foundation.layout.Arrangement.Named top = layout.Arrangements.TOP;
 }

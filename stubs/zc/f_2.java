@@ -1,7 +1,6 @@
-/* merged statics used by the app's files; written here: Jetpack Compose's SnapshotStateKt (p0 = mutableStateOf, R = derivedStateOf, z0 = rememberUpdatedState, F = collectAsState), kotlinx.coroutines' CoroutineScope.cancel (x), ViewTreeLifecycleOwner get/set (Z, C0) and Intrinsics.checkNotNull (v), forwarding to them and g = LazyColumn (to the foundation stand-in). T hands a pointer input scope's events to a collector (see it); b = Button (to the material stand-in). */
+/* Merged statics used by the app's files; written here: Jetpack Compose's SnapshotStateKt (p0 = mutableStateOf, R = derivedStateOf, z0 = rememberUpdatedState, F = collectAsState), kotlinx.coroutines' CoroutineScope.cancel (x), ViewTreeLifecycleOwner get/set (Z, C0) and Intrinsics.checkNotNull (v), forwarding to them and g = LazyColumn (to the foundation stand-in). T hands a pointer input scope's events to a collector (see it); b = Button (to the material stand-in). */
 package zc;
 
-import kotlinx.coroutines.CoroutineScope;
 
 public final class f_2  {
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> p0(T value) {
@@ -58,11 +57,11 @@ public final class f_2  {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    /** The Icons.Filled.Info getter (forwards to the icons stand-in). */
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content). */
     public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -8,7 +8,7 @@ package androidx.compose.runtime;
 import androidx.compose.ui.node.UiNode;
 import java.util.ArrayDeque;
 
-public final class UiNodeApplier implements app.ui.lambda.c_2, Applier, runtime.NodeApplier {
+public final class UiNodeApplier implements app.ui.lambda.c_2, runtime.NodeApplier {
     private final UiNode root;
     private final ArrayDeque<Object> stack = new ArrayDeque<>();
 

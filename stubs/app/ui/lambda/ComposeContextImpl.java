@@ -5,12 +5,11 @@ import androidx.compose.runtime.Applier;
 
 public class ComposeContextImpl extends ComposerImpl {
     public int compoundKey;
-    /** The applier, under the type this name's callers read it as. */
     public final Applier applier;
 
     protected ComposeContextImpl(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
-        applier = (Applier) getApplier();
+        applier = getApplier();
     }
 
     @Override

@@ -10,7 +10,7 @@ public class x_2 extends ComposeContextImpl {
 
     protected x_2(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
-        a = (Applier) applier;
+        a = applier;
     }
 
     @Override
