@@ -4,7 +4,6 @@ package animation;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusManager;
 
 public final class ModifierHelpers {
     public static AnyModifier then(Modifier modifier, Modifier other) {

@@ -1,4 +1,4 @@
-/* merged Runnable name used by the app's files; kind 17 is Cloud Firestore's garbage-collection
+/* Merged Runnable name used by the app's files; kind 17 is Cloud Firestore's garbage-collection
  * run: the stand-in keeps no local cache, so there is nothing to collect, and it starts the scheduler
  * (ab.s0_2) it belongs to again for the next run. */
 package b;

@@ -1,8 +1,7 @@
 /* Name of androidx.activity.ComponentActivity used by the app (f = getDefaultViewModelProviderFactory,
    which Hilt's activity base overrides, g = getDefaultViewModelCreationExtras, j = getViewModelStore); extends it.
    Its lifecycle is an androidx.lifecycle.s_2 (made on first use, as
-   ComponentActivity requires, and driven by the framework like the registry it replaces) and it is a
-   SavedStateRegistryOwner, so the app's casts hold. */
+   ComponentActivity requires, and driven by the framework like the registry it replaces). */
 package b;
 
 import androidx.activity.ComponentActivity;
@@ -12,9 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.s_2;
-import androidx.savedstate.SavedStateRegistryOwner;
 
-public class o_2 extends ComponentActivity implements SavedStateRegistryOwner {
+public class o_2 extends ComponentActivity {
     private s_2 lifecycle;
 
     public h1_2 f() {

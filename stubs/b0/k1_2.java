@@ -1,4 +1,4 @@
-/* merged name used by the app's files; written here: Jetpack Compose's RecomposeScopeImplKt.updateChangedFlags (P), forwarding to androidx.compose.runtime. Also z (a font style), j (a Rect from offset and size) and I (a gRPC stream tracer callback). The app's main screen and main route composables (g and l) forward to com.garlelio.deviseht.ui.MainScreenKt. */
+/* Merged name used by the app's files; written here: Jetpack Compose's RecomposeScopeImplKt.updateChangedFlags (P), forwarding to androidx.compose.runtime. Also z (a font style), j (a Rect from offset and size) and I (a gRPC stream tracer callback). The app's main screen and main route composables (g and l) forward to com.garlelio.deviseht.ui.MainScreenKt. */
 package b0;
 
 public class k1_2  {

@@ -1,7 +1,6 @@
 /* One Function1 lambda class of the app's files for several bodies (kind picks the body); written here: kind 20 = SnapshotStateObserver's read observer, which records a read state in the observer's current scope map. */
 package callbacks;
 
-import kotlin.jvm.functions.Function1;
 
 public final class ReadObserver implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;

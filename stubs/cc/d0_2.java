@@ -1,4 +1,4 @@
-/* merged statics used by the app's files; written here: Jetpack Compose's ComposerKt.composeRuntimeError (d), removeCurrentGroup (r) and the composition tracer field (i, never set here). Also h_3, the cache of the Filled.Policy icon the settings screen builds. */
+/* Merged statics used by the app's files; written here: Jetpack Compose's ComposerKt.composeRuntimeError (d), removeCurrentGroup (r) and the composition tracer field (i, never set here). Also h_3, the cache of the Filled.Policy icon the settings screen builds. */
 package cc;
 
 import androidx.compose.runtime.RememberManager;

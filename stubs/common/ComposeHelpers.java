@@ -1,4 +1,4 @@
-/* merged statics used by the app's files; written here: Jetpack Compose's ComposablesKt.invalidApplier and ComposableLambdaKt.composableLambda (rememberBlock), forwarding to androidx.compose.runtime. Its app composable selectionMenu (the converter's labelled selection menus) is written here too, on the material stand-ins. */
+/* Merged statics used by the app's files; written here: Jetpack Compose's ComposablesKt.invalidApplier and ComposableLambdaKt.composableLambda (rememberBlock), forwarding to androidx.compose.runtime. Its app composable selectionMenu (the converter's labelled selection menus) is written here too, on the material stand-ins. */
 package common;
 
 public final class ComposeHelpers  {

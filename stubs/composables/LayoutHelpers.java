@@ -1,4 +1,4 @@
-/* merged statics used by the app's files; written here: Jetpack Compose's Updater.set (updateNode), forwarding to androidx.compose.runtime.Updater, and Transition.Crossfade (crossfade), forwarding to androidx.compose.animation.CrossfadeKt. Also the app's optionsPanel (the market list's ordering choices, restarted by ui.lambdas.PanelLambda kind 2). */
+/* Merged statics used by the app's files; written here: Jetpack Compose's Updater.set (updateNode), forwarding to androidx.compose.runtime.Updater, and Transition.Crossfade (crossfade), forwarding to androidx.compose.animation.CrossfadeKt. Also the app's optionsPanel (the market list's ordering choices, restarted by ui.lambdas.PanelLambda kind 2). */
 package composables;
 
 public final class LayoutHelpers  {

@@ -1,4 +1,4 @@
-/* merged statics used by the app's files: Jetpack Compose's ComposableLambdaKt and ComposablesKt.invalidApplier; forwards to androidx.compose.runtime. */
+/* Merged statics used by the app's files: Jetpack Compose's ComposableLambdaKt and ComposablesKt.invalidApplier; forwards to androidx.compose.runtime. */
 package compose;
 
 public final class ComposableLambdaKt {

@@ -1,4 +1,4 @@
-/* merged statics used by the app's files: Jetpack Compose's ComposableLambdaKt (forwards to androidx.compose.runtime.internal.ComposableLambdaKt) and Room's CursorUtil.getColumnIndexOrThrow (forwards to androidx.room.util.CursorUtil). */
+/* Merged statics used by the app's files: Jetpack Compose's ComposableLambdaKt (forwards to androidx.compose.runtime.internal.ComposableLambdaKt) and Room's CursorUtil.getColumnIndexOrThrow (forwards to androidx.room.util.CursorUtil). */
 package compose;
 
 public final class ComposeUtils {

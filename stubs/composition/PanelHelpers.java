@@ -1,4 +1,4 @@
-/* merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt.composableLambda and ComposablesKt.invalidApplier, forwarding to androidx.compose.runtime, and transitionContent = Transition.AnimatedContent(modifier, transitionSpec,
+/* Merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt.composableLambda and ComposablesKt.invalidApplier, forwarding to androidx.compose.runtime, and transitionContent = Transition.AnimatedContent(modifier, transitionSpec,
    contentAlignment, contentKey, content), forwarding to androidx.compose.animation.AnimatedContentKt. */
 package composition;
 

@@ -1,4 +1,4 @@
-/* merged class: androidx.activity.result.contract.ActivityResultContract (the contract the app's ContentLambda
+/* Merged class: androidx.activity.result.contract.ActivityResultContract (the contract the app's ContentLambda
    registers; subclasses give the intent and read the result) and Compose's ComposableLambdaKt
    .composableLambdaInstance (lambdaInstance, forwarding to the runtime's d8.a_2.A). */
 package contracts;

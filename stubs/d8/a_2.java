@@ -1,7 +1,6 @@
-/* merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt (z = composableLambda, remembered; A = composableLambdaInstance) and ComposablesKt.invalidApplier (O), forwarding to androidx.compose.runtime; PointerEventKt's changedToDownIgnoreConsumed (v) and positionChangeInternal (a0); j, an icon cache the app's code fills; and the app's h = settings row (forwards to settings.SettingsItem), b = padded list screen (a LazyColumn padded by the given dp, whose items content adds; it restarts through app.ui.home.ScreenWrapper) and f = market list header (forwards to app.market.MarketSections.ratesHeader). */
+/* Merged statics used by the app's files; written here: Jetpack Compose's ComposableLambdaKt (z = composableLambda, remembered; A = composableLambdaInstance) and ComposablesKt.invalidApplier (O), forwarding to androidx.compose.runtime; PointerEventKt's changedToDownIgnoreConsumed (v) and positionChangeInternal (a0); j, an icon cache the app's code fills; and the app's h = settings row (forwards to settings.SettingsItem), b = padded list screen (a LazyColumn padded by the given dp, whose items content adds; it restarts through app.ui.home.ScreenWrapper) and f = market list header (forwards to app.market.MarketSections.ratesHeader). */
 package d8;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class a_2  {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl z(androidx.compose.runtime.Composer composer, int key, Object block) {

@@ -1,4 +1,4 @@
-/* merged anonymous Flow of kotlinx.coroutines' map (the name the app's files use): a kotlinx Flow that maps
+/* Merged anonymous Flow of kotlinx.coroutines' map (the name the app's files use): a kotlinx Flow that maps
    each upstream value with the lambda its kind names (kind 2: UserPreferences' chosen-UX flag). */
 package flow
 

@@ -2,7 +2,6 @@
    Function0, and its invoke forwards to call, so Kotlin code and the coroutine machinery can call the app's lambdas. */
 package fn;
 
-import kotlin.jvm.functions.Function0;
 
 public interface Func0 extends kotlin.jvm.functions.Function0<Object> {
     Object call();

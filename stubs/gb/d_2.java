@@ -1,4 +1,4 @@
-/* Name of the class of Jetpack Compose's empty-slot marker: its one object is androidx.compose.runtime.Composer.Empty (also com.google.android.gms.internal.ads.yk.Y), which rememberedValue() returns for an empty slot. merged TextFieldDelegate.onEditCommand into this name as f. */
+/* Name of the class of Jetpack Compose's empty-slot marker: its one object is androidx.compose.runtime.Composer.Empty (also com.google.android.gms.internal.ads.yk.Y), which rememberedValue() returns for an empty slot. Its member f (TextFieldDelegate.onEditCommand) shares this name. */
 package gb;
 
 public class d_2 implements sentinel.Sentinel {

@@ -1,4 +1,4 @@
-/* merged outlines used by the app's files. Written here: exitScene, androidx.transition's exit of the scene
+/* Merged outlines used by the app's files. Written here: exitScene, androidx.transition's exit of the scene
  * a scene root's tag (R.id.transition_current_scene) holds, as TransitionManager.beginDelayedTransition calls it.
  * The app sets no scene, so the tag is null or an exit action (Runnable) that is run. Also rememberCallback,
  * a composable callback of app/history/delete/TopBarContent. */

@@ -1,4 +1,4 @@
-/* merged statics used by the app's files: Jetpack Compose's ComposableLambdaKt (lambdaFor = composableLambda) and ComposablesKt.invalidApplier; forwards to androidx.compose.runtime. */
+/* Merged statics used by the app's files: Jetpack Compose's ComposableLambdaKt (lambdaFor = composableLambda) and ComposablesKt.invalidApplier; forwards to androidx.compose.runtime. */
 package helpers;
 
 public final class ComposeHelpers {

@@ -5,7 +5,6 @@ package jvm;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ParcelWriter {
     public static internal.ContextScope coroutineScope(CoroutineContext context) {

@@ -1,7 +1,6 @@
 /* Other name of Jetpack Compose's Composer used by the app's files; the one composer is androidx.compose.runtime.ComposerImpl. */
 package k0;
 
-import androidx.compose.runtime.Composer;
 
 public interface i_2 extends androidx.compose.runtime.Composer {
 }

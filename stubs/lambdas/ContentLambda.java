@@ -1,7 +1,6 @@
 /* Other name of Jetpack Compose's ComposableLambda (a layout's modifier materializer; invokeContent = invoke); the one implementation is androidx.compose.runtime.internal.ComposableLambdaImpl. */
 package lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 public interface ContentLambda extends androidx.compose.runtime.internal.ComposableLambda {
     default Object invokeContent(Object updater, Object composer, int changed) {

@@ -7,7 +7,6 @@ package lists;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ItemLambda implements Function1<Object, Object> {
     private final Function1<Object, Object> selector;

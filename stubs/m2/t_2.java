@@ -1,4 +1,4 @@
-/* merged lambda class of the app's files (kind picks the body); written here: kind 4 = rememberNavController's init, which creates the NavHostController (g4.a0_2) for the context. */
+/* Merged lambda class of the app's files (kind picks the body); written here: kind 4 = rememberNavController's init, which creates the NavHostController (g4.a0_2) for the context. */
 package m2;
 
 public final class t_2 implements kotlin.jvm.functions.Function0<Object> {

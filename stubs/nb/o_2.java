@@ -1,4 +1,4 @@
-/* merged lambda name used by the app's files: Firebase Messaging's auto-init handler of
+/* Merged lambda name used by the app's files: Firebase Messaging's auto-init handler of
  * data-collection-default changes, for the auto-init holder it captures. There is no messaging
  * service to start here, so a change needs no action. */
 package nb;

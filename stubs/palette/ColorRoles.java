@@ -1,7 +1,6 @@
 /*
- * Name of androidx.compose.material3.ColorScheme used by the app's files: the last of
- * its names (lightColorScheme makes this class, so the scheme is every name); background() and
- * surface() are its getters.
+ * Name of androidx.compose.material3.ColorScheme used by the app's files (lightColorScheme makes
+ * this class); background() and surface() are its getters.
  */
 package palette;
 

@@ -1,4 +1,4 @@
-/* merged lambda class of the app's files (kind picks the body); written here: kind 8 = the NavHostController saver's restore block, which creates a controller for the context and restores the saved Bundle into it. */
+/* Merged lambda class of the app's files (kind picks the body); written here: kind 8 = the NavHostController saver's restore block, which creates a controller for the context and restores the saved Bundle into it. */
 package q1;
 
 public final class m1_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,7 +1,6 @@
 /* Other name of Jetpack Compose's Applier (insertAt = insertTopDown, descend = down); the one applier is androidx.compose.runtime.UiNodeApplier. */
 package runtime;
 
-import androidx.compose.runtime.Applier;
 
 public interface NodeApplier extends androidx.compose.runtime.Applier {
     default void insertAt(int index, Object node) {

@@ -1,4 +1,4 @@
-/* merged lambda class of the app's files (float, scope, kind); written here: kind 3 = constraintlayout-compose's
+/* Merged lambda class of the app's files (float, scope, kind); written here: kind 3 = constraintlayout-compose's
    ConstrainScope horizontalBias setter task, run on the solver state (state.constraints(id).horizontalBias(bias)).
    Nothing solves in the stand-in, so running it records the bias on the scope, as SizeTask records sizes. */
 package s;

@@ -1,4 +1,4 @@
-/* merged statics: androidx.lifecycle.ViewModelKt.getViewModelScope (z), Preconditions.checkNotEmpty (k), and the
+/* Merged statics: androidx.lifecycle.ViewModelKt.getViewModelScope (z), Preconditions.checkNotEmpty (k), and the
    app's network check before the consent or purchase flow (x: whether the device has a connected network that
    reaches the internet). Two more members of this merged class belong to Compose: F = constraintlayout-compose's
    rememberConstraintLayoutMeasurePolicy (nothing measures here: the policy names the layout, and the helpers-changed

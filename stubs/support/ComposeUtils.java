@@ -1,4 +1,4 @@
-/* merged statics used by the app's files; written here: Jetpack Compose's RecomposeScopeImplKt.updateChangedFlags, forwarding to androidx.compose.runtime, and the app's searchField (forwarding to searchbar.SearchBarKt, restarted by ui.lambdas.AnimatedFloatLambda kind 5) and sheetLayout (the conversion sheet's content, restarted by ui.lambdas.PanelLambda kind 4). Its animatedVisibility belongs to the animation stand-in. */
+/* Merged statics used by the app's files; written here: Jetpack Compose's RecomposeScopeImplKt.updateChangedFlags, forwarding to androidx.compose.runtime, and the app's searchField (forwarding to searchbar.SearchBarKt, restarted by ui.lambdas.AnimatedFloatLambda kind 5) and sheetLayout (the conversion sheet's content, restarted by ui.lambdas.PanelLambda kind 4). Its animatedVisibility belongs to the animation stand-in. */
 package support;
 
 import androidx.compose.material.ButtonKt;

@@ -2,7 +2,6 @@
 package visuals;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.layout.ColumnScope;
 
 public final class Visibility {
     public static void inRow(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,

@@ -3,7 +3,6 @@ package widgets;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ListItemLambda implements Function1<Object, Object> {
     private final lists.ItemLambda lambda;

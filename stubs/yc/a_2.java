@@ -2,7 +2,6 @@
    Function0, and its invoke forwards to n, so Kotlin code and the coroutine machinery can call the app's lambdas. */
 package yc;
 
-import kotlin.jvm.functions.Function0;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object n();

@@ -1,4 +1,4 @@
-/* merged Runnable name used by the app's files; kinds 0 and 1 finish Mobile Ads' initialization
+/* Merged Runnable name used by the app's files; kinds 0 and 1 finish Mobile Ads' initialization
  * (manager.e(context)) on the executor that runs it. */
 package app.parcel;
 

@@ -1,4 +1,4 @@
-/* merged statics class used by the app's files (see stubs/README.md). Here: doubleToFixed = Compose's Int.sp
+/* Merged statics class used by the app's files (see stubs/README.md). Here: doubleToFixed = Compose's Int.sp
  * (forwards to app.util.AppHelpers.toSp). */
 package app.shared;
 

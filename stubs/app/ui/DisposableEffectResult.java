@@ -1,4 +1,4 @@
-/* merged DisposableEffectResult class of the app's files (kind picks what dispose undoes); written here: kind 1 = BackHandler's, which removes its OnBackPressedCallback. */
+/* Merged DisposableEffectResult class of the app's files (kind picks what dispose undoes); written here: kind 1 = BackHandler's, which removes its OnBackPressedCallback. */
 package app.ui;
 
 public final class DisposableEffectResult implements androidx.compose.runtime.DisposableEffectResult {

@@ -1,7 +1,6 @@
-/* merged DisposableEffectResult class of the app's files (kind picks what dispose undoes); written here: kind 8, which calls the Function0 that a State holds (its latest onDispose block). */
+/* Merged DisposableEffectResult class of the app's files (kind picks what dispose undoes); written here: kind 8, which calls the Function0 that a State holds (its latest onDispose block). */
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 
 public final class DisposeEffect implements androidx.compose.runtime.DisposableEffectResult {
     private final int kind;

@@ -1,4 +1,4 @@
-/* merged DisposableEffectResult class of the app's files (kind picks what dispose undoes): kind 0 = rememberLauncherForActivityResult's, which unregisters the launcher; kind 11 = a Popup's, which takes its window off the screen. */
+/* Merged DisposableEffectResult class of the app's files (kind picks what dispose undoes): kind 0 = rememberLauncherForActivityResult's, which unregisters the launcher; kind 11 = a Popup's, which takes its window off the screen. */
 package app.ui;
 
 public final class DisposeResult implements androidx.compose.runtime.DisposableEffectResult {

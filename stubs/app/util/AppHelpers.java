@@ -1,4 +1,4 @@
-/* merged static helpers used by the app's files under one name. The library parts are here:
+/* Merged static helpers used by the app's files under one name. The library parts are here:
  * Play services' SafeParcelReader (forwards to
  * com.google.android.gms.common.internal.safeparcel.SafeParcelReader), Kotlin's null checks
  * (forward to kotlin.jvm.internal.Intrinsics), Room's DBUtil.query, core-ktx's bundleOf and

@@ -26,7 +26,7 @@ import sheet.v3_2;
 public final class SettingsScreen {
     public static void renderSettings(ConversionNavigator navigator, MainActivity activity, MainViewModel mainViewModel,
             id.w_2 scope, v3_2 dialogHost, i3_2 adsFreeState, i3_2 purchasePendingState, Object composer, int changed) {
-        // The title is the settings title singleton and the back button is ContentLambda's icon button
+        // The title is the settings title singleton and the back button is AppBarContent's icon button
         // (index 3) whose click navigates up.
         Function2<Object, Object, Object> topBar = (c, flags) -> {
             AppBarKt.TopAppBar(app.ui.home.ComposableLambdas.composableOne, null, new app.ui.AppBarContent(navigator, 3),

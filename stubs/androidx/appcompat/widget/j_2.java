@@ -1,4 +1,4 @@
-/* merged Runnable name used by the app's files; kind 10 is Play Billing's acknowledge timeout: it
+/* Merged Runnable name used by the app's files; kind 10 is Play Billing's acknowledge timeout: it
  * gives the listener (r5.j_2, handleBillingError) the client's timeout result. */
 package androidx.appcompat.widget;
 

@@ -8,7 +8,6 @@ package androidx.compose.material;
 import androidx.compose.foundation.StandIn;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.ColumnScope;
 
 public final class AndroidMenu_androidKt {
     public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, Object content, Object composer) {

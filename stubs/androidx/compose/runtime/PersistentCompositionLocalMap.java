@@ -1,6 +1,6 @@
 /*
  * Stand-in for Jetpack Compose's PersistentCompositionLocalMap (see stubs/README.md): an unchanging
- * map of provided locals; providing makes a new map. It is also every local-map name of the app's files.
+ * map of provided locals; providing makes a new map.
  */
 package androidx.compose.runtime;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Jetpack Compose's BiasAlignment (see ../README.md): the alignments of
- * Alignment.Companion, each under every name the app's files give it.
+ * Alignment.Companion.
  */
 package androidx.compose.ui;
 

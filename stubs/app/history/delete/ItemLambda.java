@@ -4,7 +4,6 @@ package app.history.delete;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ItemLambda implements Function1<Object, Object> {
     private final lists.ItemLambda lambda;

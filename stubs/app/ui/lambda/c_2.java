@@ -1,7 +1,6 @@
 /* Name of Jetpack Compose's Applier (b = getCurrent); the one applier is androidx.compose.runtime.UiNodeApplier. */
 package app.ui.lambda;
 
-import androidx.compose.runtime.Applier;
 
 public interface c_2 extends androidx.compose.runtime.Applier {
     default Object b() {

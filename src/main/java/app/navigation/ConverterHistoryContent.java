@@ -60,12 +60,12 @@ public final class ConverterHistoryContent extends zc.g_2 implements yc.g_2 {
                     i9.a_2.w(entry, "it");
                     DeviceHelper deviceHelper = activity.getContextUtils();
                     UserPreferences preferences = activity.getPersistentStorage();
-                    j3_2 localDensity = q1.g1_2.f;
-                    // Density is looked up through the composer on every render instead of being
-                    // stored in a field.
-                    FocusManager density = (FocusManager) ((k0.x_2) composer).l(localDensity);
+                    j3_2 localFocusManager = q1.g1_2.f;
+                    // The focus manager is looked up through the composer on every render instead of
+                    // being stored in a field.
+                    FocusManager focusManager = (FocusManager) ((k0.x_2) composer).l(localFocusManager);
                     ConverterScreen.renderConverter($navigator, (e1_2) stateOrViewModel,
-                            (ConverterViewModel) viewModelOrScope, $activity, deviceHelper, preferences, density,
+                            (ConverterViewModel) viewModelOrScope, $activity, deviceHelper, preferences, focusManager,
                             composer, 2396728);
                     return;
                 }

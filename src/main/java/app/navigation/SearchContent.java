@@ -50,13 +50,13 @@ public final class SearchContent extends zc.g_2 implements yc.g_2 {
         ((Number) changedObject).intValue();
         i9.a_2.w(contentScope, "$this$composable");
         i9.a_2.w(entry, "it");
-        // Density is looked up through the composer on each call. Only the remaining arguments
-        // come from fields.
-        j3_2 localDensity = g1_2.f;
-        FocusManager density = (FocusManager) ((k0.x_2) composer).l(localDensity);
+        // The focus manager is looked up through the composer on each call. Only the remaining
+        // arguments come from fields.
+        j3_2 localFocusManager = g1_2.f;
+        FocusManager focusManager = (FocusManager) ((k0.x_2) composer).l(localFocusManager);
         // 17076808 is a fixed flags value; the incoming changed argument is unboxed and ignored.
         Screens.renderSearch($navigator, $activity, $vm, $scope, $repository, $topAppBarScrollState, $searchQuery,
-                density, composer, 17076808);
+                focusManager, composer, 17076808);
         return oc.i_2.a;
     }
 }

@@ -33,16 +33,16 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     public final MutableState $query;
     public final MutableState $active;
     public final ComposeState $isActive;
-    public final FocusManager $localDensity;
+    public final FocusManager $focusManager;
     public final ConversionNavigator $viewModel;
 
-    public SearchScreenContent(FocusRequester focusRequester, MutableState query, MutableState active, ComposeState isActive, FocusManager density, ConversionNavigator conversionNavigator) {
+    public SearchScreenContent(FocusRequester focusRequester, MutableState query, MutableState active, ComposeState isActive, FocusManager focusManager, ConversionNavigator conversionNavigator) {
         super(2);
         this.$focusRequester = focusRequester;
         this.$query = query;
         this.$active = active;
         this.$isActive = isActive;
-        this.$localDensity = density;
+        this.$focusManager = focusManager;
         this.$viewModel = conversionNavigator;
     }
 
@@ -62,6 +62,6 @@ public final class SearchScreenContent extends Lambda implements Function2 {
         long color = ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemes.LOCAL_COLOR_SCHEME)).topBarColor();
         // Both children are remembered under fixed keys, so each pass reuses their lambdas instead
         // of allocating new ones.
-        AppBarKt.TopAppBar(ComposableLambdas.rememberComposableLambda(composer, -1502749966, new SearchBarContent(this.$focusRequester, this.$query, this.$active, this.$isActive)), null, ComposableLambdas.rememberComposableLambda(composer, -1297795980, new ContentWrapper(this.$localDensity, this.$viewModel, 2)), null, color, 0L, 0, composer, 1573254, 42);
+        AppBarKt.TopAppBar(ComposableLambdas.rememberComposableLambda(composer, -1502749966, new SearchBarContent(this.$focusRequester, this.$query, this.$active, this.$isActive)), null, ComposableLambdas.rememberComposableLambda(composer, -1297795980, new ContentWrapper(this.$focusManager, this.$viewModel, 2)), null, color, 0L, 0, composer, 1573254, 42);
     }
 }

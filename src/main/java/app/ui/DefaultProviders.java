@@ -69,7 +69,7 @@ public final class DefaultProviders extends Lambda implements Function0 {
     public static final DefaultProviders shapesProvider2 = new DefaultProviders(25);
     public static final DefaultProviders shadowProvider = new DefaultProviders(26);
     public static final DefaultProviders textStyleProvider2 = new DefaultProviders(27);
-    public static final DefaultProviders paletteStateProvider = new DefaultProviders(28);
+    public static final DefaultProviders shapesProvider3 = new DefaultProviders(28);
 
     /**
      * Kinds 0 to 28 each have their own branch in invoke. Any other kind gets the clock chosen in

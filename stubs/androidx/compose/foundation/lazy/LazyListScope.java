@@ -4,7 +4,6 @@
  */
 package androidx.compose.foundation.lazy;
 
-import kotlin.jvm.functions.Function1;
 
 public interface LazyListScope {
     /** Adds one item; content is a Function3 (LazyItemScope, composer, changed). */

@@ -1,4 +1,4 @@
-/* merged name (placed in the protobuf package) of Cloud Firestore's QuerySnapshot iterator, which
+/* Merged name (placed in the protobuf package) of Cloud Firestore's QuerySnapshot iterator, which
  * the app's files cast QuerySnapshot.iterator() to: walks the snapshot's documents in order. */
 package androidx.datastore.preferences.protobuf;
 

@@ -76,7 +76,7 @@ public final class LatestRateLoader extends SuspendLambda implements Function2<O
             int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursor, "saleRate");
             int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursor, "rateType");
             int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursor, "rateFromDate");
-            // Stays null when the cursor has no row, so bankRate is cleared when no rate of that
+            // Stays null when the cursor has no row, so stateHolder.element is cleared when no rate of that
             // type is stored.
             BankRateDetails bankRateDetails = null;
             if (cursor.moveToFirst()) {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lists.ItemLambda;
 
 /**
- * Fills the lazy column in display order: a message header, a second header item, one row per bank
+ * Fills the lazy column in display order: the rates header, the order choice, one row per bank
  * rate, then the footer.
  */
 public final class RateLazyColumnContent extends Lambda implements Function1 {

@@ -1,4 +1,4 @@
-/* merged static holder used by the app's files; written here: Y = Jetpack Compose's empty-slot marker androidx.compose.runtime.Composer.Empty. Also constraint-layout's anchor clearing before a new link (z = clearLeft: the left-to-left and left-to-right targets r and s_3; A = clearRight: t and u; q2.b_2 holds them as plain fields, so the layout direction changes nothing). And b0 = ContentScale.Crop (to its stand-in). */
+/* Merged static holder used by the app's files; written here: Y = Jetpack Compose's empty-slot marker androidx.compose.runtime.Composer.Empty. Also constraint-layout's anchor clearing before a new link (z = clearLeft: the left-to-left and left-to-right targets r and s_3; A = clearRight: t and u; q2.b_2 holds them as plain fields, so the layout direction changes nothing). And b0 = ContentScale.Crop (to its stand-in). */
 package com.google.android.gms.internal.ads;
 
 public final class yk {
